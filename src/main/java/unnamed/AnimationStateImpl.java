@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class AnimationStateImpl implements gq2 {
+    public final j83 scope;
+    public final ju1 valueState;
+    public tf velocityRef;
+    public long lastFrameTimeNanos;
+    public long finishedTimeNanos;
+    public boolean isRunning;
+
+    @Override
+    public final Object getValue() {
+        return this.valueState.getValue();
+    }
+
+    public AnimationStateImpl(j83 scope, Object obj, tf initialVelocity, int i) {
+        // When bit 4 of i is set, initialVelocity is dropped as null. Both timestamps start at
+        // Long.MIN_VALUE and isRunning starts false.
+        this(scope, obj, (i & 4) != 0 ? null : initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    public AnimationStateImpl(j83 scope, Object obj, tf initialVelocity, long j, long j2, boolean z) {
+        this.scope = scope;
+        ju1 state = s81.I(obj);
+        this.valueState = state;
+        tf velocity;
+        if (initialVelocity != null) {
+            // A supplied velocity is passed through uc.B. When none is supplied, one is made from
+            // scope.a for the value and then d() is applied.
+            velocity = uc.B(initialVelocity);
+        } else {
+            velocity = (tf) scope.a.i(obj);
+            velocity.d();
+        }
+        this.velocityRef = velocity;
+        this.lastFrameTimeNanos = j;
+        this.finishedTimeNanos = j2;
+        this.isRunning = z;
+    }
+
+    public final String toString() {
+        Object value = this.valueState.getValue();
+        Object velocity = getVelocity();
+        boolean z = this.isRunning;
+        long j = this.lastFrameTimeNanos;
+        long j2 = this.finishedTimeNanos;
+        StringBuilder sb = new StringBuilder();
+        sb.append("AnimationState(value=");
+        sb.append(value);
+        sb.append(", velocity=");
+        sb.append(velocity);
+        sb.append(", isRunning=");
+        sb.append(z);
+        sb.append(", lastFrameTimeNanos=");
+        sb.append(j);
+        sb.append(", finishedTimeNanos=");
+        sb.append(j2);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public final Object getVelocity() {
+        // Converted through scope.b on every call rather than stored.
+        return this.scope.b.i(this.velocityRef);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract AutoCloseable base with no members, so each subclass must supply close().
+ */
+public abstract class CloseableResource implements AutoCloseable {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ContentRenderer extends CallableContent {
+    /**
+     * Composable callback with five values; composer and the change flags come last.
+     */
+    Object render(String text, Boolean flag, ContentState state, Object value, Object other, Composer composer, Integer changed);
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import android.view.View;
+import android.view.translation.ViewTranslationCallback;
+
+/**
+ * Each callback first sets the manager's display mode, then walks every node. All three callbacks
+ * always return true.
+ */
+public final class ContentTranslationCallback implements ViewTranslationCallback {
+    public static final ContentTranslationCallback INSTANCE = new ContentTranslationCallback();
+
+    @Override
+    public final boolean onHideTranslation(View view) {
+        q9 manager = ((c9) view).getContentCaptureManager$androidx_compose_ui_ui();
+        manager.getClass();
+        // The mode is set before walking, so it changes even when the map holds no nodes.
+        manager.i = n9.SHOW_ORIGINAL;
+        lz0 nodes = manager.g();
+        Object[] values = nodes.c;
+        long[] metadata = nodes.a;
+        int length = metadata.length - 2;
+        // With fewer than two metadata words there is nothing to walk.
+        if (length < 0) {
+            return true;
+        }
+        // Walks the occupied slots of the node map, eight per metadata word.
+        int i = 0;
+        while (true) {
+            long j = metadata[i];
+            // When this mask test matches, the whole word is skipped and none of its eight slots
+            // are read.
+            if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                // This gives 8 for every word before the last. When i equals length, (~0) >>> 31
+                // is 1, so the last word yields 7, and the check below then returns.
+                int i2 = 8 - ((~(i - length)) >>> 31);
+                for (int i3 = 0; i3 < i2; i3++) {
+                    // Only slots whose low metadata byte has its top bit clear are read. The shift
+                    // at the bottom brings the next slot's byte down.
+                    if ((255 & j) < 128) {
+                        // The slot index is word times 8 plus the position, so word 2, position 5
+                        // reads values[21].
+                        yl1 config = ((k3) values[(i << 3) + i3]).a.d.d;
+                        Object translated = config.h(ug2.F);
+                        // Only nodes currently marked TRUE are switched to FALSE. Nodes with a
+                        // null or FALSE value are left as they are.
+                        if (z01.m0(translated, Boolean.TRUE)) {
+                            d1 action = (d1) config.h(lg2.m);
+                            if (action != null) {
+                                qr0 setShowing = (qr0) action.b;
+                                if (setShowing != null) {
+                                    setShowing.i(Boolean.FALSE);
+                                }
+                            }
+                        }
+                    }
+                    j >>= 8;
+                }
+                if (i2 != 8) {
+                    return true;
+                }
+            }
+            if (i == length) {
+                return true;
+            }
+            i++;
+        }
+    }
+
+    @Override
+    public final boolean onClearTranslation(View view) {
+        q9 manager = ((c9) view).getContentCaptureManager$androidx_compose_ui_ui();
+        manager.getClass();
+        manager.i = n9.SHOW_ORIGINAL;
+        lz0 nodes = manager.g();
+        Object[] values = nodes.c;
+        long[] metadata = nodes.a;
+        int length = metadata.length - 2;
+        if (length < 0) {
+            return true;
+        }
+        int i = 0;
+        while (true) {
+            long j = metadata[i];
+            if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                int i2 = 8 - ((~(i - length)) >>> 31);
+                for (int i3 = 0; i3 < i2; i3++) {
+                    if ((255 & j) < 128) {
+                        yl1 config = ((k3) values[(i << 3) + i3]).a.d.d;
+                        Object translated = config.h(ug2.F);
+                        // Unlike hide and show, any non-null marker triggers the clear action,
+                        // whether it is TRUE or FALSE.
+                        if (translated != null) {
+                            d1 action = (d1) config.h(lg2.n);
+                            if (action != null) {
+                                fr0 clear = (fr0) action.b;
+                                if (clear != null) {
+                                    clear.a();
+                                }
+                            }
+                        }
+                    }
+                    j >>= 8;
+                }
+                if (i2 != 8) {
+                    return true;
+                }
+            }
+            if (i == length) {
+                return true;
+            }
+            i++;
+        }
+    }
+
+    @Override
+    public final boolean onShowTranslation(View view) {
+        q9 manager = ((c9) view).getContentCaptureManager$androidx_compose_ui_ui();
+        manager.getClass();
+        manager.i = n9.SHOW_TRANSLATED;
+        lz0 nodes = manager.g();
+        Object[] values = nodes.c;
+        long[] metadata = nodes.a;
+        int length = metadata.length - 2;
+        if (length < 0) {
+            return true;
+        }
+        int i = 0;
+        while (true) {
+            long j = metadata[i];
+            if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                int i2 = 8 - ((~(i - length)) >>> 31);
+                for (int i3 = 0; i3 < i2; i3++) {
+                    if ((255 & j) < 128) {
+                        yl1 config = ((k3) values[(i << 3) + i3]).a.d.d;
+                        Object translated = config.h(ug2.F);
+                        // This mirrors hide: only nodes marked FALSE are switched to TRUE.
+                        if (z01.m0(translated, Boolean.FALSE)) {
+                            d1 action = (d1) config.h(lg2.m);
+                            if (action != null) {
+                                qr0 setShowing = (qr0) action.b;
+                                if (setShowing != null) {
+                                    setShowing.i(Boolean.TRUE);
+                                }
+                            }
+                        }
+                    }
+                    j >>= 8;
+                }
+                if (i2 != 8) {
+                    return true;
+                }
+            }
+            if (i == length) {
+                return true;
+            }
+            i++;
+        }
+    }
+}

@@ -1,0 +1,927 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.view.textclassifier.TextClassification;
+
+import java.lang.invoke.VarHandle;
+import java.time.DayOfWeek;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import sh.hnet.clock.ClockApplication;
+
+/**
+ * One object serves many callbacks. caseIndex picks the behaviour, and arg1 to arg3 must be set
+ * before i is called, with types matching that case.
+ */
+public final class ContinuationDispatch implements qr0 {
+    public Object arg1;
+    public Object arg2;
+    public Object arg3;
+    public final byte caseIndex;
+
+    public ContinuationDispatch(byte caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object i(Object input) {
+        try {
+            ba3 unit = ba3.a;
+            switch (this.caseIndex) {
+                case 0: {
+                    qb1 lifecycleOwner = (qb1) this.arg2;
+                    qr0 onEvent = (qr0) this.arg1;
+                    fr0 onDispose = (fr0) this.arg3;
+                    ObserverLambda observer = new ObserverLambda((byte) 0);
+                    observer.arg1 = onEvent;
+                    // Fences like this order the field writes above before the object is handed to
+                    // another holder. Without one, those stores could be reordered with the ones
+                    // that publish it.
+                    VarHandle.storeStoreFence();
+                    // The observer is registered before the disposer is built. The disposer keeps
+                    // the same observer instance and owner, so it refers to exactly what was
+                    // added.
+                    lifecycleOwner.g().a(observer);
+                    DisposeLambda result = new DisposeLambda((byte) 0);
+                    result.arg1 = onDispose;
+                    result.arg2 = lifecycleOwner;
+                    result.arg3 = observer;
+                    VarHandle.storeStoreFence();
+                    return result;
+                }
+                case 1: {
+                    qr0 onDaysChange = (qr0) this.arg1;
+                    Alarm alarm = (Alarm) this.arg2;
+                    DayOfWeek day = (DayOfWeek) this.arg3;
+                    // DayOfWeek.getValue() runs from 1 (Monday) to 7 (Sunday), and that Integer is
+                    // what the set holds.
+                    boolean checked = (Boolean) input;
+                    Set days = alarm.days;
+                    Integer dayValue = day.getValue();
+                    LinkedHashSet updated;
+                    // A fresh LinkedHashSet is always built and passed on, so alarm.days itself is
+                    // not modified here. Existing order is kept and a newly checked day goes last.
+                    if (checked) {
+                        updated = new LinkedHashSet<>(dh1.e0(days.size() + 1));
+                        updated.addAll((Collection) days);
+                        // Checking a day that is already present leaves the set's contents
+                        // unchanged.
+                        updated.add(dayValue);
+                    } else {
+                        updated = new LinkedHashSet<>(dh1.e0(days.size()));
+                        // Drops only the first element equal to the day
+                        boolean removed = false;
+                        for (Object item : days) {
+                            boolean keep;
+                            if (!removed && z01.m0(item, dayValue)) {
+                                keep = false;
+                                removed = true;
+                            } else {
+                                keep = true;
+                            }
+                            if (keep) {
+                                updated.add(item);
+                            }
+                        }
+                    }
+                    onDaysChange.i(updated);
+                    return unit;
+                }
+                case 2: {
+                    em1 firstState = (em1) this.arg2;
+                    em1 secondState = (em1) this.arg1;
+                    AlarmStore store = (AlarmStore) this.arg3;
+                    bi2 scope = (bi2) input;
+                    ListItemLambda first = new ListItemLambda((byte) 1);
+                    first.arg1 = firstState;
+                    first.arg2 = secondState;
+                    VarHandle.storeStoreFence();
+                    y00 firstItem = new y00(1211014933, true, first);
+                    // Items are appended to scope.a in this order, each wrapped with its own fixed
+                    // int key.
+                    ArrayList items = scope.a;
+                    items.add(firstItem);
+                    ListItemLambda second = new ListItemLambda((byte) 2);
+                    second.arg1 = firstState;
+                    second.arg2 = secondState;
+                    VarHandle.storeStoreFence();
+                    items.add(new y00(801913918, true, second));
+                    ListItemLambda third = new ListItemLambda((byte) 3);
+                    third.arg1 = firstState;
+                    third.arg2 = secondState;
+                    VarHandle.storeStoreFence();
+                    items.add(new y00(-855194339, true, third));
+                    ListContentLambda content = new ListContentLambda((byte) 0);
+                    content.arg1 = store;
+                    content.arg2 = secondState;
+                    VarHandle.storeStoreFence();
+                    items.add(new y00(1782664700, true, content));
+                    return unit;
+                }
+                case 3: {
+                    fr0 callback = (fr0) this.arg3;
+                    em1 state = (em1) this.arg2;
+                    AlarmStore store = (AlarmStore) this.arg1;
+                    bi2 scope = (bi2) input;
+                    SectionContentLambda header = new SectionContentLambda((byte) 0);
+                    header.arg1 = callback;
+                    header.arg2 = state;
+                    VarHandle.storeStoreFence();
+                    y00 headerItem = new y00(-1492599554, true, header);
+                    ArrayList items = scope.a;
+                    items.add(headerItem);
+                    ListContentLambda content = new ListContentLambda((byte) 1);
+                    content.arg1 = store;
+                    content.arg2 = state;
+                    VarHandle.storeStoreFence();
+                    items.add(new y00(498316263, true, content));
+                    return unit;
+                }
+                case 4: {
+                    Alarm alarm = (Alarm) this.arg2;
+                    String description = (String) this.arg1;
+                    String stateDescription = (String) this.arg3;
+                    xg2 receiver = (xg2) input;
+                    // An empty label leaves the description unchanged. Otherwise m02.n combines
+                    // description, ", " and the label.
+                    vg2.g(receiver, alarm.label.length() != 0 ? m02.n(description, ", ", alarm.label) : description);
+                    vg2.r(receiver, stateDescription);
+                    return unit;
+                }
+                case 5: {
+                    so2 state = (so2) this.arg2;
+                    Object value = this.arg1;
+                    se continuation = (se) this.arg3;
+                    DisposeLambda result = new DisposeLambda((byte) 1);
+                    result.arg1 = state;
+                    result.arg2 = value;
+                    result.arg3 = continuation;
+                    VarHandle.storeStoreFence();
+                    return result;
+                }
+                case 6: {
+                    i42 previous = (i42) this.arg2;
+                    z63 scrollState = (z63) this.arg1;
+                    i42 velocity = (i42) this.arg3;
+                    kf animation = (kf) input;
+                    // delta is how far the animated value moved since the last frame; it is not
+                    // the absolute position.
+                    float delta = ((Number) animation.e.getValue()).floatValue() - previous.d;
+                    float before = scrollState.d.g();
+                    scrollState.b(before + delta);
+                    float consumed = Math.abs(before - scrollState.d.g());
+                    // previous.d moves to the animation's current value even when the step was not
+                    // fully consumed, so the next delta is measured from here.
+                    previous.d = ((Number) animation.e.getValue()).floatValue();
+                    velocity.d = ((Number) animation.b()).floatValue();
+                    // animation.a() is called only when the scroll absorbed less than the step by
+                    // more than half a unit. For example, delta 10 with 4 consumed differs by 6
+                    // and triggers the call.
+                    if (Math.abs(delta - consumed) > 0.5F) {
+                        animation.a();
+                    }
+                    return unit;
+                }
+                case 7: {
+                    StoredSettings stored = (StoredSettings) this.arg2;
+                    Settings defaults = (Settings) this.arg1;
+                    List available = (List) this.arg3;
+                    // Stored values are only taken when they are among the allowed ones
+                    int option = defaults.option;
+                    if (stored != null) {
+                        Integer storedOption = stored.option;
+                        if (storedOption != null && Settings.OPTIONS.contains(storedOption.intValue())) {
+                            option = storedOption;
+                        }
+                    }
+                    int choice = defaults.choice;
+                    if (stored != null) {
+                        Integer storedChoice = stored.choice;
+                        if (storedChoice != null && Settings.CHOICES.contains(storedChoice.intValue())) {
+                            choice = storedChoice;
+                        }
+                    }
+                    int format = defaults.format;
+                    if (stored != null) {
+                        Integer storedFormat = stored.format;
+                        if (storedFormat != null && Formats.ALL.contains(storedFormat.intValue())) {
+                            format = storedFormat;
+                        }
+                    }
+                    // The style is matched by enum constant name. No match, or no stored record,
+                    // keeps defaults.style.
+                    String styleName = stored != null ? stored.style : null;
+                    Style match = null;
+                    Iterator iterator = Style.getEntries().iterator();
+                    while (iterator.hasNext()) {
+                        Style candidate = (Style) iterator.next();
+                        if (z01.m0(candidate.name(), styleName)) {
+                            match = candidate;
+                            break;
+                        }
+                    }
+                    Style style = match == null ? defaults.style : match;
+                    String storedSource;
+                    String storedSourceName;
+                    if (stored != null) {
+                        storedSource = stored.source;
+                        storedSourceName = stored.sourceName;
+                    } else {
+                        storedSource = null;
+                        storedSourceName = null;
+                    }
+                    // The source goes through Sources.resolve against the available list, and the
+                    // default is used when that returns null.
+                    String resolved = Sources.resolve(storedSource, storedSourceName, available);
+                    String source = resolved == null ? defaults.source : resolved;
+                    // sourceName is copied from the stored record as is, without the check applied
+                    // to source.
+                    String sourceName = stored != null ? stored.sourceName : null;
+                    boolean enabled;
+                    // A stored enabled flag wins whenever it is non-null, with no allowed-value
+                    // check.
+                    if (stored != null && stored.enabled != null) {
+                        enabled = stored.enabled;
+                    } else {
+                        enabled = defaults.enabled;
+                    }
+                    int level = defaults.level;
+                    if (stored != null) {
+                        Integer storedLevel = stored.level;
+                        if (storedLevel != null && Settings.LEVELS.contains(storedLevel.intValue())) {
+                            level = storedLevel;
+                        }
+                    }
+                    return new Settings(option, choice, format, style, source, sourceName, enabled, level);
+                }
+                case 8: {
+                    qr0 onTitleChange = (qr0) this.arg1;
+                    em1 valueState = (em1) this.arg2;
+                    em1 titleState = (em1) this.arg3;
+                    d03 newValue = (d03) input;
+                    valueState.setValue(newValue);
+                    // This must be computed before titleState is overwritten, or the old and new
+                    // titles would always compare equal and the callback would never fire.
+                    boolean unchanged = z01.m0((String) titleState.getValue(), newValue.a.e);
+                    ag text = newValue.a;
+                    titleState.setValue(text.e);
+                    if (!unchanged) {
+                        onTitleChange.i(text.e);
+                    }
+                    return unit;
+                }
+                case 9: {
+                    s50 scope = (s50) this.arg2;
+                    em1 state = (em1) this.arg1;
+                    t63 current = (t63) this.arg3;
+                    wp0 event = (wp0) input;
+                    of.R(scope, null, new LaunchLambda(event, state, current, null, (byte) 8), 3);
+                    return unit;
+                }
+                case 10: {
+                    String label = (String) this.arg2;
+                    s50 scope = (s50) this.arg1;
+                    t63 current = (t63) this.arg3;
+                    xg2 receiver = (xg2) input;
+                    ActionLambda action = new ActionLambda((byte) 13);
+                    action.arg1 = scope;
+                    action.arg2 = current;
+                    VarHandle.storeStoreFence();
+                    receiver.a(lg2.c, new d1(label, action));
+                    return unit;
+                }
+                case 11: {
+                    gy viewModel = (gy) this.arg2;
+                    so2 source = (so2) this.arg1;
+                    gq2 itemsState = (em1) this.arg3;
+                    List value = (List) itemsState.getValue();
+                    // A null list counts as pj0.d, so the combination always starts from a
+                    // non-null list.
+                    List current = value == null ? pj0.d : value;
+                    ArrayList combined = uc.S(current, k9.u(source).c);
+                    // The combined list is handed to a coroutine launched in the view model's
+                    // scope rather than applied here.
+                    of.R(y01.u(viewModel), null, new CoroutineLambda(viewModel, combined, null, (byte) 10), 3);
+                    return unit;
+                }
+                case 12: {
+                    u30 node = (u30) this.arg2;
+                    q11 continuation = (q11) this.arg1;
+                    gd2 scope = (gd2) this.arg3;
+                    float delta = (Float) input;
+                    // When node.t is false the delta is negated before it is handed to the scroll
+                    // state.
+                    float direction = node.t ? 1.0F : -1.0F;
+                    float scaled = direction * delta;
+                    jd2 state = node.s;
+                    long offset = state.f(state.i(scaled));
+                    jd2 scrollScope = scope.a;
+                    float consumed = state.h(state.f(scrollScope.d(scrollScope.k, offset, 1))) * direction;
+                    // Cancels when less was consumed than requested, compared by magnitude after
+                    // undoing the direction sign. Consuming 3 of 5 cancels, while consuming all 5
+                    // returns normally.
+                    if (Math.abs(consumed) < Math.abs(delta)) {
+                        String message = "Scroll animation cancelled because scroll was not consumed (|" + consumed
+                                + "| < |" + delta + "|)";
+                        CancellationException cancellation = new CancellationException(message);
+                        // Passing null still counts as the one allowed initCause call. Any later
+                        // initCause on this exception throws IllegalStateException.
+                        cancellation.initCause(null);
+                        continuation.a(cancellation);
+                    }
+                    return unit;
+                }
+                case 13: {
+                    ta1 manager = (ta1) this.arg2;
+                    d03 value = (d03) this.arg1;
+                    dq1 offsetMapping = (dq1) this.arg3;
+                    qh0 drawScope = (qh0) input;
+                    w03 layout = manager.e();
+                    if (layout != null) {
+                        ns canvas = drawScope.N().h();
+                        long selection = ((i13) manager.A.getValue()).a;
+                        long highlight = ((i13) manager.B.getValue()).a;
+                        v03 result = layout.a;
+                        za paint = manager.y;
+                        long selectionColor = manager.z;
+                        // Only one range is painted per draw, in this priority: selection, then
+                        // highlight, then the composition range in value.b.
+                        if (!i13.e(selection)) {
+                            paint.j(selectionColor);
+                            int start = offsetMapping.j(i13.h(selection));
+                            int end = offsetMapping.j(i13.g(selection));
+                            // Ranges that map to equal offsets are skipped, so a collapsed range
+                            // draws nothing.
+                            if (start != end) {
+                                canvas.h(result.j(start, end), paint);
+                            }
+                        } else if (!i13.e(highlight)) {
+                            ez textColor = ez.a(result.a.b.c());
+                            // 16L marks an unspecified color, then an opaque fallback is used
+                            long color = textColor.a != 16L ? textColor.a : -72057594037927936L;
+                            paint.j(ez.c(ez.d(color) * 0.2F, color));
+                            int start = offsetMapping.j(i13.h(highlight));
+                            int end = offsetMapping.j(i13.g(highlight));
+                            if (start != end) {
+                                canvas.h(result.j(start, end), paint);
+                            }
+                        } else if (!i13.e(value.b)) {
+                            paint.j(selectionColor);
+                            long composition = value.b;
+                            int start = offsetMapping.j(i13.h(composition));
+                            int end = offsetMapping.j(i13.g(composition));
+                            if (start != end) {
+                                canvas.h(result.j(start, end), paint);
+                            }
+                        }
+                        // f13.j runs after any range is painted on the same canvas, and it also
+                        // runs when no range applies.
+                        f13.j(canvas, result);
+                    }
+                    return unit;
+                }
+                case 14: {
+                    hv2 menu = (hv2) this.arg2;
+                    Context context = (Context) this.arg1;
+                    uv2 state = (uv2) this.arg3;
+                    d40 builder = (d40) input;
+                    List components = menu.a;
+                    int size = components.size();
+                    for (int index = 0; index < size; index++) {
+                        gv2 component = (gv2) components.get(index);
+                        if (component instanceof pv2) {
+                            pv2 item = (pv2) component;
+                            MenuLabelLambda label = new MenuLabelLambda((byte) 19);
+                            label.arg1 = item;
+                            VarHandle.storeStoreFence();
+                            y00 icon;
+                            // An icon is attached only when item.c is non-zero.
+                            if (item.c == 0) {
+                                icon = null;
+                            } else {
+                                IconLambda iconContent = new IconLambda((byte) 2);
+                                iconContent.arg1 = item;
+                                VarHandle.storeStoreFence();
+                                icon = new y00(-1930700965, true, iconContent);
+                            }
+                            ActionLambda onClick = new ActionLambda((byte) 20);
+                            onClick.arg1 = item;
+                            onClick.arg2 = state;
+                            VarHandle.storeStoreFence();
+                            d40.b(builder, label, icon, onClick, 6);
+                        } else if (component instanceof vv2) {
+                            vv2 item = (vv2) component;
+                            // Classification entries are dropped entirely when no Context is
+                            // available.
+                            if (context != null) {
+                                int actionIndex = item.c;
+                                TextClassification classification = item.b;
+                                Drawable drawable = item.d;
+                                // A negative index uses the classification itself for label and
+                                // click. Otherwise it picks the RemoteAction at that index of
+                                // getActions(), which throws when the index is past the list end.
+                                if (actionIndex < 0) {
+                                    ClassificationLabelLambda label = new ClassificationLabelLambda((byte) 14);
+                                    label.arg1 = classification;
+                                    VarHandle.storeStoreFence();
+                                    y00 icon;
+                                    if (drawable != null) {
+                                        IconLambda iconContent = new IconLambda((byte) 0);
+                                        iconContent.arg1 = drawable;
+                                        VarHandle.storeStoreFence();
+                                        icon = new y00(-1123224187, true, iconContent);
+                                    } else {
+                                        icon = null;
+                                    }
+                                    ClickLambda onClick = new ClickLambda((byte) 18);
+                                    onClick.arg1 = context;
+                                    onClick.arg2 = classification;
+                                    VarHandle.storeStoreFence();
+                                    d40.b(builder, label, icon, onClick, 6);
+                                } else {
+                                    RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                    ClassificationLabelLambda label = new ClassificationLabelLambda((byte) 15);
+                                    label.arg1 = action;
+                                    VarHandle.storeStoreFence();
+                                    y00 icon;
+                                    if (drawable != null) {
+                                        IconLambda iconContent = new IconLambda((byte) 1);
+                                        iconContent.arg1 = drawable;
+                                        VarHandle.storeStoreFence();
+                                        icon = new y00(1106162332, true, iconContent);
+                                    } else {
+                                        icon = null;
+                                    }
+                                    RemoteActionLambda onClick = new RemoteActionLambda((byte) 28);
+                                    onClick.arg1 = action;
+                                    VarHandle.storeStoreFence();
+                                    d40.b(builder, label, icon, onClick, 6);
+                                }
+                            }
+                        } else if (component instanceof tv2) {
+                            // tv2 entries add og3.p directly. Components of any other type add
+                            // nothing.
+                            builder.a.add(og3.p);
+                        }
+                    }
+                    return unit;
+                }
+                case 15: {
+                    nf0 event = (nf0) this.arg2;
+                    uf0 rootNode = (uf0) this.arg1;
+                    h42 accepted = (h42) this.arg3;
+                    uf0 node = (uf0) input;
+                    y73 action;
+                    // Nodes with q false are skipped together with their whole subtree.
+                    if (!node.q) {
+                        action = y73.SkipSubtreeAndContinueTraversal;
+                    } else {
+                        // A leftover target from an earlier session is reported through tx0.c
+                        // before being overwritten.
+                        if (node.t != null) {
+                            tx0.c("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                        }
+                        qr0 onStarted = node.r;
+                        vf0 target = null;
+                        if (onStarted != null) {
+                            target = (vf0) onStarted.i(event);
+                        }
+                        node.t = target;
+                        // Only nodes whose callback returned a target are added to the root's drag
+                        // and drop manager.
+                        boolean hasTarget = target != null;
+                        if (hasTarget) {
+                            ((da) of.g0(rootNode).getDragAndDropManager_2()).b.add(node);
+                        }
+                        // accepted.d is OR-ed, so it stays true once any node in the traversal
+                        // accepted.
+                        accepted.d = accepted.d || hasTarget;
+                        action = y73.ContinueTraversal;
+                    }
+                    return action;
+                }
+                case 16: {
+                    s01 scope = (bi1) this.arg2;
+                    dh0 node = (dh0) this.arg1;
+                    sw1 placeable = (sw1) this.arg3;
+                    rw1 placementScope = (rw1) input;
+                    boolean lookingAhead = scope.y();
+                    y7 state = node.r;
+                    float offset;
+                    if (lookingAhead) {
+                        offset = state.e().f(((uc0) node.r.h).getValue());
+                    } else {
+                        offset = ((fu1) state.i).g();
+                    }
+                    boolean isLookingAhead = scope.y();
+                    // A NaN offset means the state has no usable position, and placement is
+                    // refused with the diagnostic thrown below.
+                    if (!Float.isNaN(offset)) {
+                        // The offset is mirrored only for a horizontal orientation under Rtl
+                        // layout. Vertical placement never flips.
+                        float direction = of.f0(node).C != z41.Rtl || node.t != ms1.Horizontal ? 1.0F : -1.0F;
+                        ms1 orientation = node.t;
+                        float x = orientation == ms1.Horizontal ? direction * offset : 0.0F;
+                        float y = orientation == ms1.Vertical ? offset : 0.0F;
+                        // The flag is true only while rw1.j places the child and is reset right
+                        // after.
+                        placementScope.d = true;
+                        rw1.j(placementScope, placeable, qh1.m0(x), qh1.m0(y));
+                        placementScope.d = false;
+                        return unit;
+                    }
+                    boolean didLookahead = node.u;
+                    ua0 anchors = node.r.e();
+                    Object targetValue = ((uc0) node.r.h).getValue();
+                    z7 error = new z7();
+                    error.d = "AnchoredDraggableState was not initialized correctly. isLookingAhead=" + isLookingAhead
+                            + ",didLookahead=" + didLookahead + ",anchors=" + anchors + ",targetValue=" + targetValue;
+                    VarHandle.storeStoreFence();
+                    throw error;
+                }
+                case 17: {
+                    va0 behavior = (va0) this.arg2;
+                    ih0 node = (ih0) this.arg1;
+                    ms1 orientation = (ms1) this.arg3;
+                    long available = ((dg0) input).a;
+                    long adjusted;
+                    if (node.S) {
+                        adjusted = zp1.h(-1.0F, available);
+                    } else {
+                        adjusted = zp1.h(1.0F, available);
+                    }
+                    float velocity = Float.intBitsToFloat((int) (orientation == ms1.Vertical ? adjusted & 0xffffffffL
+                            : adjusted >> 32));
+                    switch (behavior.a) {
+                        case 0:
+                            ((wa0) behavior.b).a.i(velocity);
+                            break;
+                        default:
+                            ((sm2) behavior.b).c(velocity, null);
+                            break;
+                    }
+                    return unit;
+                }
+                case 18: {
+                    h73 pageOrigin = (h73) this.arg2;
+                    hk0 current = (hk0) this.arg1;
+                    xj0 target = ((bl0) this.arg3).a;
+                    int ordinal = ((wj0) input).ordinal();
+                    h73 origin = null;
+                    // Ordinal 0 prefers the current transform origin and then the target's.
+                    // Ordinal 1 uses pageOrigin, and ordinal 2 uses the target's origin or the
+                    // centre.
+                    if (ordinal == 0) {
+                        qa2 transform = current.a.d;
+                        if (transform != null) {
+                            origin = h73.a(transform.b);
+                        } else {
+                            qa2 fallback = target.d;
+                            if (fallback != null) {
+                                origin = h73.a(fallback.b);
+                            }
+                        }
+                    } else if (ordinal == 1) {
+                        origin = pageOrigin;
+                    } else if (ordinal == 2) {
+                        qa2 transform = target.d;
+                        origin = h73.a(transform != null ? transform.b : y03.f(0.5F, 0.5F));
+                    } else {
+                        l3.o();
+                        return null;
+                    }
+                    // Any origin still null, including a null pageOrigin, falls back to the centre
+                    // (0.5, 0.5).
+                    return h73.a(origin != null ? origin.a : y03.f(0.5F, 0.5F));
+                }
+                case 19: {
+                    yp0 focused = (yp0) this.arg2;
+                    kp0 owner = (kp0) this.arg3;
+                    qr0 onFound = (qr0) this.arg1;
+                    yp0 candidate = (yp0) input;
+                    boolean result = false;
+                    // The focused node itself is never offered to onFound and yields false.
+                    if (!z01.m0(candidate, focused)) {
+                        // Reaching owner.d ends the search through l3.q and returns null rather
+                        // than a Boolean.
+                        if (z01.m0(candidate, owner.d)) {
+                            l3.q("Focus search landed at the root.");
+                            return null;
+                        }
+                        result = (Boolean) onFound.i(candidate);
+                    }
+                    return result;
+                }
+                case 20: {
+                    u51 drawScope = (u51) this.arg2;
+                    ps canvasScope = drawScope.d;
+                    ph0 layer = (ph0) this.arg3;
+                    qr0 block = (qr0) this.arg1;
+                    qh0 outer = (qh0) input;
+                    // The previous layer is restored in the outer finally, so a throwing block
+                    // still leaves drawScope.e as it was.
+                    ph0 previousLayer = drawScope.e;
+                    drawScope.e = layer;
+                    try {
+                        nc0 density = outer.N().j();
+                        z41 direction = outer.N().l();
+                        ns canvas = outer.N().h();
+                        long size = outer.N().m();
+                        jt0 graphicsLayer = (jt0) outer.N().e;
+                        // Density, direction, canvas, size and graphics layer of the shared
+                        // context are saved here. They are put back in the inner finally after
+                        // block runs against the outer scope's values.
+                        nc0 previousDensity = canvasScope.e.j();
+                        z41 previousDirection = canvasScope.e.l();
+                        ns previousCanvas = canvasScope.e.h();
+                        long previousSize = canvasScope.e.m();
+                        jh context = canvasScope.e;
+                        jt0 previousGraphicsLayer = (jt0) context.e;
+                        context.w(density);
+                        context.x(direction);
+                        context.v(canvas);
+                        context.y(size);
+                        context.e = graphicsLayer;
+                        // canvas.l() is paired with canvas.i() in the finally, so the two calls
+                        // always balance even if block throws.
+                        canvas.l();
+                        try {
+                            block.i(drawScope);
+                        } finally {
+                            canvas.i();
+                            jh restored = canvasScope.e;
+                            restored.w(previousDensity);
+                            restored.x(previousDirection);
+                            restored.v(previousCanvas);
+                            restored.y(previousSize);
+                            restored.e = previousGraphicsLayer;
+                        }
+                    } finally {
+                        drawScope.e = previousLayer;
+                    }
+                    return unit;
+                }
+                case 21: {
+                    qb1 owner = (qb1) this.arg2;
+                    ac1 listener = (ac1) this.arg3;
+                    qr0 onChange = (qr0) this.arg1;
+                    l42 holder = new l42();
+                    // A new holder is created per call and shared by the observer and the
+                    // disposer, so both see the same state.
+                    EffectListenerLambda observer = new EffectListenerLambda((byte) 1);
+                    observer.arg3 = listener;
+                    observer.arg1 = holder;
+                    observer.arg2 = onChange;
+                    VarHandle.storeStoreFence();
+                    owner.g().a(observer);
+                    DisposeLambda result = new DisposeLambda((byte) 3);
+                    result.arg2 = owner;
+                    result.arg1 = observer;
+                    result.arg3 = holder;
+                    VarHandle.storeStoreFence();
+                    return result;
+                }
+                case 22: {
+                    qb1 owner = (qb1) this.arg2;
+                    vb1 listener = (vb1) this.arg3;
+                    qr0 onChange = (qr0) this.arg1;
+                    l42 holder = new l42();
+                    EffectListenerLambda observer = new EffectListenerLambda((byte) 0);
+                    observer.arg3 = listener;
+                    observer.arg1 = holder;
+                    observer.arg2 = onChange;
+                    VarHandle.storeStoreFence();
+                    owner.g().a(observer);
+                    DisposeLambda result = new DisposeLambda((byte) 2);
+                    result.arg2 = owner;
+                    result.arg1 = observer;
+                    result.arg3 = holder;
+                    VarHandle.storeStoreFence();
+                    return result;
+                }
+                case 23: {
+                    nc0 density = (nc0) this.arg2;
+                    ri2 shape = (ri2) this.arg1;
+                    be elevation = (be) this.arg3;
+                    h62 layer = (h62) input;
+                    layer.l(density.F(((if0) elevation.getValue()).d));
+                    layer.m(shape);
+                    layer.e(false);
+                    return unit;
+                }
+                case 24: {
+                    Context context = (ClockApplication) this.arg2;
+                    em1 state = (em1) this.arg1;
+                    em1 showWelcome = (em1) this.arg3;
+                    Boolean accepted = (Boolean) input;
+                    // Mode 0 is Context.MODE_PRIVATE.
+                    SharedPreferences preferences = context.getSharedPreferences("first_run", 0);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putBoolean("welcome_done", true);
+                    // apply() commits to memory at once and writes to disk asynchronously. The
+                    // flag is set whether the user accepted or not.
+                    editor.apply();
+                    state.setValue(accepted);
+                    showWelcome.setValue(Boolean.FALSE);
+                    return unit;
+                }
+                case 25: {
+                    Set keys = (Set) this.arg2;
+                    uk1 index = (uk1) this.arg1;
+                    l42 collected = (l42) this.arg3;
+                    // Inputs not in keys are ignored. A hit may map to a single eh2 or to a zl1
+                    // set of them.
+                    if (keys.contains(input)) {
+                        Object entry = index.b.h(input);
+                        if (entry != null) {
+                            if (entry instanceof zl1) {
+                                zl1 scopes = (zl1) entry;
+                                Object[] elements = scopes.b;
+                                long[] metadata = scopes.a;
+                                // The final long of metadata is never visited. With fewer than two
+                                // longs, lastGroup is negative and nothing is collected from this
+                                // entry.
+                                int lastGroup = metadata.length - 2;
+                                if (lastGroup >= 0) {
+                                    int groupIndex = 0;
+                                    // Walks the hash set's metadata groups, 8 slots per long
+                                    while (true) {
+                                        long group = metadata[groupIndex];
+                                        // The negative literal is 0x8080808080808080L. The mask
+                                        // keeps a byte's high bit only when that byte has its high
+                                        // bit set and its low bit clear. The group is skipped only
+                                        // when all 8 bytes match that pattern, so none is below
+                                        // 128 and no slot is filled.
+                                        if ((~group << 7 & group & 0x8080808080808080L) != -9187201950435737472L) {
+                                            // The last group gets 7 slots and every earlier one
+                                            // gets 8. For groupIndex == lastGroup the difference
+                                            // is 0, ~0 >>> 31 is 1, so 8 - 1 = 7; any negative
+                                            // difference gives 0 and keeps 8.
+                                            int slots = 8 - (~(groupIndex - lastGroup) >>> 31);
+                                            for (int slot = 0; slot < slots; slot++) {
+                                                // A metadata byte below 128 marks a filled slot. The
+                                                // group is shifted right by 8 after each slot, so
+                                                // the low byte is always the current slot.
+                                                if ((0xffL & group) < 128L) {
+                                                    // Slot index is group * 8 + slot; group 2, slot 3
+                                                    // reads elements[19].
+                                                    eh2 scope = (eh2) elements[(groupIndex << 3) + slot];
+                                                    // The list is created lazily, so collected.d stays
+                                                    // null when no scope matched any key.
+                                                    if (collected.d == null) {
+                                                        collected.d = new ArrayList<>();
+                                                    }
+                                                    ((List) collected.d).add(scope);
+                                                }
+                                                group >>= 8;
+                                            }
+                                            // Only the last group has fewer than 8 slots, so
+                                            // finishing it ends the walk.
+                                            if (slots != 8) {
+                                                return unit;
+                                            }
+                                        }
+                                        if (groupIndex == lastGroup) {
+                                            return unit;
+                                        }
+                                        groupIndex++;
+                                    }
+                                }
+                            } else {
+                                eh2 scope = (eh2) entry;
+                                if (collected.d == null) {
+                                    collected.d = new ArrayList<>();
+                                }
+                                ((List) collected.d).add(scope);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+                case 26: {
+                    un1 state = (un1) this.arg2;
+                    k10 handler = (k10) this.arg1;
+                    ln1 dispatcher = (ln1) this.arg3;
+                    // A state may hold only one handler. A second registration throws
+                    // IllegalArgumentException before anything changes.
+                    if (state.e != null) {
+                        String message = ("NavigationEventState '" + state
+                                + "' is already registered with a NavigationEventHandler '" + handler + "'.").toString();
+                        throw new IllegalArgumentException(message);
+                    }
+                    // The handler is stored on the state before it is added to the dispatcher. The
+                    // returned object keeps both so they can be detached together.
+                    state.e = handler;
+                    ln1.a(dispatcher, handler);
+                    HandlerDisposeLambda result = new HandlerDisposeLambda((byte) 3);
+                    result.arg1 = handler;
+                    result.arg2 = state;
+                    VarHandle.storeStoreFence();
+                    return result;
+                }
+                case 27: {
+                    qx2 sizeState = (qx2) this.arg2;
+                    pt1 padding = (pt1) this.arg1;
+                    qn alignment = (qn) this.arg3;
+                    u51 scope = (u51) input;
+                    long labelSize = ((hl2) sizeState.get()).a;
+                    float labelWidth = Float.intBitsToFloat((int) (labelSize >> 32));
+                    // With a zero-width label, content is drawn without any cut-out.
+                    if (labelWidth > 0.0F) {
+                        float gap = scope.F(4.0F);
+                        ps drawScope = scope.d;
+                        float start = scope.F(padding.a(scope.getLayoutDirection()));
+                        float end = scope.F(padding.b(scope.getLayoutDirection()));
+                        float labelStart = alignment.a(qh1.m0(labelWidth),
+                                qh1.m0(Float.intBitsToFloat((int) (drawScope.f() >> 32)) - start - end),
+                                scope.getLayoutDirection()) + start;
+                        float halfWidth = labelWidth / 2.0F;
+                        float center = labelStart + halfWidth;
+                        float left = center - halfWidth - gap;
+                        // The cut-out spans the label plus gap on each side and is clamped to the
+                        // drawing width. A label starting at 20 with width 40 and gap 4 gives 16
+                        // to 64.
+                        float clipLeft = left < 0.0F ? 0.0F : left;
+                        float right = center + halfWidth + gap;
+                        float width = Float.intBitsToFloat((int) (drawScope.f() >> 32));
+                        float clipRight = right > width ? width : right;
+                        float labelHeight = Float.intBitsToFloat((int) (labelSize & 0xffffffffL));
+                        // The vertical band is centred on y = 0 and is as tall as the label.
+                        float top = -labelHeight / 2.0F;
+                        float bottom = labelHeight / 2.0F;
+                        jh context = drawScope.e;
+                        long previousSize = context.m();
+                        // The canvas is saved before the clip and m02.v restores it in the
+                        // finally, so scope.a() never leaves the clip behind.
+                        context.h().l();
+                        try {
+                            ((yc3) context.d).k(clipLeft, top, clipRight, bottom, 0);
+                            scope.a();
+                        } finally {
+                            m02.v(context, previousSize);
+                        }
+                    } else {
+                        scope.a();
+                    }
+                    return unit;
+                }
+                case 28: {
+                    fr0 confirm = (fr0) this.arg3;
+                    gq2 dismissed = (em1) this.arg2;
+                    em1 waitingSheetVisible = (em1) this.arg1;
+                    ok2 sheetValue = (ok2) input;
+                    boolean result = false;
+                    // false is returned only for a move to Hidden when the dialog was not
+                    // dismissed and confirm says yes. Because of short-circuiting, confirm.a() is
+                    // never called for other sheet values or once dismissed.
+                    if (sheetValue == ok2.Hidden && !(Boolean) dismissed.getValue() && (Boolean) confirm.a()) {
+                        waitingSheetVisible.setValue(Boolean.TRUE);
+                    } else {
+                        result = true;
+                    }
+                    return result;
+                }
+                default: {
+                    j52 pagerState = (j52) this.arg2;
+                    Object key = this.arg1;
+                    f82 shape = (f82) this.arg3;
+                    h62 layer = (h62) input;
+                    ju1 current = pagerState.c;
+                    float translation = 0.0F;
+                    // key.equals requires arg1 to be non-null. Translation stays 0 unless key is
+                    // the current page and pagerState.b finds its item.
+                    if (key.equals(current.getValue())) {
+                        x91 item = pagerState.b(key);
+                        if (item != null) {
+                            translation = pagerState.d.g() - item.n;
+                        }
+                    }
+                    layer.p(translation);
+                    // Elevation and shape are applied only to the current page's layer.
+                    if (z01.m0(current.getValue(), key)) {
+                        layer.l(layer.t.b() * 1.0F);
+                        layer.m(shape);
+                    }
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any Throwable, checked ones included, is rethrown unchanged and is not wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

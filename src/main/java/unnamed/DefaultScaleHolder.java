@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class DefaultScaleHolder {
+
+    /**
+     * Built once with both arguments 1.0f and shared.
+     */
+    public static final oc0 defaultScale = bd.f(1.0f, 1.0f);
+}

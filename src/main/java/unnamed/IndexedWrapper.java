@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class IndexedWrapper extends f91 {
+
+	public f91 inner;
+
+	public int index;
+
+	/**
+	 * equals and hashCode both use inner and index, so equal wrappers hash alike. inner must be
+	 * non-null.
+	 */
+	@Override
+	public final boolean equals(Object obj) {
+		if ((obj instanceof IndexedWrapper)) {
+			IndexedWrapper other = (IndexedWrapper) obj;
+			if (other.inner.equals(this.inner) && other.index == this.index) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public final int hashCode() {
+		return this.index * 31 + this.inner.hashCode();
+	}
+}

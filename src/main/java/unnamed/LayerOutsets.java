@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class LayerOutsets {
+
+	/**
+	 * All four outsets are the constant 0.0f. Every instance therefore compares through identical
+	 * if0 calls and prints the same text.
+	 */
+	public static final LayerOutsets INSTANCE;
+
+	static {
+		LayerOutsets obj = new LayerOutsets();
+		if (if0.b(0.0f, 0.0f) < 0 || if0.b(0.0f, 0.0f) < 0 || if0.b(0.0f, 0.0f) < 0 || if0.b(0.0f, 0.0f) < 0) {
+			sx0.a("Layer outsets must be non-negative");
+		}
+		VarHandle.storeStoreFence();
+		INSTANCE = obj;
+	}
+
+	public final boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+
+		if (other instanceof LayerOutsets) {
+			if (if0.c(0.0f, 0.0f) && if0.c(0.0f, 0.0f) && if0.c(0.0f, 0.0f) && if0.c(0.0f, 0.0f)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public final int hashCode() {
+		// Always 0, since floatToIntBits(0.0f) is 0.
+		return Float.floatToIntBits(0.0f) + Float.floatToIntBits(0.0f) + Float.floatToIntBits(0.0f) + Float.floatToIntBits(0.0f) ;
+	}
+
+	public final String toString() {
+		StringBuilder sb = new StringBuilder("LayerOutsets(left=");
+		sb.append(if0.d(0.0f));
+		sb.append(", top=");
+		sb.append(if0.d(0.0f));
+		sb.append(", right=");
+		sb.append(if0.d(0.0f));
+		sb.append(", bottom=");
+		String s = if0.d(0.0f);
+		sb.append(s);
+		sb.append(")");
+		return sb.toString();
+	}
+}

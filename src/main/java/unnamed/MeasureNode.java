@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a measure policy and measures a block under the given constraints.
+ */
+public interface MeasureNode {
+    MeasurePolicy getPolicy();
+
+    Object measure(ComposableFunction block, Constraints constraints);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * c is overridden with an empty body, so the value passed in is ignored.
+ */
+public class ScopedHandler extends me3 {
+    @Override
+    public void c(af3 value) {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation extends m40 {
+    public Object result;
+    public int label;
+    public final u30 owner;
+
+    public SuspendingContinuation(u30 owner, m40 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Sets only the top bit of label and keeps its lower bits, then re-enters e1 with this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.e1(null, this);
+    }
+}

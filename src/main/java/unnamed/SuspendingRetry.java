@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingRetry extends m40 {
+    public Object result;
+    public int label;
+    public final s41 owner;
+
+    public SuspendingRetry(s41 owner, l40 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Sets only the top bit of label and keeps its lower bits, then re-enters owner.b with
+        // this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b(this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Plain mutable holder; nothing here ties size to either array's length.
+ */
+public final class ValueHolder {
+    public ElementKey key;
+    public Object[] values;
+    public SlotEntry[] slots;
+    public int size;
+}
