@@ -1,0 +1,28 @@
+// Stand-in for kotlin.text.StringsKt helpers (trim, trimStart, isBlank, contains, indexOf).
+package unnamed;
+
+public class TextHelpers {
+	public static CharSequence trim(CharSequence s) {
+		return zr2.y0(s);
+	}
+
+	public static CharSequence trimStart(CharSequence s) {
+		int start = 0;
+		while (start < s.length() && zr2.ws(s.charAt(start))) {
+			start++;
+		}
+		return s.subSequence(start, s.length());
+	}
+
+	public static boolean isBlank(CharSequence s) {
+		return zr2.l0(s);
+	}
+
+	public static boolean contains(CharSequence s, char c) {
+		return s.toString().indexOf(c) >= 0;
+	}
+
+	public static int indexOf(CharSequence s, String other, int start, boolean ignoreCase, int mask) {
+		return s.toString().indexOf(other, (mask & 2) != 0 ? 0 : start);
+	}
+}
