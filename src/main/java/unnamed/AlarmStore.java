@@ -154,7 +154,7 @@ public final class AlarmStore {
 			scheduleAlarmIntents(stepped, zone, settings, now);
 			notifier.update(stepped, zone, settings, now);
 
-			int stable = RingService.stable;
+			int stable = RingService.DEFAULT_VALUE;
 			RingServiceStarter.refresh(this.context);
 
 			// Widget refresh is best effort: a RuntimeException here leaves the work already done
@@ -251,7 +251,7 @@ public final class AlarmStore {
 			List<Long> preRingTimes = ((List<Alarm>) stepped).stream()
 					.filter(a -> a.snoozedUntil == null)
 					.map(a -> {
-						Long nextTime = a.triggerTimeMillis(zone);
+						Long nextTime = a.nextSnoozeTime(zone);
 						return nextTime != null ? nextTime - preRing : null;
 					})
 					.filter(Objects::nonNull)

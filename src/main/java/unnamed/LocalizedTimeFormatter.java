@@ -149,7 +149,7 @@ public final class LocalizedTimeFormatter {
       } else {
          Object result = iter.next();
          if (!iter.hasNext()) {
-            weekendStart = ChronometerFormat.singleton(result);
+            weekendStart = java.util.Collections.singleton(result);
          } else {
             LinkedHashSet set = new LinkedHashSet<>();
 

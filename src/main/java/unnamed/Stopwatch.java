@@ -91,7 +91,7 @@ public final class Stopwatch {
         long now;
         long start;
         if (timerState2.bootCount == this.startedBoot) {
-            now = timerState2.sinceBoot;
+            now = timerState2.elapsedTime;
             start = this.startedSinceBoot;
         }
         else {

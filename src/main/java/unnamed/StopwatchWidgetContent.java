@@ -73,8 +73,8 @@ public final class StopwatchWidgetContent implements BiCallback {
                 final ZoneId zoneId = (ZoneId) this.second;
                 final Modifier modifier = (Modifier) this.third;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String label = Repositories.stringWithArgs(2131427659, new Object[]{formatter.format(Instant.ofEpochMilli(time), zoneId)}, composer);
-                    String description = Repositories.string(2131427347, composer);
+                    String label = Strings.stringResourceArgs(2131427659, new Object[]{formatter.formatHourMinute(Instant.ofEpochMilli(time), zoneId)}, composer);
+                    String description = Strings.stringResource(2131427347, composer);
                     Widgets.iconAction(2130968639, label, description, modifier, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class StopwatchWidgetContent implements BiCallback {
                 RemoteViews views = new RemoteViews(context.getPackageName(), large ? 2131165204 : 2131165206);
                 views.setTextViewText(2131034263, context.getString(2131427486));
                 if (large) {
-                    WidgetViews.bindElapsed(views, stopwatch, 2131034259, 2131034262, elapsed);
+                    WidgetUpdater.bindStopwatchTime(views, stopwatch, 2131034259, 2131034262, elapsed);
                     List laps = stopwatch.laps;
                     boolean empty = laps.isEmpty();
                     // Visibility 0 is VISIBLE and 8 GONE: with no laps the first view shows and
@@ -111,7 +111,7 @@ public final class StopwatchWidgetContent implements BiCallback {
                         views.setTextViewText(2131034174, context.getString(2131427474, Integer.valueOf(laps.size() + 1)));
                         // Laps hold cumulative marks, so the current lap is elapsed minus the last
                         // mark: 95000 - 60000 = 35000.
-                        WidgetViews.bindElapsed(views, stopwatch, 2131034176, 2131034175, elapsed - ((Number) ListUtils.last(laps)).longValue());
+                        WidgetUpdater.bindStopwatchTime(views, stopwatch, 2131034176, 2131034175, elapsed - ((Number) ListUtils.last(laps)).longValue());
                         lapListVisibility = 0;
                     } else {
                         lapListVisibility = 8;
@@ -162,15 +162,15 @@ public final class StopwatchWidgetContent implements BiCallback {
                     views.setOnClickPendingIntent(2131034208, launchPendingIntent);
                 } else {
                     // The small layout hides the elapsed views entirely while idle.
-                    views.setViewVisibility(2131034188, stopwatch.isIdle() ? 0 : 8);
-                    if (stopwatch.isIdle()) {
+                    views.setViewVisibility(2131034188, stopwatch.isReset() ? 0 : 8);
+                    if (stopwatch.isReset()) {
                         views.setViewVisibility(2131034259, 8);
                         views.setViewVisibility(2131034262, 8);
                     } else {
-                        WidgetViews.bindElapsed(views, stopwatch, 2131034259, 2131034262, elapsed);
+                        WidgetUpdater.bindStopwatchTime(views, stopwatch, 2131034259, 2131034262, elapsed);
                     }
                 }
-                boolean idle = stopwatch.isIdle();
+                boolean idle = stopwatch.isReset();
                 boolean running = stopwatch.running;
                 views.setViewVisibility(2131034184, idle ? 8 : 0);
                 views.setImageViewResource(2131034184, running ? 2130968605 : 2130968630);
@@ -184,7 +184,7 @@ public final class StopwatchWidgetContent implements BiCallback {
                 views.setOnClickPendingIntent(2131034184, lapOrResetIntent);
                 views.setImageViewResource(2131034145, running ? 2130968627 : 2130968628);
                 views.setContentDescription(2131034145,
-                        context.getString(running ? 2131427353 : stopwatch.isIdle() ? 2131427367 : 2131427363));
+                        context.getString(running ? 2131427353 : stopwatch.isReset() ? 2131427367 : 2131427363));
                 String toggleAction = running ? "sh.hnet.clock.action.STOPWATCH_PAUSE" : "sh.hnet.clock.action.STOPWATCH_RESUME";
                 PendingIntent toggleIntent = PendingIntent.getBroadcast(context, 0,
                         new Intent(context, StopwatchReceiver.class).setAction(toggleAction), 201326592);

@@ -384,7 +384,7 @@ public final class TimerManager {
                     Resources resources = notifyContext.getResources();
                     resources.getClass();
 
-                    Notification.Builder contentBuilder = builder.setContentTitle(AppUi.timerTitle(resources, element));
+                    Notification.Builder contentBuilder = builder.setContentTitle(ScopeKt.timerTitle(resources, element));
                     WidgetTarget destination = WidgetTarget.TIMER;
                     destination.getClass();
 
@@ -415,7 +415,7 @@ public final class TimerManager {
                             int sdk = Build.VERSION.SDK_INT;
                             // SDK_INT_FULL is the major version times 100000 plus the minor
                             // version, so 3600001 means API 36.1 or later.
-                            if (sdk >= 36 && (sdk < 36 ? sdk * 100000 : Build.VERSION.SDK_INT_FULL) >= 3600001) {
+                            if (sdk >= 36 && sdk * 100000 >= 3600001) {
                                 PromotedOngoing.request(layoutBuilder);
                             }
                         }

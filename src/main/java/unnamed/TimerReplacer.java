@@ -30,7 +30,7 @@ public final class TimerReplacer implements FunctionLambda {
                 // as they are.
                 ArrayList list = new ArrayList<>(CollectionOps.sizeOrDefault(iterable, 10));
                 for (Alarm alarm : (Iterable<Alarm>) iterable) {
-                    if (alarm.id == id) {
+                    if (alarm.alarmId == id) {
                         alarm = (Alarm) replacement.apply(alarm);
                     }
                     list.add(alarm);

@@ -116,7 +116,7 @@ public final class WidgetUpdater {
     }
 
     public static AlarmInfo buildNextAlarm(Context context, Locale locale) {
-        List alarms = (List) ((ClockApplication) context.getApplicationContext()).getRepository().alarms.state.getValue();
+        List alarms = (List) ((ClockApplication) context.getApplicationContext()).getAlarmStore().alarmsState.getValue();
         ZoneId zoneId = ZoneId.systemDefault();
         TimePatterns nextAlarm = ZoneSearch.findNextAlarm(alarms, zoneId);
         if (nextAlarm == null) {
@@ -217,9 +217,9 @@ public final class WidgetUpdater {
         if (getWidgetIds(context, TimerWidget.class).length == 0 || !app.isReady()) {
             return;
         }
-        TimerState2 state = app.getTimerManager().getTimerState();
-        List timers = TimerListsKt.orderTimers((List) app.getTimerManager().timers.state.getValue(), state);
-        List timerSettings = (List) app.getTimerManager().presets.state.getValue();
+        TimerState2 state = app.getTimerManager().snapshotClock();
+        List timers = TimerListsKt.orderTimers((List) app.getTimerManager().timers.getValue(), state);
+        List timerSettings = (List) app.getTimerManager().presets.getValue();
         WidgetTarget timer = WidgetTarget.TIMER;
         // Using the target's ordinal as the request code gives each destination its own
         // PendingIntent, so the DESTINATION extras of different targets do not replace each other.
@@ -503,7 +503,7 @@ public final class WidgetUpdater {
         // ICU takes the offset in milliseconds. For example, +5:30 is 19800 s, which becomes
         // 19800000 ms.
         String string = timeZoneFormat.formatOffsetShortLocalizedGMT(offsetSeconds * 1000);
-        String displayName = zoneNameFormatter.describe(zoneIdString, now).displayName;
+        String displayName = zoneNameFormatter.describe(zoneIdString, now).d;
         // When the zone's display name is the same as the offset text, it is shown once. Otherwise
         // the two are joined through a string resource.
         if (!displayName.equals(string)) {
@@ -677,9 +677,9 @@ public final class WidgetUpdater {
         if (getWidgetIds(context, StopwatchWidget.class).length == 0 || !app.isReady()) {
             return;
         }
-        Stopwatch sw = (Stopwatch) app.getStopwatchManager().stopwatch.state.getValue();
+        Stopwatch sw = (Stopwatch) app.getStopwatchStore().state.getValue();
         // The elapsed time is measured against the stopwatch manager's own clock.
-        long duration = sw.elapsed(app.getStopwatchManager().now());
+        long duration = sw.elapsed(app.getStopwatchStore().now());
         WidgetTarget stopwatch = WidgetTarget.STOPWATCH;
         PendingIntent activity = PendingIntent.getActivity(context, stopwatch.ordinal(),
                 new Intent(context, MainActivity.class).setAction("android.intent.action.MAIN").addFlags(805306368)
@@ -689,10 +689,10 @@ public final class WidgetUpdater {
                 new Float[]{40.0f, 110.0f}
         );
         StopwatchWidgetContent stopwatchWidgetContent = new StopwatchWidgetContent((byte) 3);
-        stopwatchWidgetContent.context = context;
-        stopwatchWidgetContent.elapsed = duration;
-        stopwatchWidgetContent.stopwatch = sw;
-        stopwatchWidgetContent.openIntent = activity;
+        stopwatchWidgetContent.first = context;
+        stopwatchWidgetContent.millis = duration;
+        stopwatchWidgetContent.second = sw;
+        stopwatchWidgetContent.third = activity;
         VarHandle.storeStoreFence();
         updateWidget(context, StopwatchWidget.class, buildSizeMap(sizes, sizes2, stopwatchWidgetContent));
     }

@@ -75,9 +75,9 @@ public final class RingActivity extends ComposeActivity {
             return true;
         }
 
-        long alarmId = alarm.id;
+        long alarmId = alarm.alarmId;
 
-        ButtonAction action = getClockApplication().getAlarmStore().settings.state.getValue().action;
+        ButtonAction action = ((unnamed.Settings) getClockApplication().getAlarmStore().settingsState.getValue()).action;
 
         switch (action) {
             // NOTHING still returns true, so the key is swallowed rather than adjusting volume.

@@ -59,11 +59,11 @@ public final class RingService extends Service {
     public String currentKey;
 
     public RingService() {
-        JobHandle context = ChronometerFormat.newJob();
+        JobHandle context = new JobHandle(null);
         Dispatcher dispatcher = DispatchersHolder.main;
         // Coroutines run on the main dispatcher's immediate variant. The scope is cancelled in
         // onDestroy.
-        this.scope = ScopeKt.createScope(ContextKt.plus(context, MainHolder.dispatcher.immediate));
+        this.scope = unnamed.ScopeImpl.create(ContextKt.plus(context, MainHolder.dispatcher.immediate));
         this.handler = new Handler(Looper.getMainLooper());
         TickRunnable runnable = new TickRunnable((byte) 10);
         runnable.service = this;
@@ -87,7 +87,7 @@ public final class RingService extends Service {
         // The pending tick is removed first, so no refresh runs on a service whose scope and
         // ringer are already shut down.
         handler.removeCallbacks(tickRunnable);
-        ScopeKt.cancel(scope, null);
+        unnamed.ScopeImpl.cancel(scope, null);
         // ringer is set in onCreate, so null here means onCreate never ran. Uninitialized is
         // reported, then the method throws.
         if (ringer == null) {
@@ -153,7 +153,7 @@ public final class RingService extends Service {
                     "ringing_alarms", 2130968578, WidgetTarget.ALARMS, true);
 
             String labelRaw = oldestAlarmMatch.label;
-            long alarmId = oldestAlarmMatch.id;
+            long alarmId = oldestAlarmMatch.alarmId;
 
             // An empty label falls back to a string resource.
             if (labelRaw.length() == 0) {
@@ -163,7 +163,7 @@ public final class RingService extends Service {
 
             builder = builder.setContentTitle(labelRaw);
 
-            Long ringingAt = oldestAlarmMatch.ringingAt;
+            Long ringingAt = oldestAlarmMatch.ringing;
             // Without ringingAt, the current time is shown instead.
             long displayTime = ringingAt != null
                     ? ringingAt.longValue()
@@ -176,7 +176,7 @@ public final class RingService extends Service {
 
             builder.getClass();
             // Snooze is offered only if the alarm allows it; Stop is always added.
-            if (oldestAlarmMatch.snoozeEnabled) {
+            if (oldestAlarmMatch.snooze) {
                 builder.addAction(buildAction(2130968639, 2131427366,
                         NotificationsKt.alarmPendingIntent(this, "sh.hnet.clock.action.ALARM_SNOOZE", alarmId)));
             }
@@ -203,7 +203,7 @@ public final class RingService extends Service {
             } else {
                 Application app2 = getApplication();
                 app2.getClass();
-                TimerState2 clock = ((ClockApplication) app2).getTimerManager().getSnapshotClock();
+                TimerState2 clock = ((ClockApplication) app2).getTimerManager().snapshotClock();
                 TimerItem singleTimer = timersMatch.size() == 1 ? timersMatch.get(0) : null;
 
                 if (singleTimer != null) {
@@ -216,7 +216,7 @@ public final class RingService extends Service {
                     // example, wallMillis 1,000,000 plus 90,000 remaining gives 1,090,000.
                     builder = builder.setContentTitle(title)
                             .setUsesChronometer(true)
-                            .setWhen((long) clock.wallMillis + singleTimer.remainingMillis(clock))
+                            .setWhen((long) clock.wallTime + singleTimer.remainingMillis(clock))
                             .setShowWhen(true);
 
                     builder = builder.addAction(buildAction(2130968640, 2131427368,
@@ -280,7 +280,7 @@ public final class RingService extends Service {
         } else {
             // The key includes ringingAt, so the same alarm ringing again at a new time restarts
             // the sound. All timers share one key, so timer changes never restart it.
-            soundKey = "alarm:" + oldestAlarmMatch.id + ":" + oldestAlarmMatch.ringingAt;
+            soundKey = "alarm:" + oldestAlarmMatch.alarmId + ":" + oldestAlarmMatch.ringing;
         }
 
         // Restart the ringer only when what is ringing has changed.
@@ -293,8 +293,8 @@ public final class RingService extends Service {
             ringer.stop();
 
             if (oldestAlarmMatch != null) {
-                String soundUri = oldestAlarmMatch.soundUri;
-                String soundName = oldestAlarmMatch.soundName;
+                String soundUri = oldestAlarmMatch.sound;
+                String soundName = oldestAlarmMatch.soundTitle;
 
                 Sound sound;
                 // A null, empty or "default" URI maps to the default sound, and "silent" to
@@ -314,8 +314,8 @@ public final class RingService extends Service {
                     throw null;
                 }
                 Ringer.play(r, RingtoneKt.resolve(this, sound),
-                        oldestAlarmMatch.vibrate || sound.equals(SoundChoice.SILENT),
-                        application.getAlarmStore().settings.state.getValue().vibrate,
+                        oldestAlarmMatch.vibration || sound.equals(SoundChoice.SILENT),
+                        ((unnamed.Settings) application.getAlarmStore().settingsState.getValue()).vibrate,
                         8);
             } else {
                 TimerTickBlock block = new TimerTickBlock(application, this, null);
@@ -329,10 +329,10 @@ public final class RingService extends Service {
         // Clearing first keeps at most one refresh pending.
         handlerRef.removeCallbacks(tickRunnable);
         if (application.isReady()) {
-            TimerState2 clock = application.getTimerManager().getSnapshotClock();
+            TimerState2 clock = application.getTimerManager().snapshotClock();
             Number next = application.getTimerManager().nextNotifyTime(clock);
             if (next != null) {
-                long wall1 = clock.elapsedMillis;
+                long wall1 = clock.elapsedTime;
                 long wall2 = next.longValue();
                 long delta = wall2 - wall1;
                 // A past-due event is clamped to 0, and 50 ms is added so the event has passed

@@ -36,7 +36,7 @@ public final class TimerReceiver extends BroadcastReceiver {
                 break;
             case "sh.hnet.clock.action.TIMER_PAUSE": {
                 TimerCommand pause = new TimerCommand((byte) 0);
-                pause.timerManager = timerManager;
+                pause.manager = timerManager;
                 // The fence makes the manager field visible before the command is handed to the
                 // manager.
                 VarHandle.storeStoreFence();
@@ -45,7 +45,7 @@ public final class TimerReceiver extends BroadcastReceiver {
             }
             case "sh.hnet.clock.action.TIMER_RESUME": {
                 TimerCommand resume = new TimerCommand((byte) 2);
-                resume.timerManager = timerManager;
+                resume.manager = timerManager;
                 VarHandle.storeStoreFence();
                 timerManager.updateTimer(timerId, resume);
                 break;
@@ -62,7 +62,7 @@ public final class TimerReceiver extends BroadcastReceiver {
             case "sh.hnet.clock.action.TIMER_START_PRESET": {
                 // Here the id extra names a preset. The first preset with a matching id is
                 // started.
-                Iterator<TimerEntry> iterator = ((Iterable<TimerEntry>) timerManager.presetRepository.presets.getValue()).iterator();
+                Iterator<TimerEntry> iterator = ((Iterable<TimerEntry>) timerManager.presets.getValue()).iterator();
                 TimerEntry preset = null;
                 while (iterator.hasNext()) {
                     TimerEntry p = iterator.next();

@@ -22,6 +22,6 @@ public final class BareWorldWidget extends AppWidgetProvider {
         request.pendingResult = pendingResult;
         // The fence publishes pendingResult before the request leaves this thread.
         VarHandle.storeStoreFence();
-        WidgetUpdater.updateWorldClocks(context, request);
+        WidgetUpdater.updateWorldClock(context, request);
     }
 }

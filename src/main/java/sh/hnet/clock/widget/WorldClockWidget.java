@@ -26,7 +26,7 @@ public final class WorldClockWidget extends AppWidgetProvider {
             WidgetUpdateRequest request = new WidgetUpdateRequest((byte) 1);
             request.pendingResult = pendingResult;
             VarHandle.storeStoreFence();
-            WidgetUpdater.updateWorldClocks(context, request);
+            WidgetUpdater.updateWorldClock(context, request);
             return;
         }
         // All other actions, including standard widget updates, go through AppWidgetProvider
@@ -40,6 +40,6 @@ public final class WorldClockWidget extends AppWidgetProvider {
         WidgetUpdateRequest request = new WidgetUpdateRequest((byte) 1);
         request.pendingResult = pendingResult;
         VarHandle.storeStoreFence();
-        WidgetUpdater.updateWorldClocks(context, request);
+        WidgetUpdater.updateWorldClock(context, request);
     }
 }

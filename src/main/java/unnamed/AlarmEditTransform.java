@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Alarm transform: applies transform, then enables the result from now on. */
+public final class AlarmEditTransform implements qr0 {
+	public final byte kind;
+	public AlarmStore store;
+	public qr0 transform;
+
+	public AlarmEditTransform(byte kind) {
+		this.kind = kind;
+	}
+
+	@Override
+	public Object i(Object object) {
+		return ((Alarm) transform.i(object)).enableAt(System.currentTimeMillis(), AlarmStore.systemZone());
+	}
+}

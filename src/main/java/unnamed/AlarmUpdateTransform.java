@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** List transform: replaces the alarm with alarmId by transform's result. */
+public final class AlarmUpdateTransform implements qr0 {
+	public final byte kind;
+	public long alarmId;
+	public qr0 transform;
+
+	public AlarmUpdateTransform(byte kind) {
+		this.kind = kind;
+	}
+
+	@Override
+	public Object i(Object object) {
+		ArrayList result = new ArrayList();
+		for (Object item : (List) object) {
+			result.add(((Alarm) item).alarmId == alarmId ? transform.i(item) : item);
+		}
+		return result;
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** What a volume key does while an alarm rings. */
+public enum ButtonAction implements ep2 {
+	NOTHING, SNOOZE, STOP;
+
+	public static List<ButtonAction> getEntries() {
+		return List.of(values());
+	}
+}

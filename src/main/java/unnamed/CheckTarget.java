@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the setup check is for. */
+public enum CheckTarget {
+	ALARMS, TIMERS
+}

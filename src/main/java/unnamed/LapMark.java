@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Highlight of a lap row. */
+public enum LapMark {
+	FASTEST,
+	SLOWEST
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An alarm or timer sound: DefaultSound, Silent or CustomSound. */
+public interface Sound extends dd3 {
+}

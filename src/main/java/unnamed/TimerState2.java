@@ -1,0 +1,8 @@
+package unnamed;
+
+/** One snapshot of wall clock, elapsed realtime (since boot) and boot count. */
+public class TimerState2 implements lj1 {
+	public long wallTime;
+	public long elapsedTime;
+	public int bootCount;
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault.
+package unnamed;
+
+public final class CollectionOps {
+	public static int sizeOrDefault(Iterable it, int defaultSize) {
+		return zy.j0(it, defaultSize);
+	}
+}

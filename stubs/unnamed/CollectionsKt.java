@@ -1,0 +1,34 @@
+// Stand-in for kotlin.collections.CollectionsKt.plus(Iterable), last and reversed.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public class CollectionsKt {
+	public static List plus(Collection c, Iterable elements) {
+		ArrayList list = new ArrayList(c);
+		for (Object o : elements) {
+			list.add(o);
+		}
+		return list;
+	}
+
+	public static Object last(List list) {
+		if (list.isEmpty()) {
+			throw new NoSuchElementException("List is empty.");
+		}
+		return list.get(list.size() - 1);
+	}
+
+	public static List reversed(Iterable it) {
+		ArrayList list = new ArrayList();
+		for (Object o : it) {
+			list.add(o);
+		}
+		Collections.reverse(list);
+		return list;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.emoji2 EmojiCompat.MetadataRepoLoaderCallback.
+package unnamed;
+
+public class Task {
+}
