@@ -1,0 +1,89 @@
+package sh.hnet.clock;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start example: does the host's part and nothing else. It starts the app and one activity
+ * (-Dactivity=<class>, default MainActivity; -Ddestination=<WidgetTarget>), or binds one widget
+ * (-Dwidget=<provider class>), lets the main looper idle, writes target/screens/<name>.png and prints
+ * the texts on screen. Run: mvn -q test -Dtest=Launch [-Dactivity=...|-Ddestination=...|-Dwidget=...]
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launch {
+	@Test
+	public void launch() throws Exception {
+		String widget = System.getProperty("widget");
+		View view;
+		String name;
+		if (widget != null && !widget.isEmpty()) {
+			Class<? extends AppWidgetProvider> provider = Class.forName(widget.startsWith("sh.") ? widget
+					: "sh.hnet.clock.widget." + widget).asSubclass(AppWidgetProvider.class);
+			int id = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
+					.createWidget(provider, android.R.layout.simple_list_item_1);
+			shadowOf(Looper.getMainLooper()).idle();
+			view = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(id);
+			name = provider.getSimpleName();
+		} else {
+			String activity = System.getProperty("activity", "sh.hnet.clock.MainActivity");
+			Class<? extends Activity> type = Class.forName(activity.startsWith("sh.") ? activity
+					: "sh.hnet.clock." + activity).asSubclass(Activity.class);
+			Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).setAction(Intent.ACTION_MAIN);
+			String destination = System.getProperty("destination");
+			if (destination != null && !destination.isEmpty()) {
+				intent.putExtra("sh.hnet.clock.extra.DESTINATION", destination);
+			}
+			Activity started = Robolectric.buildActivity(type, intent).setup().get();
+			shadowOf(Looper.getMainLooper()).idle();
+			view = started.getWindow().getDecorView();
+			name = type.getSimpleName() + (destination == null || destination.isEmpty() ? "" : "-" + destination);
+		}
+		view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(widget != null && !widget.isEmpty() ? 540 : 1920, View.MeasureSpec.EXACTLY));
+		view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+		Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+		view.draw(new Canvas(bitmap));
+		File file = new File("target/screens/" + name + ".png");
+		file.getParentFile().mkdirs();
+		try (FileOutputStream out = new FileOutputStream(file)) {
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		System.out.println("Wrote " + file);
+		printTexts(view);
+	}
+
+	static void printTexts(View view) {
+		if (view.getVisibility() != View.VISIBLE) {
+			return;
+		}
+		if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+			System.out.println(((TextView) view).getText());
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				printTexts(((ViewGroup) view).getChildAt(i));
+			}
+		}
+	}
+}
