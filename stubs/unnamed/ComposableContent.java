@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (key, tracked, block).
 package unnamed;
 
-public class ComposableContent {
+public class ComposableContent implements Fn2, Fn3 {
 	public final int key;
 	public final boolean tracked;
 	public Object block;
@@ -10,5 +10,15 @@ public class ComposableContent {
 		this.key = key;
 		this.tracked = tracked;
 		this.block = block;
+	}
+
+	@Override
+	public Object invoke(Object composer, Object changed) {
+		return ((Fn2) block).invoke(composer, changed);
+	}
+
+	@Override
+	public Object invoke(Object arg, Object composer, Object changed) {
+		return ((Fn3) block).invoke(arg, composer, changed);
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.activity.ComponentActivity (plain Activity; keeps the content set through ComposeHost).
+// Stand-in for androidx.activity.ComponentActivity (a plain Activity; ComposeHost.setContent gives it its composition and views).
 package unnamed;
 
 import android.app.Activity;
 
 public class ComposeActivity extends Activity {
-	public ComposableContent content;
+	public Composition composition;
 }

@@ -1,8 +1,9 @@
-// Stand-in for androidx.activity.compose.ComponentActivityKt.setContent (keeps the content; rendering comes with the renderer).
+// Stand-in for androidx.activity.compose.ComponentActivityKt.setContent: composes the content and shows it as the activity's views.
 package unnamed;
 
 public final class ComposeHost {
 	public static void setContent(ComposeActivity activity, ComposableContent content) {
-		activity.content = content;
+		activity.composition = new Composition(activity, content);
+		activity.composition.recompose();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow: equal writes are conflated, other writes notify observers.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow: equal writes are conflated, other writes notify observers and recompose.
 package unnamed;
 
 import java.util.List;
@@ -55,6 +55,7 @@ public class kq2<T> implements l32<T> {
 		for (Runnable observer : observers) {
 			observer.run();
 		}
+		Composition.invalidateAll();
 		return true;
 	}
 }

@@ -1,0 +1,12 @@
+// Stand-in for the Modifier companion (the empty modifier).
+package unnamed;
+
+import java.util.function.Consumer;
+
+public final class PlainModifier implements UiModifier {
+	public static final PlainModifier INSTANCE = new PlainModifier();
+
+	@Override
+	public void forEach(Consumer<UiModifier> action) {
+	}
+}

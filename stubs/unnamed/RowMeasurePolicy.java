@@ -1,0 +1,5 @@
+// Stand-in for a measure-policy type (alias; MeasurePolicy implements it).
+package unnamed;
+
+public interface RowMeasurePolicy {
+}
