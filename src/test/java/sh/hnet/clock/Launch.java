@@ -3,6 +3,7 @@ package sh.hnet.clock;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Intent;
@@ -15,6 +16,11 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,18 +28,31 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSystem;
 
 /**
  * The start example: does the host's part and nothing else. It starts the app and one activity
  * (-Dactivity=<class>, default MainActivity; -Ddestination=<WidgetTarget>), or binds one widget
  * (-Dwidget=<provider class>), lets the main looper idle, writes target/screens/<name>.png and prints
- * the texts on screen. Run: mvn -q test -Dtest=Launch [-Dactivity=...|-Ddestination=...|-Dwidget=...]
+ * the texts on screen. With -Dalarm=<label>, an alarm the user set for the next minute is rung first: the
+ * host lets the time pass and delivers the alarm that AlarmManager holds.
+ * Run: mvn -q test -Dtest=Launch [-Dactivity=...|-Ddestination=...|-Dwidget=...] [-Dalarm=...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
 	@Test
 	public void launch() throws Exception {
+		String label = System.getProperty("alarm");
+		if (label != null) {
+			ClockApplication app = (ClockApplication) RuntimeEnvironment.getApplication();
+			LocalTime at = Instant.ofEpochMilli(ShadowSystem.currentTimeMillis()).atZone(ZoneId.systemDefault()).toLocalTime().plusMinutes(1);
+			app.getAlarmStore().addAlarm(at.getHour(), at.getMinute(), label, Set.of(), null);
+			AlarmManager.AlarmClockInfo next = app.getSystemService(AlarmManager.class).getNextAlarmClock();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(next.getTriggerTime() - ShadowSystem.currentTimeMillis()));
+			shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm().operation.send();
+			shadowOf(Looper.getMainLooper()).idle();
+		}
 		String widget = System.getProperty("widget");
 		View view;
 		String name;
