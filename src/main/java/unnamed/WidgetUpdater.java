@@ -77,7 +77,7 @@ public final class WidgetUpdater {
      */
     public static void updateWidget(Context context, Class cls, RemoteViews remoteViews) {
         AppWidgetManager.getInstance(context).updateAppWidget(
-                new ComponentName(context, cls), remoteViews);
+                getWidgetIds(context, cls), remoteViews);
     }
 
     public static void setFormats(RemoteViews remoteViews, int i, String format12, String format24) {

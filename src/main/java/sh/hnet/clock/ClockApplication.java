@@ -42,7 +42,7 @@ public class ClockApplication extends Application {
 	public TimerManager timerManager;
 	public StopwatchStore stopwatchStore;
 	public SettingsContainer container;
-	public final ZoneRepository zones = new ZoneRepository();
+	public ZoneRepository zones;
 	public final HashMap<Locale, TimeZoneInfoResolver> resolvers = new HashMap<>();
 	public boolean ready;
 
@@ -90,6 +90,7 @@ public class ClockApplication extends Application {
 		manager.notifier.context = this;
 		timerManager = manager;
 		stopwatchStore = new StopwatchStore(this);
+		zones = new ZoneRepository(getSharedPreferences("zones", MODE_PRIVATE));
 		ready = true;
 	}
 
