@@ -27,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystem;
 
 import sh.hnet.clock.alarm.AlarmReceiver;
@@ -39,7 +38,6 @@ import unnamed.Settings;
 
 // The app's classes are instrumented so that their System.currentTimeMillis follows the looper's clock.
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"unnamed", "sh.hnet.clock"})
 public class ScreensTest {
 	static ClockApplication app() {
 		return (ClockApplication) RuntimeEnvironment.getApplication();

@@ -9,11 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.appwidget.AppWidgetManager;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.provider.Settings;
-import android.widget.RemoteViews;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -25,14 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import sh.hnet.clock.notify.BootReceiver;
 import sh.hnet.clock.stopwatch.StopwatchReceiver;
-import sh.hnet.clock.widget.StopwatchWidget;
 import unnamed.LapMark;
 import unnamed.LapRow;
 import unnamed.Stopwatch;
@@ -40,23 +32,11 @@ import unnamed.TimeSnapshot;
 import unnamed.TimerState2;
 
 /**
- * The stopwatch driven through StopwatchReceiver's broadcasts and its notification's actions. The package unnamed is
- * instrumented so that its System.currentTimeMillis() follows the looper's clock like SystemClock does.
+ * The stopwatch driven through StopwatchReceiver's broadcasts and its notification's actions (the widget's part is in
+ * WidgetsTest).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = StopwatchTest.WidgetHost.class, instrumentedPackages = "unnamed")
 public class StopwatchTest {
-	/** The host's part Robolectric lacks: records the updates by provider (the widget layouts are not in res yet). */
-	@Implements(AppWidgetManager.class)
-	public static class WidgetHost extends ShadowAppWidgetManager {
-		static final List<String> updated = new ArrayList<>();
-
-		@Implementation
-		protected void updateAppWidget(ComponentName provider, RemoteViews views) {
-			updated.add(provider.getShortClassName());
-		}
-	}
-
 	final ClockApplication app = (ClockApplication) RuntimeEnvironment.getApplication();
 
 	/** Sends the broadcast as the widget or a notification action does. */
@@ -94,9 +74,7 @@ public class StopwatchTest {
 	}
 
 	@Test
-	public void startsFromTheReceiverWithAChronometerAndUpdatesTheWidget() throws Exception {
-		shadowOf(AppWidgetManager.getInstance(app)).createWidget(StopwatchWidget.class, android.R.layout.simple_list_item_1);
-		WidgetHost.updated.clear();
+	public void startsFromTheReceiverWithAChronometer() throws Exception {
 		send("RESUME");
 		Notification n = notification();
 		assertEquals("stopwatch", n.getChannelId());
@@ -106,7 +84,6 @@ public class StopwatchTest {
 		assertEquals(List.of("Pause", "Lap"), actions());
 		assertEquals("STOPWATCH", shadowOf(n.contentIntent).getSavedIntent().getStringExtra("sh.hnet.clock.extra.DESTINATION"));
 		assertTrue(saved().getBoolean("running"));
-		assertEquals(List.of(".widget.StopwatchWidget"), WidgetHost.updated);
 	}
 
 	@Test
