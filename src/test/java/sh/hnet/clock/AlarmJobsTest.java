@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystem;
@@ -48,7 +47,6 @@ import unnamed.StopwatchCommand;
 
 /** The alarm jobs as the system drives them. The app's packages are instrumented so its clock is Robolectric's. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"unnamed", "sh.hnet.clock"})
 public class AlarmJobsTest {
 	static final long MIN = 60_000L, AT = 450 * MIN; // 07:30 UTC on the first day of Robolectric's clock
 	final TimeZone zone = TimeZone.getDefault();
