@@ -19,7 +19,7 @@ public final class ItemLabelUpdater implements FunctionLambda {
       Iterable entries = (List)value;
       entries.getClass();
       // Initial capacity is the input's size, or 10 when it reports none.
-      ArrayList updated = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(entries, 10));
+      ArrayList updated = new ArrayList<>(CollectionOps.sizeOrDefault(entries, 10));
 
       for (TimerEntry timerEntry : (Iterable<TimerEntry>)entries) {
          // Every entry with a matching id is replaced, so duplicates all get the new label and
