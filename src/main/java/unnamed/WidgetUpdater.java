@@ -257,7 +257,7 @@ public final class WidgetUpdater {
         // The request code is the timer id modulo one million, so each timer gets its own
         // PendingIntent. For example, id 1234567 gives 234567. The remainder always fits in an
         // int, and a negative id gives a negative code.
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, (int) (id % 1000000L), new Intent(context, TimerReceiver.class).setAction(action).putExtra("sh.hnet.clock.extra.TIMER_ID", id), 201326592);
+        PendingIntent broadcast = TimerIntentsKt.timerPendingIntent(context, action, id);
         remoteViews.setOnClickPendingIntent(viewId, broadcast);
     }
 
