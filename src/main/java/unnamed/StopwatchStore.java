@@ -16,16 +16,7 @@ public final class StopwatchStore {
 		this.context = context;
 		prefs = context.getSharedPreferences("stopwatch", 0);
 		notifier.context = context;
-		Stopwatch saved = null;
-		String json = prefs.getString("stopwatch", null);
-		if (json != null) {
-			try {
-				saved = (Stopwatch) TimerManager.JSON.decode(Stopwatch.Companion.serializer(), json);
-			} catch (IllegalArgumentException e) {
-				saved = null;
-			}
-		}
-		state = new kq2<>(saved == null ? new Stopwatch() : saved);
+		state = new kq2<>((Stopwatch) ClockApplication.decode(prefs, "stopwatch", Stopwatch.Companion.serializer(), new Stopwatch()));
 	}
 
 	public final synchronized void dispatch(FunctionLambda command) {

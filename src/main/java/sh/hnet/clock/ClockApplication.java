@@ -62,7 +62,7 @@ public class ClockApplication extends Application {
 	}
 
 	/** The stored JSON under key, or fallback when it is missing or unreadable. */
-	static Object decode(SharedPreferences prefs, String key, y31 serializer, Object fallback) {
+	public static Object decode(SharedPreferences prefs, String key, y31 serializer, Object fallback) {
 		String json = prefs.getString(key, null);
 		try {
 			return json == null ? fallback : AlarmStore.json.a(serializer, json);
