@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Arrangements {
 	public static final VerticalArrangement top = new VerticalArrangement();
+	public static final Arrangement start = new Arrangement();
 
 	public static Arrangement spacedBy(float dp) {
 		Arrangement arrangement = new Arrangement();

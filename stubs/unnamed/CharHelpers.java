@@ -14,4 +14,12 @@ public final class CharHelpers {
 		}
 		return String.valueOf(Character.toTitleCase(c));
 	}
+
+	/** kotlin.text.CharsKt.checkRadix: the radix when it is in 2..36. */
+	public static int checkRadix(int radix) {
+		if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+			throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+		}
+		return radix;
+	}
 }

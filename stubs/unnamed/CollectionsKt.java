@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.plus(Iterable), last and reversed.
+// Stand-in for kotlin.collections.CollectionsKt.plus(Iterable), last, reversed, firstOrNull, minOrNull and joinTo.
 package unnamed;
 
 import java.util.ArrayList;
@@ -30,5 +30,30 @@ public class CollectionsKt {
 		}
 		Collections.reverse(list);
 		return list;
+	}
+
+	public static Object minOrNull(Iterable it) {
+		Comparable min = null;
+		for (Object o : it) {
+			if (min == null || min.compareTo(o) > 0) {
+				min = (Comparable) o;
+			}
+		}
+		return min;
+	}
+
+	public static Appendable joinTo(Iterable it, StringBuilder buffer, CharSequence separator, int mask) {
+		int count = 0;
+		for (Object o : it) {
+			if (count++ > 0) {
+				buffer.append(separator == null ? ", " : separator);
+			}
+			buffer.append(o);
+		}
+		return buffer;
+	}
+
+	public static Object firstOrNull(List list) {
+		return list.isEmpty() ? null : list.get(0);
 	}
 }

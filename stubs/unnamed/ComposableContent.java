@@ -21,4 +21,13 @@ public class ComposableContent implements Fn2, Fn3 {
 	public Object invoke(Object arg, Object composer, Object changed) {
 		return ((Fn3) block).invoke(arg, composer, changed);
 	}
+
+	public Object render(Object scope, Object composer, int changed) {
+		return invoke(scope, composer, changed);
+	}
+
+	/** The decoration-box call: invoke(innerContent, composer, changed). */
+	public Object c(Object innerContent, Object composer, int changed) {
+		return invoke(innerContent, composer, changed);
+	}
 }

@@ -1,7 +1,16 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (the locals a node is composed under).
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (the locals a node is composed under); its statics hold two locals the first commit reads through this name.
 package unnamed;
 
 import java.util.HashMap;
 
-public class CompositionLocals extends HashMap<Object, Object> {
+public class CompositionLocals extends HashMap<Object, Object> implements LocalMap, LocalsMap, CompositionLocalMap, yv1, LocalScope {
+	/** The local that ContentLambda case 3 provides a ScopeValue through. */
+	public static final w22 scopeLocal = CommonComposables.staticLocalOf(() -> null);
+	/** LocalResources. */
+	public static final Object resources = AndroidLocals.RESOURCES;
+
+	/** currentValueOf(local) from a modifier node outside any composition: the local's default value. */
+	public static Object read(Object node, Object local) {
+		return ((uq2) local).defaultFactory.a();
+	}
 }

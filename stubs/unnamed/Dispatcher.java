@@ -25,7 +25,9 @@ public class Dispatcher {
 
 	public void execute(Runnable block) {
 		if (isDispatchNeeded()) {
-			handler.post(block);
+			DispatchedTask task = new DispatchedTask(android.os.SystemClock.uptimeMillis(), false);
+			task.block = block;
+			handler.post(task);
 		} else {
 			block.run();
 		}

@@ -13,6 +13,8 @@ public final class Emit {
 		Updater.set(UiConstants.setMeasurePolicy, c, policy);
 		Updater.set(UiConstants.setModifier, c, modifier);
 		UiNode node = c.currentNode();
+		// A reused node may have been another kind last time: what it showed then does not carry over.
+		node.reset();
 		node.kind = kind;
 		return node;
 	}
@@ -39,6 +41,25 @@ public final class Emit {
 		UiNode node = node(composer, UiNode.IMAGE, modifier, null);
 		node.resId = resId;
 		node.text = description;
+		end(composer);
+	}
+
+	/** A switch with its label: onChange gets the new checked state as a Boolean. */
+	public static void toggle(Object composer, CharSequence label, boolean checked, java.util.function.Consumer<Object> onChange, UiModifier modifier) {
+		UiNode node = node(composer, UiNode.SWITCH, modifier, null);
+		node.text = label;
+		node.checked = checked;
+		node.onChange = onChange;
+		end(composer);
+	}
+
+	/** An editable text field (inputType as android.text.InputType, 0 = plain text): onChange gets each new text as a String. */
+	public static void field(Object composer, CharSequence text, CharSequence hint, int inputType, java.util.function.Consumer<Object> onChange, UiModifier modifier) {
+		UiNode node = node(composer, UiNode.TEXT_FIELD, modifier, null);
+		node.text = text;
+		node.hint = hint;
+		node.inputType = inputType;
+		node.onChange = onChange;
 		end(composer);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.take, minOrNull and toSet.
+// Stand-in for kotlin.collections.CollectionsKt.take, minOrNull, toSet and collectionSizeOrDefault.
 package unnamed;
 
 import java.util.ArrayList;
@@ -40,5 +40,9 @@ public final class IterableOps {
 			set.add(o);
 		}
 		return set;
+	}
+
+	public static int collectionSizeOrDefault(Iterable it, int defaultSize) {
+		return CollectionSizes.collectionSizeOrDefault(it, defaultSize);
 	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-public final class PlainModifier implements UiModifier {
+public class PlainModifier implements UiModifier {
 	public static final PlainModifier INSTANCE = new PlainModifier();
 
 	@Override

@@ -12,4 +12,7 @@ public final class UiConstants {
 	public static final Alignment columnAlignment = new Alignment(Gravity.CENTER_HORIZONTAL);
 	public static final Alignment compactColumnAlignment = columnAlignment;
 	public static final Alignment boxAlignment = new Alignment(Gravity.CENTER);
+	public static final Alignment alignStart = new Alignment(Gravity.START);
+	public static final VerticalAlignment centerVertically = new VerticalAlignment(Gravity.CENTER_VERTICAL);
+	public static final Alignment center = boxAlignment;
 }

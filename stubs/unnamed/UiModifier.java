@@ -4,6 +4,8 @@ package unnamed;
 import java.util.function.Consumer;
 
 public interface UiModifier {
+	UiModifier EMPTY = PlainModifier.INSTANCE;
+
 	default UiModifier then(UiModifier other) {
 		return this instanceof PlainModifier ? other : other instanceof PlainModifier ? this : new CombinedModifier(this, other);
 	}

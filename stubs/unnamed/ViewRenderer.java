@@ -3,26 +3,78 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.Switch;
 import android.widget.TextView;
 
 public final class ViewRenderer {
 	public static View render(Context context, UiNode node) {
 		View view;
-		if (node.kind == UiNode.TEXT || node.kind == UiNode.BUTTON) {
+		UiNode label = node.kind == UiNode.BUTTON && node.text == null && node.children.size() == 1 && node.children.get(0).kind == UiNode.TEXT
+				? node.children.get(0) : null;
+		if (node.kind == UiNode.TEXT || (node.kind == UiNode.BUTTON && (node.text != null || label != null || node.children.isEmpty()))) {
+			UiNode source = label != null ? label : node;
 			TextView text = node.kind == UiNode.BUTTON ? new Button(context) : new TextView(context);
-			text.setText(node.text);
-			if (node.fontSizeSp > 0) {
-				text.setTextSize(node.fontSizeSp);
+			text.setText(source.text);
+			if (source.fontSizeSp > 0) {
+				text.setTextSize(source.fontSizeSp);
 			}
 			text.setSelected(node.selected);
 			text.setTypeface(null, node.selected ? Typeface.BOLD : Typeface.NORMAL);
 			view = text;
+		} else if (node.kind == UiNode.PROGRESS) {
+			ProgressBar progress = new ProgressBar(context);
+			progress.setIndeterminate(true);
+			view = progress;
+		} else if (node.kind == UiNode.SWITCH) {
+			Switch toggle = new Switch(context);
+			toggle.setText(node.text);
+			toggle.setChecked(node.checked);
+			if (node.onChange != null) {
+				toggle.setOnCheckedChangeListener((button, checked) -> node.onChange.accept(checked));
+			}
+			view = toggle;
+		} else if (node.kind == UiNode.TEXT_FIELD) {
+			EditText field = new EditText(context);
+			field.setText(node.text);
+			field.setHint(node.hint);
+			if (node.inputType != 0) {
+				field.setInputType(node.inputType);
+			}
+			field.addTextChangedListener(new TextWatcher() {
+				public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+				}
+
+				public void onTextChanged(CharSequence s, int start, int before, int count) {
+				}
+
+				public void afterTextChanged(Editable s) {
+					if (node.onChange != null) {
+						node.onChange.accept(s.toString());
+					}
+				}
+			});
+			view = field;
+		} else if (node.kind == UiNode.SCROLL) {
+			ScrollView scroll = new ScrollView(context);
+			LinearLayout column = new LinearLayout(context);
+			column.setOrientation(LinearLayout.VERTICAL);
+			for (UiNode child : node.children) {
+				View childView = render(context, child);
+				column.addView(childView, params(context, child, new MeasurePolicy(MeasurePolicy.COLUMN, null, null), column.getChildCount() > 0, childView));
+			}
+			scroll.addView(column);
+			view = scroll;
 		} else if (node.kind == UiNode.IMAGE) {
 			ImageView image = new ImageView(context);
 			image.setImageResource(node.resId);
@@ -31,9 +83,9 @@ public final class ViewRenderer {
 		} else {
 			MeasurePolicy policy = node.policy;
 			ViewGroup group;
-			if (policy != null && policy.kind != MeasurePolicy.BOX) {
+			if ((policy != null && policy.kind != MeasurePolicy.BOX) || node.kind == UiNode.BUTTON) {
 				LinearLayout linear = new LinearLayout(context);
-				linear.setOrientation(policy.kind == MeasurePolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+				linear.setOrientation(policy == null || policy.kind != MeasurePolicy.COLUMN ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
 				group = linear;
 			} else {
 				group = new FrameLayout(context);
@@ -47,8 +99,13 @@ public final class ViewRenderer {
 			}
 			view = group;
 		}
+		view.setEnabled(node.enabled);
 		if (node.onClick != null) {
-			view.setOnClickListener(v -> node.onClick.run());
+			view.setOnClickListener(v -> {
+				if (node.enabled) {
+					node.onClick.run();
+				}
+			});
 		}
 		return view;
 	}
@@ -96,6 +153,14 @@ public final class ViewRenderer {
 				} else {
 					params.height = 0;
 				}
+			} else if (element instanceof BoxAlignment && params instanceof FrameLayout.LayoutParams) {
+				((FrameLayout.LayoutParams) params).gravity = ((BoxAlignment) element).gravity;
+			} else if (element instanceof DescriptionSemantics) {
+				view.setContentDescription(((DescriptionSemantics) element).description);
+			} else if (element instanceof BackgroundElement && ((BackgroundElement) element).color != 0L) {
+				view.setBackgroundColor((int) (((BackgroundElement) element).color >>> 32));
+			} else if (element instanceof ClickElement) {
+				view.setOnClickListener(v -> ((ClickElement) element).onClick.run());
 			} else if (element instanceof PaddingElement) {
 				PaddingElement padding = (PaddingElement) element;
 				view.setPadding(view.getPaddingLeft() + Math.round(padding.start * density),

@@ -1,8 +1,20 @@
-// Stand-in for the R8 string-template outline a + b + c (obfuscated; stdlib members only).
+// Stand-in for two R8 outlines under one obfuscated name: the string template a + b + c (n) a group-wrapped stringResource (j) and the canvas restore after a clip (v).
 package unnamed;
 
 public class m02 {
 	public static String n(String a, String b, String c) {
 		return a + b + c;
+	}
+
+	public static String j(ns0 composer, int key, int id, ns0 same, boolean unused) {
+		composer.startReplaceGroup(key);
+		String text = Strings.stringResource(id, composer);
+		composer.end(false);
+		return text;
+	}
+
+	public static void v(jh context, long previousSize) {
+		context.h().i();
+		context.y(previousSize);
 	}
 }

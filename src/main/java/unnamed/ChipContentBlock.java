@@ -34,11 +34,11 @@ public final class ChipContentBlock implements ComposableFunction {
         // Skips the whole body when the change flags allow it; in that case the group is skipped
         // at the else branch.
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-            BaseModifier fillSize = SizeModifiers.fillSize;
+            UiModifier fillSize = SizeModifiers.fillMaxSize;
             WeakHashMap insetsCache = InsetsCache.map;
             UiModifier screenModifier = Modifiers.insetsPadding(fillSize, WindowInsetsSet.from(composer).safeDrawing);
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment alignStart = UiConstants.alignStart;
+            Alignment alignStart = UiConstants.alignStart;
             ColumnPolicy columnPolicy = Columns.measurePolicy(top, alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -71,7 +71,7 @@ public final class ChipContentBlock implements ComposableFunction {
                 // when title or onBack switches between null and non-null.
                 composer.startGroup(1052013444);
                 VerticalAlignment centerVertically = UiConstants.centerVertically;
-                UiModifier headerModifier = Paddings.padding(SizeModifiers.fillWidth, 4.0F, 8.0F, 16.0F, 8.0F);
+                UiModifier headerModifier = Paddings.padding(SizeModifiers.fillMaxWidth, 4.0F, 8.0F, 16.0F, 8.0F);
                 RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentLocals();
@@ -85,27 +85,27 @@ public final class ChipContentBlock implements ComposableFunction {
                 }
                 Updater.set(setMeasurePolicy, composer, rowPolicy);
                 Updater.set(setLocals, composer, rowLocals);
-                Text.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                Updater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, rowModifier);
                 if (onBack != null) {
                     composer.startGroup(-1215600736);
                     // The back button is disabled while busy.
-                    Strings.iconButton(2130968581, ResourceLoader.painter(2131427380, composer), onBack, !busy, null, composer, 0, 16);
+                    Strings.iconButton(2130968581, Strings.stringResource(2131427380, composer), onBack, !busy, null, composer, 0, 16);
                     composer.endGroup(false);
                 }
                 else {
                     composer.startGroup(-1215440249);
                     composer.endGroup(false);
                 }
-                TextStyleSpec style = ((ThemeHolder)composer.consume(LocalTheme.key)).typography.body;
-                UiModifier titleModifier = Paddings.paddingDefault(ModifierRoot.empty, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                TextStyleSpec style = ((ThemeValues)composer.consume(LocalTheme.key)).typography.body;
+                UiModifier titleModifier = Paddings.paddingDefault(PlainModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                 // The semantics lambda is created once, then stored and reused on recomposition.
                 Object properties = composer.rememberedValue();
                 if (properties == ComposerSentinels.empty) {
                     properties = new PropertyLambda((byte) 27);
                     composer.updateRememberedValue(properties);
                 }
-                TextKit.text(title, SemanticsKit.apply(titleModifier, false, (FunctionLambda)properties), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
+                Texts.text(title, Semantics.semantics(titleModifier, false, (Fn1)properties), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
                 // The first endGroup closes the header row node, the second closes the title
                 // group.
                 composer.endGroup(true);
@@ -115,11 +115,11 @@ public final class ChipContentBlock implements ComposableFunction {
                 composer.startGroup(1052584712);
                 composer.endGroup(false);
             }
-            Spacing spaced = Arrangements.spacedBy(spacing);
+            Arrangement spaced = Arrangements.spacedBy(spacing);
             // The weight makes the body fill the height left after the header and button, so the
             // button sits at the bottom. Overflowing content scrolls inside the body.
             UiModifier weighted = Scopes.weightModifier();
-            BaseModifier fillWidth = SizeModifiers.fillWidth;
+            UiModifier fillWidth = SizeModifiers.fillMaxWidth;
             UiModifier bodyModifier = Paddings.paddingSymmetric(Strings.verticalScroll(weighted.then(fillWidth), Strings.rememberScrollState(composer), true), 16.0F, 8.0F);
             // Body children are spaced by the spacing field.
             ColumnPolicy bodyPolicy = Columns.measurePolicy(spaced, alignStart, composer, 0);
@@ -135,7 +135,7 @@ public final class ChipContentBlock implements ComposableFunction {
             }
             Updater.set(setMeasurePolicy, composer, bodyPolicy);
             Updater.set(setLocals, composer, bodyLocals);
-            Text.setKeyHash(bodyKeyHash, composer, setKeyHash, composer);
+            Updater.setKeyHash(bodyKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, bodyNodeModifier);
             // content receives the change flags 6.
             Integer contentChanged = 6;

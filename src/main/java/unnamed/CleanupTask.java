@@ -29,7 +29,7 @@ public final class CleanupTask implements Cleanable {
                ResultRegistry registry = launcher.registry;
                String key = launcher.requestKey;
                Bundle pending = registry.savedState;
-               LinkedHashMap callbacks = registry.pendingResults;
+               LinkedHashMap callbacks = registry.parsedPendingResults;
                // A null key throws NullPointerException here, before any registry map is touched.
                key.getClass();
 
@@ -234,7 +234,7 @@ public final class CleanupTask implements Cleanable {
             break;
          case 14:
             Owner owner = (Owner)this.target;
-            Dispatcher dispatcher = (Dispatcher)owner;
+            Owner dispatcher = owner;
             dispatcher.clear(null);
             break;
          case 15:

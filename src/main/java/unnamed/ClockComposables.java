@@ -143,8 +143,8 @@ public abstract class ClockComposables {
                 resolverValue = clockApplication.timeZoneNames(locale);
                 composer.updateRememberedValue(resolverValue);
             }
-            TimeZoneNameResolver timeZonesResolver = (TimeZoneNameResolver) resolverValue;
-            TimeFormatter timeFormatter = TimeUi.rememberFormatter(composer);
+            TimeZoneInfoResolver timeZonesResolver = (TimeZoneInfoResolver) resolverValue;
+            LocalizedTimeFormatter timeFormatter = TimeUi.rememberFormatter(composer);
             MutableValueState availableZoneIdsState = FlowStates.collectAsState(state.availableZoneIds, composer);
             MutableValueState is24HourFormatState = FlowStates.collectAsState(state.is24HourFormat, composer);
             ValueState curZoneOffsetState = FlowStates.collectAsState(state.curZoneOffset, composer);
@@ -252,11 +252,11 @@ public abstract class ClockComposables {
             List result = (List) filteredValue;
             ValueState timeZonesState = FlowStates.collectAsState(clockApplication.zoneRepository().entries, composer);
             Resources resources = (Resources) composer.consume(AndroidLocals.RESOURCES);
-            KeyedValue timeZoneItem = EntryLookup.findByZone((List) timeZonesState.getValue(), defaultZoneId);
+            Map.Entry timeZoneItem = EntryLookup.findByZone((List) timeZonesState.getValue(), defaultZoneId);
             String currentZoneInfo;
             // The header text is null when no repository entry matches the system default zone.
             if (timeZoneItem != null) {
-                currentZoneInfo = EntryText.describe(resources, timeFormatter, ((Number) timeZoneItem.value).longValue(), (Instant) currentInstantState.getValue(), defaultZoneId);
+                currentZoneInfo = EntryText.describe(resources, timeFormatter, ((Number) timeZoneItem.getValue()).longValue(), (Instant) currentInstantState.getValue(), defaultZoneId);
             } else {
                 currentZoneInfo = null;
             }
@@ -283,7 +283,7 @@ public abstract class ClockComposables {
                     // When a current or selected id is already in the list, put replaces the
                     // earlier entry under that same key. Insertion order of the first occurrence
                     // is kept.
-                    namesMap.put(zoneIdItem, TimeZoneNameResolver.resolve(timeZonesResolver, (String) zoneIdItem).displayName);
+                    namesMap.put(zoneIdItem, TimeZoneInfoResolver.getCurrentZoneInfo(timeZonesResolver, (String) zoneIdItem).d);
                 }
                 composer.updateRememberedValue(namesValue);
             }
@@ -450,9 +450,9 @@ public abstract class ClockComposables {
      * the full date. Extra content goes below them. Bit 0x20 of defaults means the modifier was
      * not passed.
      */
-    public static final void TimeDisplay(TimeFormatter timeFormatter, Instant instant, ZoneId zoneId, boolean showSeconds, boolean centered, UiModifier modifier, Fn2 content, UiComposer composer, int changed, int defaults) {
-        HorizontalAlign alignStart = UiConstants.ALIGN_START;
-        HorizontalAlign alignCenter = UiConstants.ALIGN_CENTER;
+    public static final void TimeDisplay(LocalizedTimeFormatter timeFormatter, Instant instant, ZoneId zoneId, boolean showSeconds, boolean centered, UiModifier modifier, Fn2 content, UiComposer composer, int changed, int defaults) {
+        Alignment alignStart = UiConstants.alignStart;
+        Alignment alignCenter = UiConstants.columnAlignment;
         Integer slotFlags = 54;
         composer.beginRestartGroup(-1702127405);
         int dirty = changed | (composer.changedInstance(timeFormatter) ? 4 : 2) | (composer.changedInstance(instant) ? 32 : 16) | (composer.changedInstance(zoneId) ? 256 : 128) | (composer.changedBoolean(showSeconds) ? 2048 : 1024);
@@ -475,7 +475,7 @@ public abstract class ClockComposables {
                 actualModifier = emptyModifier;
             }
             TimeParts partsData = timeFormatter.toTimeParts(instant, zoneId);
-            boolean markerLeading = partsData.markerLeading;
+            boolean markerLeading = partsData.hasAmPm;
             String fullDate = timeFormatter.fullDateFormatter.format(instant.atZone(zoneId));
             fullDate.getClass();
             // Only the first character is title-cased, using the formatter's locale. An empty date
@@ -486,8 +486,8 @@ public abstract class ClockComposables {
             // The accessibility text is the hour and minute plus the date. For example, "09:05,
             // Monday, 3 March".
             String description = Inline.concat(timeFormatter.formatHourMinute(instant, zoneId), ", ", fullDate);
-            HorizontalAlign columnAlign = centered ? alignCenter : alignStart;
-            ColumnArrangement topArrangement = Arrangements.TOP;
+            Alignment columnAlign = centered ? alignCenter : alignStart;
+            Arrangement topArrangement = Arrangements.top;
             ColumnPolicy outerPolicy = Columns.measurePolicy(topArrangement, columnAlign, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap outerLocals = composer.currentLocalMap();
@@ -495,7 +495,7 @@ public abstract class ClockComposables {
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+            NodeConstructor nodeConstructor = NodeFactories.layoutNode;
             // A new node is created on the first insertion; on later passes the existing node is
             // reused.
             if (inserting) {
@@ -503,17 +503,17 @@ public abstract class ClockComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
             // Measure policy, locals, key hash and modifier are set in this order on each of the
             // three nodes.
             NodeUpdates.set(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocals = UiConstants.SET_LOCALS;
+            NodeSetter setLocals = UiConstants.setLocals;
             NodeUpdates.set(setLocals, composer, outerLocals);
             Integer outerHashValue = outerHash;
-            NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
+            NodeSetter setKeyHash = UiConstants.setKeyHash;
             NodeUpdates.set(setKeyHash, composer, outerHashValue);
             NodeUpdates.reconcileHash(composer);
-            NodeSetter setModifier = UiConstants.SET_MODIFIER;
+            NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdates.set(setModifier, composer, outerModifier);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsValue = composer.rememberedValue();
@@ -540,7 +540,7 @@ public abstract class ClockComposables {
             NodeUpdates.set(setLocals, composer, innerLocals);
             Inline.setKeyHash(innerHash, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, innerModifier);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, UiConstants.ALIGN_VERTICAL_CENTER, composer, 0);
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, UiConstants.rowAlignment, composer, 0);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -562,12 +562,12 @@ public abstract class ClockComposables {
             if (markerLeading) {
                 composer.beginReplaceGroup(1042299111);
                 // A leading marker gets 8 of end padding to separate it from the time.
-                marker.invoke(UiKit.padding(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), composer, slotFlags);
+                marker.invoke(Paddings.padding(emptyModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), composer, slotFlags);
             } else {
                 composer.beginReplaceGroup(-2048431329);
             }
             composer.endGroup(false);
-            String timeText = (String) partsData.time;
+            String timeText = (String) partsData.hourMinute;
             ThemeLocal themeLocal = ThemeLocals.THEME;
             TextStyleSpec timeStyle = TimeUi.digitStyle(((ThemeValues) composer.consume(themeLocal)).typography.headline);
             FontFeature fontFeature = Fonts.DEFAULT_FEATURE;
@@ -596,7 +596,7 @@ public abstract class ClockComposables {
             if (!markerLeading) {
                 composer.beginReplaceGroup(1042317417);
                 // A trailing marker gets 8 of start padding instead.
-                marker.invoke(UiKit.padding(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), composer, slotFlags);
+                marker.invoke(Paddings.padding(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), composer, slotFlags);
             } else {
                 composer.beginReplaceGroup(-2047861921);
             }
@@ -635,7 +635,7 @@ public abstract class ClockComposables {
      * -330 gives absDiff 330, hours 5, mins 30, ahead false, so the hours-and-minutes "behind"
      * string is used.
      */
-    public static final String describeTimeDifference(ZoneOffsetInfo dir, TimeFormatter formatter, Instant instant, ZoneId zoneId, UiComposer composer) {
+    public static final String describeTimeDifference(ZoneOffsetInfo dir, LocalizedTimeFormatter formatter, Instant instant, ZoneId zoneId, UiComposer composer) {
         composer.beginReplaceGroup(-1205942198);
         int diff = dir.offsetMinutes;
         int absDiff = Math.abs(diff);

@@ -44,6 +44,6 @@ public final class ColorState {
     @Override
     public final int hashCode() {
         int hash = Long.hashCode(this.first);
-        return this.tag.hashCode() + m02.d(this.sixth, m02.d(this.fifth, m02.d(this.fourth, m02.d(this.third, m02.d(this.second, hash * 31, 31), 31), 31), 31), 31);
+        return this.tag.hashCode() + Hashing.combineLong(this.sixth, Hashing.combineLong(this.fifth, Hashing.combineLong(this.fourth, Hashing.combineLong(this.third, Hashing.combineLong(this.second, hash * 31, 31), 31), 31), 31), 31);
     }
 }

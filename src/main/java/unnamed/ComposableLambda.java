@@ -38,7 +38,7 @@ public final class ComposableLambda implements BiCallback {
                 boolean enabled = this.enabled;
                 Modifier onClick = this.onClick;
                 ControlStyle style = this.style;
-                ModifierChain modifier = (ModifierChain) this.decoration;
+                UiModifier modifier = (UiModifier) this.decoration;
                 ComposableContent content = this.content;
                 int changed = this.changed;
                 Composer composer = (Composer) obj;

@@ -23,7 +23,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 var description = (String) this.first;
                 var callbacks = (TextSource) this.second;
                 var callback = (UpdateCallback) this.third;
-                var modifier2 = (Modifier2) modifier;
+                var modifier2 = (UiModifier) modifier;
                 var composerBase = (ComposeContext) wrap;
                 int defaultMask = (Integer) unit;
                 modifier2.getClass();
@@ -47,7 +47,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     }
                     composerBase.endGroup(false);
                     // defaultMask & 14 passes only the modifier's change bits on.
-                    Strings.iconButton(modifier2, resourceId, label, value, null, false, callback, composerBase, defaultMask & 14, 48);
+                    Strings.settingRow(modifier2, resourceId, label, value, null, false, callback, composerBase, defaultMask & 14, 48);
                 } else {
                     composerBase.skipGroup();
                 }
@@ -58,7 +58,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 var itemList = (AlarmSettings) this.first;
                 var list = (ClockApplication) this.second;
                 var centerOffset = (MutableValue) this.third;
-                var alarm = (Modifier2) modifier;
+                var alarm = (UiModifier) modifier;
                 var activity = (ComposeContext) wrap;
                 int callback = (Integer) unit;
                 alarm.getClass();
@@ -91,7 +91,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     ContentSlot content = Strings.defaultContent;
                     var style = new ComposeLambda((byte) 7);
                     style.flag = isEtching;
-                    style.captured = centerOffset;
+                    style.value = centerOffset;
                     VarHandle.storeStoreFence();
                     // The shift moves the modifier's change bits (mask 14) into bits 7 to 9 (mask
                     // 896).

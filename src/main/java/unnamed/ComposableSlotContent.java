@@ -5,15 +5,15 @@ public final class ComposableSlotContent implements ContentRenderer {
     public final Object render(
             String label,
             Boolean checked,
-            ToggleHandler onCheckedChange,
+            RowColors onCheckedChange,
             Object content,
             Object interactionSource,
-            ComposerHandle $composer,
+            Composer $composer,
             Integer $changed
     ) {
         String text = label;
         boolean isChecked = checked;
-        SlotContent elevation = (SlotContent) content;
+        IconSlot elevation = (IconSlot) content;
         Action callsource = (Action) interactionSource;
         int $dirty = $changed;
         // The modifier is always EMPTY, yet it still goes through change checking like the other

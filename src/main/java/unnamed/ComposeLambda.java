@@ -33,7 +33,7 @@ public final class ComposeLambda implements ur0 {
                 return unit;
             }
             case 1: {
-                gj1 group = (gj1) value;
+                UiModifier group = (UiModifier) value;
                 int boolAsInt = flag ? 1 : 0;
                 ns0 composer = (ns0) x5;
                 ((Integer) y5).intValue();
@@ -63,12 +63,12 @@ public final class ComposeLambda implements ur0 {
                 ns0 composer = (ns0) x5;
                 int changed = (Integer) y5;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    gj1 modifier = qh1.e0(dj1.d, 16.0f);
-                    rn spacedBy = o6.o;
-                    n82 rowPolicy = l82.a(k83.U(12.0f), spacedBy, composer, 54);
+                    UiModifier modifier = qh1.e0(dj1.d, 16.0f);
+                    Alignment spacedBy = o6.o;
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12.0f), spacedBy, composer, 54);
                     int hashCode = Long.hashCode(composer.U);
                     yv1 current = composer.l();
-                    gj1 materialized = ed.F(composer, modifier);
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     w10.b.getClass();
                     composer.d0();
                     if (composer.T) {
@@ -91,11 +91,11 @@ public final class ComposeLambda implements ur0 {
                         // sides paired so the two branches stay balanced.
                         composer.a0(-1086274806);
                         theme = ph1.b;
-                        tint = ((mh1) composer.j(theme)).a.z;
+                        tint = ((ThemeValues) composer.j(theme)).colors.z;
                     } else {
                         composer.a0(-1086273279);
                         theme = ph1.b;
-                        tint = ((mh1) composer.j(theme)).a.a;
+                        tint = ((ThemeValues) composer.j(theme)).colors.a;
                     }
                     composer.q(false);
                     qv0.b(painterResource, null, null, tint, composer, 56, 4);
@@ -110,7 +110,7 @@ public final class ComposeLambda implements ur0 {
                         text = m02.j(composer, -1086267739, 2131427650, composer, false);
                     }
 
-                    s03.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((mh1) composer.j(theme)).b.h, composer, 0, 0, 131070);
+                    s03.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.j(theme)).typography.h, composer, 0, 0, 131070);
                     // q(true) pairs with the d0 call that opened this row.
                     composer.q(true);
                 } else {

@@ -46,7 +46,7 @@ public final class ContentLambda implements TriFunction {
                     // letter.
                     String displayName = dayOfWeek.getDisplayName(narrowStandaloneStyle, localizedTimeFormatter.locale);
                     displayName.getClass();
-                    TextViews.text(displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+                    Texts.text(displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class ContentLambda implements TriFunction {
             case 1:
                 MutableValueState alarmState = (MutableValueState) this.first;
                 Alarm alarm = (Alarm) this.second;
-                Modifier2 modifier2 = (Modifier2) obj;
+                UiModifier modifier2 = (UiModifier) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 modifier2.getClass();
@@ -98,7 +98,7 @@ public final class ContentLambda implements TriFunction {
                     intValue3 = (composer3.changed(transitionHolder) ? 4 : 2) | intValue3;
                 }
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    AlarmListType alarmListType = AlarmListType.ALARMS;
+                    CheckTarget alarmListType = CheckTarget.ALARMS;
                     // Bitwise | makes both comparisons run even when the first already reports a
                     // change, so each input's value is recorded. qsMode is compared by its
                     // ordinal.
@@ -111,7 +111,7 @@ public final class ContentLambda implements TriFunction {
                         remembered2 = modeHandlers;
                         composer3.updateRememberedValue(remembered2);
                     }
-                    ModeViews.modeSelector(qsMode, alarmListType, (UpdateCallback) remembered2, OutputEncoder.paddingEdges(TransitionHolder.modifierOf(transitionHolder), 0.0f, 0.0f, 0.0f, 14.0f, 7), composer3, 48, 0);
+                    ModeViews.modeSelector(qsMode, alarmListType, (UpdateCallback) remembered2, Paddings.padding(TransitionHolder.createTransitionSpec(transitionHolder), 0.0f, 0.0f, 0.0f, 14.0f, 7), composer3, 48, 0);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class ContentLambda implements TriFunction {
                 placementActions.first = placeable;
                 // The placeable is handed to the placement actions even when the reported size is
                 // 0 by 0.
-                return sizedFactory.layout(layoutWidth, layoutHeight, NoAlignmentLines.INSTANCE, placementActions);
+                return sizedFactory.createSizedDefault(layoutWidth, layoutHeight, NoAlignmentLines.INSTANCE, placementActions);
             case 5:
                 SelectableOption option = (SelectableOption) this.first;
                 MutableValueState optionState = (MutableValueState) this.second;
@@ -166,7 +166,7 @@ public final class ContentLambda implements TriFunction {
                 }
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18)) {
                     TextStyleSpec bodyStyle = ((ThemeValues) composer5.consume(ThemeLocals.localTheme)).typography.body;
-                    ModifierChain padded = OutputEncoder.paddingSymmetric(emptyModifier, 12.0f, 0.0f, 2);
+                    UiModifier padded = Paddings.paddingSymmetric(emptyModifier, 12.0f, 0.0f, 2);
                     boolean optionChanged = composer5.changed(option);
                     Object remembered3 = composer5.rememberedValue();
                     if (optionChanged || remembered3 == empty) {
@@ -201,7 +201,7 @@ public final class ContentLambda implements TriFunction {
             case 7:
                 LabelPair labelPair = (LabelPair) this.first;
                 UpdateCallback updateCallback2 = (UpdateCallback) this.second;
-                Modifier2 modifier22 = (Modifier2) obj;
+                UiModifier modifier22 = (UiModifier) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 modifier22.getClass();
@@ -290,7 +290,7 @@ public final class ContentLambda implements TriFunction {
             case 11:
                 ResourceItem resourceItem = (ResourceItem) this.first;
                 UpdateCallback updateCallback3 = (UpdateCallback) this.second;
-                Modifier2 modifier23 = (Modifier2) obj;
+                UiModifier modifier23 = (UiModifier) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 modifier23.getClass();
@@ -306,7 +306,7 @@ public final class ContentLambda implements TriFunction {
             case 12:
                 String str2 = (String) this.first;
                 UpdateCallback updateCallback4 = (UpdateCallback) this.second;
-                Modifier2 modifier24 = (Modifier2) obj;
+                UiModifier modifier24 = (UiModifier) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 modifier24.getClass();
@@ -355,7 +355,7 @@ public final class ContentLambda implements TriFunction {
             case 15:
                 GestureConfig gestureConfig = (GestureConfig) this.first;
                 ScrollPosition scrollPosition2 = (ScrollPosition) this.second;
-                ModifierChain modifierChain = (ModifierChain) obj;
+                UiModifier modifierChain = (UiModifier) obj;
                 Composer composer14 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 // This kind returns a modifier rather than Unit and never skips. The replace group
@@ -401,7 +401,7 @@ public final class ContentLambda implements TriFunction {
                     remembered9 = pointerHandlers;
                     composer14.updateRememberedValue(remembered9);
                 }
-                ModifierChain pointerModifier = PointerModifiers.pointerInput(emptyModifier, scrollPosition2, (PointerInputEventHandler) remembered9);
+                UiModifier pointerModifier = PointerModifiers.pointerInput(emptyModifier, scrollPosition2, (PointerInputEventHandler) remembered9);
                 composer14.endGroup(false);
                 return pointerModifier;
             case 16:

@@ -220,16 +220,16 @@ public final class ContinuationDispatch implements qr0 {
                     // The style is matched by enum constant name. No match, or no stored record,
                     // keeps defaults.style.
                     String styleName = stored != null ? stored.style : null;
-                    Style match = null;
-                    Iterator iterator = Style.getEntries().iterator();
+                    ButtonAction match = null;
+                    Iterator iterator = ButtonAction.getEntries().iterator();
                     while (iterator.hasNext()) {
-                        Style candidate = (Style) iterator.next();
+                        ButtonAction candidate = (ButtonAction) iterator.next();
                         if (z01.m0(candidate.name(), styleName)) {
                             match = candidate;
                             break;
                         }
                     }
-                    Style style = match == null ? defaults.style : match;
+                    ButtonAction style = match == null ? defaults.style : match;
                     String storedSource;
                     String storedSourceName;
                     if (stored != null) {
@@ -292,7 +292,7 @@ public final class ContinuationDispatch implements qr0 {
                     s50 scope = (s50) this.arg1;
                     t63 current = (t63) this.arg3;
                     xg2 receiver = (xg2) input;
-                    ActionLambda action = new ActionLambda((byte) 13);
+                    ClickLambda action = new ClickLambda((byte) 13);
                     action.arg1 = scope;
                     action.arg2 = current;
                     VarHandle.storeStoreFence();
@@ -413,7 +413,7 @@ public final class ContinuationDispatch implements qr0 {
                                 VarHandle.storeStoreFence();
                                 icon = new y00(-1930700965, true, iconContent);
                             }
-                            ActionLambda onClick = new ActionLambda((byte) 20);
+                            ClickLambda onClick = new ClickLambda((byte) 20);
                             onClick.arg1 = item;
                             onClick.arg2 = state;
                             VarHandle.storeStoreFence();
@@ -534,9 +534,9 @@ public final class ContinuationDispatch implements qr0 {
                         float y = orientation == ms1.Vertical ? offset : 0.0F;
                         // The flag is true only while rw1.j places the child and is reset right
                         // after.
-                        placementScope.d = true;
+                        placementScope.invalidateOnChange = true;
                         rw1.j(placementScope, placeable, qh1.m0(x), qh1.m0(y));
-                        placementScope.d = false;
+                        placementScope.invalidateOnChange = false;
                         return unit;
                     }
                     boolean didLookahead = node.u;

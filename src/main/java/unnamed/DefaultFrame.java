@@ -7,7 +7,7 @@ public final class DefaultFrame extends NodeBase implements KeyedNode {
      * Always the shared FrameKeys.DEFAULT marker, never a per-instance value.
      */
     @Override
-    public final Object defaultValue() {
+    public final Object get() {
         return FrameKeys.DEFAULT;
     }
 }

@@ -19,7 +19,7 @@ public final class EdgeItemDrawer implements FunctionLambda {
             host.applyStart(!this.state.layout.rtl || this.reversed ? this.firstEnd : this.firstStart);
         }
         // A single-item list gets both the start and the end edge.
-        if (this.index == this.items.size - 1) {
+        if (this.index == this.items.items.size() - 1) {
             host.applyEnd(!this.state.layout.rtl || this.reversed ? this.lastEnd : this.lastStart);
         }
         return UnitValue.INSTANCE;

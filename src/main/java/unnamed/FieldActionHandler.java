@@ -34,7 +34,7 @@ public final class FieldActionHandler implements qr0 {
             case 2: {
                 Alarm updateAlarmDirectly = (Alarm) obj;
                 // 65503 equals 65535 minus 32: every bit of the low 16 is set except 32.
-                return Alarm.copyWith(updateAlarmDirectly, 0L, 0, 0, null, null, this.fieldValue, null, null, false, false, false, 0L, null, null, null, null, 65503);
+                return Alarm.copy$default(updateAlarmDirectly, 0L, 0, 0, null, null, this.fieldValue, null, null, false, false, false, 0L, null, null, null, null, 65503);
             }
             case 3:
                 vg2.m((xg2) obj, this.fieldValue);

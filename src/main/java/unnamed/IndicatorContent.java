@@ -37,7 +37,7 @@ public final class IndicatorContent implements ComposableFunction {
             ((RippleConfig)composer.consume(rippleKey)).getClass();
             // The surface color depends on color and elevation; the last argument converts 0 to
             // pixels.
-            UiModifier surface = SurfaceKit.surface(sized.then(ModifierRoot.empty), shape, SurfaceKit.surfaceColor(color, elevation, composer), border, ((DensityScale)composer.consume(Locals.density)).toPx(0.0F));
+            UiModifier surface = SurfaceKit.surface(sized.then(PlainModifier.INSTANCE), shape, SurfaceKit.surfaceColor(color, elevation, composer), border, ((DensityScale)composer.consume(Locals.density)).toPx(0.0F));
             ((RippleConfig)composer.consume(rippleKey)).getClass();
             // Selection state and interactions go through interactionSource, with a ripple clipped
             // to shape.
@@ -63,7 +63,7 @@ public final class IndicatorContent implements ComposableFunction {
             Updater.flush(composer);
             Updater.set(UiConstants.setModifier, composer, boxModifier);
             // Renders content inside the box and closes the node.
-            Text.renderAndEnd(0, content, composer, true);
+            Updater.renderAndEnd(0, content, composer, true);
         }
         else {
             composer.skipGroup();

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class JsonElementSerializer implements ValueSerializer {
    public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
-   public static final DescriptorImpl descriptor = Helpers.buildDescriptor("kotlinx.serialization.json.JsonElement", PolymorphicKinds.SEALED, new Descriptor[0], new BuilderLambda((byte)13));
+   public static final DescriptorImpl descriptor = DescriptorImpl.build("kotlinx.serialization.json.JsonElement", PolymorphicKinds.SEALED, new Descriptor[0], new BuilderLambda((byte)13));
 
    @Override
    public final Object deserialize(ValueDecoder decoder) {
@@ -18,7 +18,7 @@ public final class JsonElementSerializer implements ValueSerializer {
    }
 
    @Override
-   public final void serialize(ValueCodec encoder, Object value) {
+   public final void serialize(ValueEncoder encoder, Object value) {
       JsonTreeElement element = (JsonTreeElement)value;
       // The encoder is checked before any subtype is written.
       SupportUtils.checkJsonEncoder(encoder);

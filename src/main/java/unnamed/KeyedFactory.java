@@ -1,7 +1,7 @@
 package unnamed;
 
 final class KeyedFactory
-extends NodeFactory {
+extends NodeElement {
     public final EventSource source;
     public final ComposableFunction listener;
     public final Object key;

@@ -13,7 +13,7 @@ public final class LayerOutsets {
 	static {
 		LayerOutsets obj = new LayerOutsets();
 		if (if0.b(0.0f, 0.0f) < 0 || if0.b(0.0f, 0.0f) < 0 || if0.b(0.0f, 0.0f) < 0 || if0.b(0.0f, 0.0f) < 0) {
-			sx0.a("Layer outsets must be non-negative");
+			ArgumentChecks.fail("Layer outsets must be non-negative");
 		}
 		VarHandle.storeStoreFence();
 		INSTANCE = obj;

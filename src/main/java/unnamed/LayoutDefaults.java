@@ -54,35 +54,35 @@ public abstract class LayoutDefaults {
         final long transparent = ColorKt.color(0.0f, 0.0f, 0.0f, 0.0f, Gamuts.base);
         // Both trailing colors passed to resolve are fully transparent, built with the same base
         // gamut.
-        return LayoutDefaults.primaryColors(((ThemeHolder)composer.consume(LocalTheme.key)).colors).resolve(containerColor, contentColor, transparent, ColorKt.color(0.0f, 0.0f, 0.0f, 0.0f, Gamuts.base));
+        return LayoutDefaults.primaryColors(((ThemeValues)composer.consume(LocalTheme.key)).colors).resolve(containerColor, contentColor, transparent, ColorKt.color(0.0f, 0.0f, 0.0f, 0.0f, Gamuts.base));
     }
 
-    public static ColorSet primaryColors(final Theme theme) {
+    public static ColorSet primaryColors(final hz theme) {
         ColorSet colors;
         // The first call builds the set and stores it on the theme. Later calls return that same
         // instance, so a theme change needs a new Theme object.
         if ((colors = theme.primaryColorsCache) == null) {
-            colors = new ColorSet(TypeTokens.color(theme, 25), TypeTokens.color(theme, 9), Alphas.withAlpha(0.1f, TypeTokens.color(theme, 17)), Alphas.withAlpha(0.38f, TypeTokens.color(theme, 18)));
+            colors = new ColorSet(TypeTokens.color(theme, 25), TypeTokens.color(theme, 9), Color.withAlpha(0.1f, TypeTokens.color(theme, 17)), Color.withAlpha(0.38f, TypeTokens.color(theme, 18)));
             theme.primaryColorsCache = colors;
         }
         return colors;
     }
 
-    public static ColorSet secondaryColors(final Theme theme) {
+    public static ColorSet secondaryColors(final hz theme) {
         ColorSet colors;
         if ((colors = theme.secondaryColorsCache) == null) {
             // The first and third colors are 0, unlike the primary set, which fills all four from
             // theme tokens.
-            colors = new ColorSet(0, TypeTokens.color(theme, 18), 0, Alphas.withAlpha(0.38f, TypeTokens.color(theme, 18)));
+            colors = new ColorSet(0, TypeTokens.color(theme, 18), 0, Color.withAlpha(0.38f, TypeTokens.color(theme, 18)));
             theme.secondaryColorsCache = colors;
         }
         return colors;
     }
 
-    public static ColorSet tertiaryColors(final Theme theme) {
+    public static ColorSet tertiaryColors(final hz theme) {
         ColorSet colors;
         if ((colors = theme.tertiaryColorsCache) == null) {
-            colors = new ColorSet(0, TypeTokens.color(theme, 25), 0, Alphas.withAlpha(0.38f, TypeTokens.color(theme, 18)));
+            colors = new ColorSet(0, TypeTokens.color(theme, 25), 0, Color.withAlpha(0.38f, TypeTokens.color(theme, 18)));
             theme.tertiaryColorsCache = colors;
         }
         return colors;
@@ -91,7 +91,7 @@ public abstract class LayoutDefaults {
     public static ColorSet surfaceColors(final long contentColor, final Composer composer) {
         final long transparent = ColorKt.color(0.0f, 0.0f, 0.0f, 0.0f, Gamuts.base);
         // Only contentColor comes from the caller; the other three colors are transparent.
-        return LayoutDefaults.tertiaryColors(((ThemeHolder)composer.consume(LocalTheme.key)).colors).resolve(transparent, contentColor, ColorKt.color(0.0f, 0.0f, 0.0f, 0.0f, Gamuts.base), ColorKt.color(0.0f, 0.0f, 0.0f, 0.0f, Gamuts.base));
+        return LayoutDefaults.tertiaryColors(((ThemeValues)composer.consume(LocalTheme.key)).colors).resolve(transparent, contentColor, ColorKt.color(0.0f, 0.0f, 0.0f, 0.0f, Gamuts.base), ColorKt.color(0.0f, 0.0f, 0.0f, 0.0f, Gamuts.base));
     }
 
     public static final float buttonHeight() {

@@ -39,6 +39,8 @@ public final class LocalizedTimeFormatter {
     * narrow no-break space.
     */
    public static final RegexWrapper amPmPattern = new RegexWrapper("[\\s\\u00A0\\u202F]*a+[\\s\\u00A0\\u202F]*");
+   /** The Kotlin companion object (TimestampContent reads it; it holds nothing else here). */
+   public static final TimeFormatterCompanion Companion = new TimeFormatterCompanion();
 
    public LocalizedTimeFormatter(Locale locale, boolean is24Hour) {
       this.locale = locale;

@@ -17,7 +17,7 @@ public final class MeasuringLayoutNode extends BaseModifierNode implements Measu
     @Override
     public final MeasureOutcome measure(MeasureContext context, MeasurableItem measurable, long constraints) {
         TextMeasureState state = this.measureState;
-        LayoutDirectionValue layoutDirection = context.getLayoutDirection();
+        LayoutDirection layoutDirection = context.getLayoutDirection();
         ResourceResolver resolver = (ResourceResolver) CompositionLocals.read(this, LocalKeys.RESOURCE_RESOLVER);
         ScaleProvider scale = (ScaleProvider) CompositionLocals.read(this, LocalKeys.SCALE_PROVIDER);
         TextLayoutCache layoutCache = state.layoutCache;
@@ -45,13 +45,13 @@ public final class MeasuringLayoutNode extends BaseModifierNode implements Measu
             int width = (int) (size >> 32);
             int height = (int) (size & 0xffffffffL);
             // Exact constraints force the child to the text's measured size.
-            PlacedItem placeable = measurable.measure(FoundationFunctions.fixedConstraints(width, width, height, height));
+            PlaceableItem placeable = measurable.measure(FoundationFunctions.fixedConstraints(width, width, height, height));
 
             TextMeasureState currentState = this.measureState;
             // Without lookahead the metric is 0. Otherwise it is the first line value, rounded up,
             // converted to dp.
             float lineMetric = this.useLookahead ? context.toDp(NumberUtils.roundUp(layout.lines.valueAt(0))) : 0.0F;
-            currentState.lineMetric.setValue(DimensionValue.of(lineMetric));
+            currentState.lineMetric.setValue(new Dp(lineMetric));
 
             LinkedHashMap aMap = this.alignmentLines;
             // The map is made once and reused, and its two entries are overwritten on each pass.

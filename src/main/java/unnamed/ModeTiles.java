@@ -27,7 +27,7 @@ public final class ModeTiles implements TriFunction {
             case 0:
                 ModeSet modeSet = this.modes;
                 FunctionLambda functionLambda = this.onChange;
-                Modifier2 modifier2 = (Modifier2) obj;
+                UiModifier modifier2 = (UiModifier) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 modifier2.getClass();
@@ -51,7 +51,7 @@ public final class ModeTiles implements TriFunction {
                     // The sender is rebuilt only when onChange changes or nothing is stored yet.
                     if (changed || remembered == empty) {
                         ActionSender actionSender = new ActionSender((byte) 20);
-                        actionSender.first = functionLambda;
+                        actionSender.sink = functionLambda;
                         remembered = actionSender;
                         composer.updateRememberedValue(remembered);
                     }
@@ -65,7 +65,7 @@ public final class ModeTiles implements TriFunction {
             case 1:
                 ModeSet modeSet2 = this.modes;
                 FunctionLambda functionLambda2 = this.onChange;
-                Modifier2 modifier22 = (Modifier2) obj;
+                UiModifier modifier22 = (UiModifier) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 modifier22.getClass();
@@ -83,7 +83,7 @@ public final class ModeTiles implements TriFunction {
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         ActionSender actionSender2 = new ActionSender((byte) 21);
-                        actionSender2.first = functionLambda2;
+                        actionSender2.sink = functionLambda2;
                         remembered2 = actionSender2;
                         composer2.updateRememberedValue(remembered2);
                     }
@@ -95,7 +95,7 @@ public final class ModeTiles implements TriFunction {
             default:
                 ModeSet modeSet3 = this.modes;
                 FunctionLambda functionLambda3 = this.onChange;
-                Modifier2 modifier23 = (Modifier2) obj;
+                UiModifier modifier23 = (UiModifier) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 modifier23.getClass();
@@ -113,7 +113,7 @@ public final class ModeTiles implements TriFunction {
                     Object remembered3 = composer3.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         ActionSender actionSender3 = new ActionSender((byte) 22);
-                        actionSender3.first = functionLambda3;
+                        actionSender3.sink = functionLambda3;
                         remembered3 = actionSender3;
                         composer3.updateRememberedValue(remembered3);
                     }

@@ -19,7 +19,7 @@ public final class OffsetTransform {
         switch (mode) {
             case 0 -> {
                 // Half the width as x, the given value as y; the result's y is returned
-                packed = from.size();
+                packed = from.getSize();
                 // The size keeps the width in its high 32 bits and the height in its low 32 bits,
                 // so a width of 200 gives 100.0 here.
                 w = (int) (packed >> 32) / 2.0f;
@@ -29,7 +29,7 @@ public final class OffsetTransform {
             }
             default -> {
                 // The given value as x, half the height as y; the result's x is returned
-                packed = from.size();
+                packed = from.getSize();
                 w = (int) (packed & 0xffffffffL) / 2.0f;
                 packed = ((long) Float.floatToRawIntBits(x)) << 32 | Float.floatToRawIntBits(w) & 0xffffffffL;
                 return Float.intBitsToFloat((int) (to.distanceTo(from, packed) >> 32));

@@ -153,7 +153,7 @@ public final class PermissionRequestLambda implements FunctionLambda {
          Context context = (Context)this.third;
          PermissionLauncher otherLauncher = (PermissionLauncher)this.fourth;
          ItemListBuilder builder = (ItemListBuilder)input;
-         ContentLambda content = new ContentLambda((byte)4);
+         PermissionItemContent content = new PermissionItemContent();
          content.first = launcher;
          content.fourth = firstState;
          content.second = secondState;
@@ -255,11 +255,11 @@ public final class PermissionRequestLambda implements FunctionLambda {
       }
       case 6: {
          Context context = (Context)this.first;
-         AlarmCategory category = (AlarmCategory)this.second;
+         CheckTarget category = (CheckTarget)this.second;
          Activity activity = (Activity)this.third;
          PermissionLauncher permissionLauncher = (PermissionLauncher)this.fourth;
          Action onVolumeChanged = (Action)this.fifth;
-         PermissionType type = (PermissionType)input;
+         QsMode type = (QsMode)input;
          switch(type) {
          case BATTERY:
             Uri batteryUri = Uri.fromParts("package", context.getPackageName(), null);
@@ -278,7 +278,7 @@ public final class PermissionRequestLambda implements FunctionLambda {
                String channelId;
                // The timers channel is used when the category is TIMERS or the status reports a
                // timer channel; all other cases use the alarms channel.
-               if (category != AlarmCategory.TIMERS && !status.timerChannel) {
+               if (category != CheckTarget.TIMERS && !status.timerChannel) {
                   channelId = "ringing_alarms";
                } else {
                   channelId = "ringing_timers";

@@ -10,14 +10,14 @@ public final class PointerHoverIconElement extends NodeElement {
     public PointerIconSpec icon;
 
     @Override
-    public final UiNode create() {
+    public final NodeBase create() {
         HoverIconNode node = new HoverIconNode(icon, null);
         VarHandle.storeStoreFence();
         return node;
     }
 
     @Override
-    public final void update(UiNode node) {
+    public final void update(NodeBase node) {
         HoverNode hoverNode = (HoverIconNode) node;
         PointerIconSpec newIcon = this.icon;
         // The node is invalidated only when the icon actually changes and the node is attached.

@@ -4,7 +4,7 @@ public final class ProgressBarRangeInfo {
    /**
     * Indeterminate uses current 0, zero steps and the empty range 0..0.
     */
-   public static final ProgressBarRangeInfo Indeterminate = new ProgressBarRangeInfo(0.0F, 0, Helpers.boundsOf(0.0F, 0.0F));
+   public static final ProgressBarRangeInfo Indeterminate = new ProgressBarRangeInfo(0.0F, 0, new FloatBounds(0.0F, 0.0F));
    public final float current;
    public final FloatBounds range;
    public final int steps;

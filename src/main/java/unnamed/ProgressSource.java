@@ -16,7 +16,7 @@ public final class ProgressSource implements FloatSource {
         // tags return 1 when the state's float is above 0, else 0.
         switch (by) {
             default: {
-                return FloatValue.compare(((FloatValue)((StateHolder)object).getValue()).value, 0.0f) > 0 ? 1.0f : 0.0f;
+                return Float.compare(((Dp)((ValueState)object).getValue()).value, 0.0f) > 0 ? 1.0f : 0.0f;
             }
             case 0: {
                 Animated animated = (Animated)object;

@@ -52,4 +52,69 @@ public final class Repositories {
 	public static SetupChecker setupChecker(Context context) {
 		return new SetupChecker(context);
 	}
+
+	// Library helpers under this holder's name: string resources through Strings, mutable state, Result.throwOnFailure.
+	public static String stringResource(int id, Object composer) {
+		return Strings.stringResource(id, composer);
+	}
+
+	public static String stringRes(int id, Object composer) {
+		return Strings.stringResource(id, composer);
+	}
+
+	public static String string(int id, Object composer) {
+		return Strings.stringResource(id, composer);
+	}
+
+	public static String formatRes(int id, Object[] args, Object composer) {
+		return Strings.stringResourceArgs(id, args, composer);
+	}
+
+	public static String pluralStringResource(int id, int quantity, Object[] args, Object composer) {
+		return Strings.pluralResource(id, quantity, args, composer);
+	}
+
+	public static MutableValue mutableStateOf(Object value) {
+		return new MutableStateImpl(value);
+	}
+
+	public static MutableValue mutableState(Object value) {
+		return mutableStateOf(value);
+	}
+
+	/** rememberUpdatedState(value): one remembered state that always holds the latest value. */
+	public static MutableValue updatedState(Object value, Object composer) {
+		UiComposer c = (UiComposer) composer;
+		Object remembered = c.rememberedValue();
+		if (!(remembered instanceof MutableValue)) {
+			remembered = mutableStateOf(value);
+			c.updateRememberedValue(remembered);
+		}
+		MutableValue state = (MutableValue) remembered;
+		state.setValue(value);
+		return state;
+	}
+
+	/** kotlin.ResultKt.throwOnFailure: a failed result (a FailureHolder) throws its Throwable. */
+	public static void throwOnFailure(Object result) {
+		if (result instanceof FailureHolder) {
+			Throwable failure = ((FailureHolder) result).failure;
+			if (failure instanceof RuntimeException) {
+				throw (RuntimeException) failure;
+			}
+			if (failure instanceof Error) {
+				throw (Error) failure;
+			}
+			throw new RuntimeException(failure);
+		}
+	}
+
+	/** A copy of the set (values and stamps cloned, same head). */
+	public static NodeSet snapshot(NodeSet set) {
+		NodeSet copy = new NodeSet();
+		copy.values = set.values.clone();
+		copy.stamps = set.stamps.clone();
+		copy.head = set.head;
+		return copy;
+	}
 }

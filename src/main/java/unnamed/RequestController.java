@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestController {
+public final class RequestController extends RestartScope {
     public int flags;
     public ActiveState activeState;
     public ComposableFunction callback;

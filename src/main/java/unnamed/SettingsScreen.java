@@ -6,7 +6,7 @@ public final class SettingsScreen implements ComposableFunction {
     public FunctionLambda onBack;
     public ClockState clock;
     public DialogState dialogState;
-    public PresetState presetState;
+    public Sound presetState;
     public FunctionLambda onPreset;
     public ColorSet colors;
     public TypographySet typography;
@@ -24,7 +24,7 @@ public final class SettingsScreen implements ComposableFunction {
     public final Object content(Object composer, Object changed) {
         // expanded is passed as 1 or 0. widthPx has bit 0 forced on before the flag update, and
         // heightPx is passed as it is.
-        AppUi.settingsScreen(settings, onBack, clock, dialogState, presetState, onPreset, colors, typography, dark, count, expanded ? 1 : 0, shape, motion, enabled, insets, (UiComposer) composer, ComposeFlags.updateFlags(widthPx | 1), ComposeFlags.updateFlags(heightPx));
+        SettingsUi.settingsScreen(settings, onBack, clock, dialogState, presetState, onPreset, colors, typography, dark, count, expanded ? 1 : 0, shape, motion, enabled, insets, (UiComposer) composer, ComposeFlags.updateFlags(widthPx | 1), ComposeFlags.updateFlags(heightPx));
         return VoidResult.INSTANCE;
     }
 }

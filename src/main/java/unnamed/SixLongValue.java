@@ -20,7 +20,7 @@ public final class SixLongValue {
             SixLongValue other = (SixLongValue) o;
             // Equality needs all six fields to match, in order. hashCode reads the same six
             // fields.
-            return PackedValues.equal(first, other.first) && PackedValues.equal(this.second, other.second) && PackedValues.equal(this.third, other.third) && PackedValues.equal(this.fourth, other.fourth) && PackedValues.equal(this.fifth, other.fifth) && PackedValues.equal(this.sixth, other.sixth);
+            return e93.a(first, other.first) && e93.a(this.second, other.second) && e93.a(this.third, other.third) && e93.a(this.fourth, other.fourth) && e93.a(this.fifth, other.fifth) && e93.a(this.sixth, other.sixth);
         } else {
             return false;
         }

@@ -29,9 +29,9 @@ public final class SixLongs {
             return false;
         SixLongs other = (SixLongs) that;
         // The && chain stops at the first component that differs.
-        return PackedLongs.areEqual(component1, other.component1) && PackedLongs.areEqual(component2, other.component2) &&
-                PackedLongs.areEqual(component3, other.component3) && PackedLongs.areEqual(component4, other.component4) &&
-                PackedLongs.areEqual(component5, other.component5) && PackedLongs.areEqual(component6, other.component6);
+        return e93.a(component1, other.component1) && e93.a(component2, other.component2) &&
+                e93.a(component3, other.component3) && e93.a(component4, other.component4) &&
+                e93.a(component5, other.component5) && e93.a(component6, other.component6);
     }
 
     /**
@@ -42,10 +42,10 @@ public final class SixLongs {
     public final int hashCode() {
         // Each step folds the next component into the running hash
         int firstHash = Long.hashCode(component1) * 31;
-        int secondHash = HashCodes.mix(component2, firstHash, 31);
-        int thirdHash = HashCodes.mix(component3, secondHash, 31);
-        int fourthHash = HashCodes.mix(component4, thirdHash, 31);
-        int fifthHash = HashCodes.mix(component5, fourthHash, 31);
+        int secondHash = Hashing.combineLong(component2, firstHash, 31);
+        int thirdHash = Hashing.combineLong(component3, secondHash, 31);
+        int fourthHash = Hashing.combineLong(component4, thirdHash, 31);
+        int fifthHash = Hashing.combineLong(component5, fourthHash, 31);
         // The last component is added directly rather than passed through mix.
         return Long.hashCode(component6) + fifthHash;
     }

@@ -30,7 +30,7 @@ public final class StateUpdater implements FunctionLambda {
             } else {
                // Without refresh, Alarm.copy is called with the arguments shown, and clock is not
                // checked.
-               updated = Alarm.copy(
+               updated = Alarm.copy$default(
                   alarm, 0L, 0, 0, null, null, null, null, null, false, false, false, 0L, null, null, null, null, 35839
                );
             }
@@ -47,7 +47,7 @@ public final class StateUpdater implements FunctionLambda {
                store.getClass();
                updated = alarm.withNextSkip(AlarmStore.systemZone());
             } else {
-               updated = Alarm.copy(
+               updated = Alarm.copy$default(
                   alarm, 0L, 0, 0, null, null, null, null, null, false, false, false, 0L, null, null, null, null, 61439
                );
             }

@@ -82,8 +82,8 @@ public final class StepRenderer implements ur0 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     String text = s81.X(2131427640, composer);
                     uq2 themeLocal = ph1.b;
-                    t13 textStyle = ((mh1) composer.j(themeLocal)).b.k;
-                    s03.b(text, null, ((mh1) composer.j(themeLocal)).a.s, 0L, 0L, tu2.a(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
+                    TextStyleSpec textStyle = ((ThemeValues) composer.j(themeLocal)).typography.k;
+                    s03.b(text, null, ((ThemeValues) composer.j(themeLocal)).colors.s, 0L, 0L, tu2.a(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
                 } else {
                     composer.U();
                 }

@@ -10,8 +10,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final SuspendingOwner owner;
 
     public SuspendContinuation(SuspendingOwner owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

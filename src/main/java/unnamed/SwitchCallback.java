@@ -22,39 +22,39 @@ public final class SwitchCallback implements FunctionLambda {
             case 0: {
                 // source is read on every call, so the receiver gets its current value, not one
                 // captured earlier; source must be set before the first call.
-                receiver.setValue(source.get());
+                receiver.setValue(source.invoke());
                 return unit;
             }
             case 1: {
-                receiver.setValue(source.get());
+                receiver.setValue(source.invoke());
                 return unit;
             }
             case 2: {
-                receiver.setValue(source.get());
+                receiver.setValue(source.invoke());
                 return unit;
             }
             case 3: {
-                receiver.setValue(source.get());
+                receiver.setValue(source.invoke());
                 return unit;
             }
             case 4: {
-                receiver.setValue(source.get());
+                receiver.setValue(source.invoke());
                 return unit;
             }
             case 5: {
-                receiver.setValue(source.get());
+                receiver.setValue(source.invoke());
                 return unit;
             }
             case 6: {
-                receiver.setValue(source.get());
+                receiver.setValue(source.invoke());
                 return unit;
             }
             case 7: {
-                receiver.setValue(source.get());
+                receiver.setValue(source.invoke());
                 return unit;
             }
             default: {
-                receiver.setValue(source.get());
+                receiver.setValue(source.invoke());
                 return unit;
             }
         }

@@ -138,7 +138,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                                         composer.updateRememberedValue(rememberedHandler);
                                     }
                                     PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-                                    SharedComposables.selectionHandle(holder, isStartHandle, direction, reversed, 0L, lineHeight,
+                                    SelectionFunctions.selectionHandle(holder, isStartHandle, direction, reversed, 0L, lineHeight,
                                             PointerInputModifiers.pointerInput(UiModifier.EMPTY, offsetProvider, handler), composer, 0, 16);
                                 }
                                 composer.end(false);

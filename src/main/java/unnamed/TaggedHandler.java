@@ -54,7 +54,7 @@ public final class TaggedHandler implements FunctionLambda {
                 return unit;
             }
             case 7: {
-                Settings settings = (Settings)object;
+                JsonBuilder settings = (JsonBuilder)object;
                 settings.enabled = true;
                 settings.indent = "  ";
                 settings.singleLine = true;
@@ -86,9 +86,9 @@ public final class TaggedHandler implements FunctionLambda {
             }
             case 14: {
                 LocalScope owner = (LocalScope)object;
-                ProvidedValueFactory providedValueFactory = Providers.localContext;
+                ProvidedValueFactory providedValueFactory = AndroidLocals.CONTEXT;
                 // Devices that report the leanback feature get Tv.mode. All others get Touch.mode.
-                if (!((Context)Task.currentValue(owner, providedValueFactory)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context)CompositionLocals.read(owner, providedValueFactory)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     Modes.instance.getClass();
                     object = Touch.mode;
                 } else {
@@ -150,17 +150,17 @@ public final class TaggedHandler implements FunctionLambda {
             case 23: {
                 LocalScope owner = (LocalScope)object;
                 ProvidedValueFactory providedValueFactory = Locals.localItems;
-                return (Item)CollectionOps.first((Iterable)Task.currentValue(owner, providedValueFactory));
+                return (Item)CollectionOps.first((Iterable)CompositionLocals.read(owner, providedValueFactory));
             }
             case 24: {
                 LocalScope owner = (LocalScope)object;
                 LocalKey localKey = Locals.localHost;
-                return ((HostContext)Task.currentValue(owner, localKey)).getUriHandler();
+                return ((HostContext)CompositionLocals.read(owner, localKey)).getUriHandler();
             }
             case 25: {
                 LocalScope owner = (LocalScope)object;
                 LocalKey localKey = Locals.localHost;
-                return ((HostContext)Task.currentValue(owner, localKey)).getSoundEffect();
+                return ((HostContext)CompositionLocals.read(owner, localKey)).getSoundEffect();
             }
             case 27: {
                 Source source = (Source)object;

@@ -77,7 +77,7 @@ public abstract class TextIndent extends TextBase {
             if (index != 0 && index != lastIndex || !StringOps.isBlank(line)) {
                 line.getClass();
                 if (count < 0) {
-                    Check.illegalArgument(Text.surround(count, "Requested character count ", " is less than zero."));
+                    Errors.illegalArgument(Text.surround(count, "Requested character count ", " is less than zero."));
                     return null;
                 }
                 int end = line.length();
@@ -95,7 +95,7 @@ public abstract class TextIndent extends TextBase {
         }
         final StringBuilder sb = new StringBuilder(length);
         // The builder is sized to the input length because the output is never longer.
-        CollectionsKt.joinTo(result, sb, null, 124);
+        CollectionsKt.joinTo(result, sb, "\n", 124);
         return sb.toString();
     }
 

@@ -51,7 +51,7 @@ public final class TimeZoneLabelComposable implements vr0 {
                 Instant instant = Instant.ofEpochMilli(millis);
                 formatted = this.resources.getString(2131427457, this.formatter.formatRelativeDate(instant, this.zone, now), this.formatter.formatHourMinute(instant, this.zone));
             }
-            z01.e0(scope, 2130968604, title, skipped, onClick, formatted, composer, changed & 14, 0);
+            Strings.renderItem(scope, 2130968604, title, skipped, onClick, formatted, composer, changed & 14, 0);
         } else {
             composer.U();
         }

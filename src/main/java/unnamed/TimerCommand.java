@@ -1,6 +1,10 @@
 package unnamed;
 
-/** TimerItem -> TimerItem: kind 0 pause, 1 add one minute, 2 resume; kind 3 is the timer screen's effect. */
+/**
+ * TimerItem -> TimerItem: kind 0 pause, 1 add one minute, 2 resume. Kind 3 is the timer screen's DisposableEffect(manager):
+ * while the screen is shown the manager is marked loaded (RingService then rings timers on the "timers" channel without
+ * a full-screen intent); leaving the screen clears the mark.
+ */
 public final class TimerCommand implements FunctionLambda {
 	public final byte kind;
 	public TimerManager manager;
@@ -12,7 +16,9 @@ public final class TimerCommand implements FunctionLambda {
 	@Override
 	public final Object apply(Object input) {
 		if (kind == 3) {
-			return null;
+			manager.loaded = true;
+			TimerManager screenManager = manager;
+			return (Cleanable) () -> screenManager.loaded = false;
 		}
 		TimerItem item = (TimerItem) input;
 		TimerState2 clock = manager.snapshotClock();

@@ -15,8 +15,8 @@ public abstract class TimerComposables {
         ThemeValues theme = Themes.DEFAULT;
         StyleMode thirdMode = StyleMode.Inherit;
         // Unselected text and icon get 38% alpha of the selected color.
-        long dimmedText = ColorValue.withAlpha(0.38f, -72057594037927936L);
-        long dimmedIcon = ColorValue.withAlpha(0.38f, -72057594037927936L);
+        long dimmedText = Color.withAlpha(0.38f, -72057594037927936L);
+        long dimmedIcon = Color.withAlpha(0.38f, -72057594037927936L);
         RowColors colors = new RowColors();
         colors.background = -4294967296L;
         colors.selectedTextColor = -72057594037927936L;
@@ -32,7 +32,7 @@ public abstract class TimerComposables {
      * Bit 0 of defaults substitutes the modifier and bit 1 the colors; each defaulted group is
      * filled (6 or 48) so it is never compared.
      */
-    public static final void TimerActions(ModifierChain modifier, RowColors colors, RowContent content, Composer composer, int changed, int defaults) {
+    public static final void TimerActions(UiModifier modifier, RowColors colors, Fn3 content, Composer composer, int changed, int defaults) {
         int flags;
         int withColors;
         composer.startRestartGroup(-625529233);
@@ -62,7 +62,7 @@ public abstract class TimerComposables {
             if (defaultColors != 0) {
                 colors = DEFAULT_STYLE;
             }
-            ContentLambda body = new ContentLambda((byte) 8);
+            ContextMenuBody body = new ContextMenuBody();
             body.content = content;
             body.colors = colors;
             VarHandle.storeStoreFence();
@@ -91,7 +91,7 @@ public abstract class TimerComposables {
      * Compares only parameters whose group in changed is zero; callers that already know fill the
      * group.
      */
-    public static final void TimerBody(RowColors colors, ModifierChain modifier, ComposableContent content, Composer composer, int changed) {
+    public static final void TimerBody(RowColors colors, UiModifier modifier, ComposableContent content, Composer composer, int changed) {
         int flags;
         composer.startRestartGroup(-527864079);
         if ((changed & 6) == 0) {
@@ -107,9 +107,9 @@ public abstract class TimerComposables {
         }
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             VerticalAlignment alignment = RowDefaults.verticalAlignment;
-            OutlineShape shape = Shapes.rounded(4.0f);
+            Shape shape = Shapes.rounded(4.0f);
             boolean clip = DpMath.compare(3.0f, 0.0f) > 0;
-            ModifierChain shadowed;
+            UiModifier shadowed;
             if (DpMath.compare(3.0f, 0.0f) <= 0 && !clip) {
                 shadowed = modifier;
             } else {
@@ -124,14 +124,14 @@ public abstract class TimerComposables {
             }
             // Applied outward from shadowed: background, intrinsic max height, bottom padding,
             // then scrolling; changing the nesting changes what each layer covers.
-            ModifierChain scrolled = Scrolling.scrollable(Paddings.padding(SharedLambdas.intrinsicHeight(Backgrounds.background(shadowed, colors.background, Widgets.rectShape), SizeMode.Max), 0.0f, RowDefaults.bottomPadding, 1), Scrolling.rememberState(composer), true);
+            UiModifier scrolled = Scrolling.scrollable(Paddings.padding(SharedLambdas.intrinsicHeight(Backgrounds.background(shadowed, colors.background, Widgets.rectShape), SizeMode.Max), 0.0f, RowDefaults.bottomPadding, 1), Scrolling.rememberState(composer), true);
             // Content's group moves from bits 7-9 to 10-12, then >> 6 & 112 lands it in bits 4-6,
             // after the ColumnContext receiver passed as 6.
             int contentFlags = (flags << 3) & 7168;
             ColumnPolicy policy = Columns.columnPolicy(Widgets.topArrangement, NodeProps.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            ModifierChain materialized = UiHelpers.materialize(composer, scrolled);
+            UiModifier materialized = UiHelpers.materialize(composer, scrolled);
             composer.startReusableNode();
             // Creates the node on first insertion and reuses it afterwards; the setters below must
             // run before content renders, and end(true) closes the node.
@@ -162,7 +162,7 @@ public abstract class TimerComposables {
         }
     }
 
-    public static final void TimerRow(String label, boolean selected, RowColors colors, ModifierChain rowModifier, IconSlot icon, Modifier modifier, Composer composer, int changed) {
+    public static final void TimerRow(String label, boolean selected, RowColors colors, UiModifier rowModifier, IconSlot icon, Modifier modifier, Composer composer, int changed) {
         int flags;
         composer.startRestartGroup(-2001167027);
         if ((changed & 6) == 0) {
@@ -202,11 +202,11 @@ public abstract class TimerComposables {
                 remembered = toggle;
                 composer.updateRememberedValue(remembered);
             }
-            ModifierChain rowChain = Paddings.padding(Sizing.sizeIn(Selection.selectable(rowModifier, selected, label, null, (Modifier) remembered, 12).then(Sizing.fillWidth), 112.0f, 48.0f, 280.0f, 48.0f), RowDefaults.itemSpacing, 0.0f, 2);
+            UiModifier rowChain = Paddings.padding(Sizing.sizeIn(Selection.selectable(rowModifier, selected, label, null, (Modifier) remembered, 12).then(Sizing.fillWidth), 112.0f, 48.0f, 280.0f, 48.0f), RowDefaults.itemSpacing, 0.0f, 2);
             RowPolicy rowPolicy = Rows.rowPolicy(arrangement, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            ModifierChain materialized = UiHelpers.materialize(composer, rowChain);
+            UiModifier materialized = UiHelpers.materialize(composer, rowChain);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.layoutNode);
@@ -226,11 +226,11 @@ public abstract class TimerComposables {
             } else {
                 composer.startReplaceGroup(-1597947093);
                 float inset = RowDefaults.iconInset;
-                ModifierChain iconChain = Sizing.inset(EmptyModifier.INSTANCE, inset, 0.0f, inset, inset, 2);
+                UiModifier iconChain = Sizing.inset(EmptyModifier.INSTANCE, inset, 0.0f, inset, inset, 2);
                 BoxPolicy boxPolicy = Boxes.boxPolicy(NodeProps.topStart, false);
                 int iconHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap iconLocals = composer.currentLocals();
-                ModifierChain iconMaterialized = UiHelpers.materialize(composer, iconChain);
+                UiModifier iconMaterialized = UiHelpers.materialize(composer, iconChain);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(NodeConstructors.layoutNode);
@@ -241,7 +241,7 @@ public abstract class TimerComposables {
                 NodeUpdates.set(NodeProps.setLocals, composer, iconLocals);
                 HashUpdates.setHash(iconHash, composer, NodeProps.setHash, composer);
                 NodeUpdates.set(NodeProps.setModifier, composer, iconMaterialized);
-                ColorValue tint = selected ? ColorValue.box(colors.selectedIconColor) : ColorValue.box(colors.iconColor);
+                Color tint = selected ? Color.box(colors.selectedIconColor) : Color.box(colors.iconColor);
                 icon.draw(tint, composer, 0);
                 composer.end(true);
                 composer.end(false);

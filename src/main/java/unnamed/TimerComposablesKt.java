@@ -18,7 +18,7 @@ public abstract class TimerComposablesKt {
      * Also used as the saver for the title state and the sheet state in showTimerScreen.
      */
     public static final Provided defaultTextStyle = Locals.create(new PolicyHolder((byte) 5), new DefaultHolder((byte) 23));
-    public static final Dp iconSize = DpFactory.of(24.0F);
+    public static final Shape iconSize = DpFactory.of(24.0F);
     /**
      * Assigned once, in the static initializer below.
      */
@@ -42,9 +42,9 @@ public abstract class TimerComposablesKt {
             // Rows larger than 24 get 24dp padding and the rest get 16dp. For example, size 32
             // gives 24dp and size 24 gives 16dp.
             PaddingState padding = Ui.rememberPadding(DpFactory.of(size > 24 ? 24.0F : 16.0F), DpFactory.unspecified, composer);
-            long containerColor = ((ThemeData) composer.consume(ThemeLocals.themeLocal)).palette.accent;
-            long contentColor = ((ThemeData) composer.consume(ThemeLocals.themeLocal)).palette.tint;
-            SixLongs colors = Ui.rememberColors(containerColor, contentColor, ((ThemeData) composer.consume(ThemeLocals.themeLocal)).palette.accent, ((ThemeData) composer.consume(ThemeLocals.themeLocal)).palette.tint, composer);
+            long containerColor = ((ThemeValues) composer.consume(ThemeLocals.themeLocal)).colors.accent;
+            long contentColor = ((ThemeValues) composer.consume(ThemeLocals.themeLocal)).colors.tint;
+            SixLongs colors = Ui.rememberColors(containerColor, contentColor, ((ThemeValues) composer.consume(ThemeLocals.themeLocal)).colors.accent, ((ThemeValues) composer.consume(ThemeLocals.themeLocal)).colors.tint, composer);
             // The click action is rebuilt when timer is flagged as changed, or when manager is.
             // changed(manager) is asked only if the flags do not already say it changed.
             boolean invalid$iv = (flags2 & 0xE) == 4 | ((flags2 & 0x70) == 32 || composer.changed(manager));
@@ -86,7 +86,7 @@ public abstract class TimerComposablesKt {
         }
     }
 
-    public static final void showTimerItem(TimerItem timer, TimerState state, TimerManager manager, Modifier indicator, Modifier hiddenContent, UiModifier modifier, Composer composer, int $composing) {
+    public static final void showTimerItem(TimerItem timer, TimerState2 state, TimerManager manager, Modifier indicator, Modifier hiddenContent, UiModifier modifier, Composer composer, int $composing) {
         composer.startGroup(-1796164758);
         // Six arguments, each with its own two-bit slot. modifier is compared by reference
         // (changedRef) and the others by changed().
@@ -97,7 +97,7 @@ public abstract class TimerComposablesKt {
             LocalizedTimeFormatter formatter = Formatters.rememberFormatter(composer);
             boolean running = timer.isRunning(state);
             boolean stopped = !timer.enabled;
-            TextStyle textStyle = ((ThemeData) composer.consume(ThemeLocals.themeLocal)).typography.primaryStyle();
+            TextStyle textStyle = ((ThemeValues) composer.consume(ThemeLocals.themeLocal)).motion.primaryStyle();
             long j;
             if (running) {
                 // Each branch opens a replaceable group with its own key, so toggling running
@@ -123,7 +123,7 @@ public abstract class TimerComposablesKt {
                 secondaryColor = Styles.palette(composer).onSurfaceVariant;
             }
             composer.endReplaceable(false);
-            Dp indicatorSize = ((ThemeData) composer.consume(ThemeLocals.themeLocal)).dimens.large;
+            Shape indicatorSize = ((ThemeValues) composer.consume(ThemeLocals.themeLocal)).shapes.large;
             long indicatorColor = ((Color) color.getValue()).value;
             UiModifier surfaceModifier = modifier.then(ModifierFactory.base);
             ItemContent block = new ItemContent();
@@ -159,7 +159,7 @@ public abstract class TimerComposablesKt {
         }
     }
 
-    public static final void showTimerCard(TimerItem timer, TimerState state, TimerManager manager, Modifier indicator, Modifier hiddenContent, UiModifier modifier, Composer composer, int $composing) {
+    public static final void showTimerCard(TimerItem timer, TimerState2 state, TimerManager manager, Modifier indicator, Modifier hiddenContent, UiModifier modifier, Composer composer, int $composing) {
         composer.startGroup(-971084348);
         // The same six-slot change encoding and skip test as showTimerItem.
         int flags = $composing | (composer.changedRef(timer) ? 4 : 2) | (composer.changedRef(state) ? 32 : 16) | (composer.changed(manager) ? 256 : 128) | (composer.changed(indicator) ? 2048 : 1024) | (composer.changed(hiddenContent) ? 16384 : 8192) | (composer.changedRef(modifier) ? 131072 : 65536);
@@ -173,16 +173,16 @@ public abstract class TimerComposablesKt {
                 // content-colour group open. It is closed after the if, together with the else
                 // branch's second group.
                 composer.startReplaceable(-1204145452);
-                containerColor = ((ThemeData) composer.consume(ThemeLocals.themeLocal)).palette.primary;
+                containerColor = ((ThemeValues) composer.consume(ThemeLocals.themeLocal)).colors.primary;
                 composer.endReplaceable(false);
                 composer.startReplaceable(-1204141418);
-                contentColor = ((ThemeData) composer.consume(ThemeLocals.themeLocal)).palette.onPrimary;
+                contentColor = ((ThemeValues) composer.consume(ThemeLocals.themeLocal)).colors.onPrimary;
             } else {
                 composer.startReplaceable(-1204143916);
-                containerColor = ((ThemeData) composer.consume(ThemeLocals.themeLocal)).palette.surfaceVariant;
+                containerColor = ((ThemeValues) composer.consume(ThemeLocals.themeLocal)).colors.surfaceVariant;
                 composer.endReplaceable(false);
                 composer.startReplaceable(-1204139827);
-                contentColor = ((ThemeData) composer.consume(ThemeLocals.themeLocal)).palette.onSurfaceVariant;
+                contentColor = ((ThemeValues) composer.consume(ThemeLocals.themeLocal)).colors.onSurfaceVariant;
             }
             composer.endReplaceable(false);
             UiModifier surfaceModifier = modifier.then(ModifierFactory.base);
@@ -231,13 +231,13 @@ public abstract class TimerComposablesKt {
         // unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 0x3) != 2)) {
             String stringResource = Repositories.stringResource(2131427345, composer);
-            long j = ((ThemeData) composer.consume(ThemeLocals.themeLocal)).palette.onSurface;
+            long j = ((ThemeValues) composer.consume(ThemeLocals.themeLocal)).colors.onSurface;
             Shape shape = ShapeDefaults.small;
             long cornersOf = Ui.cornersOf(0.0F, 0.0F, 0.0F, 0.0F, shape);
             long cornersOf2 = Ui.cornersOf(0.0F, 0.0F, 0.0F, 0.0F, shape);
             // onSurface at 38% alpha.
             long cornersOf3 = Color.withAlpha(0.38F, j);
-            Palette palette = ((ThemeData) composer.consume(ThemeLocals.themeLocal)).palette;
+            Palette palette = ((ThemeValues) composer.consume(ThemeLocals.themeLocal)).colors;
             long constituent = ((Color) composer.consume(ContentColors.LocalContentColor)).value;
             // The switch colours are cached on the palette and filled only once. constituent is
             // taken from the content colour present at that first fill, and later content colours
@@ -280,7 +280,7 @@ public abstract class TimerComposablesKt {
         if (endRestartGroup != null) {
             ComposeLambda block = new ComposeLambda((byte) 6);
             block.flag = enabled;
-            block.captured = modifier;
+            block.value = modifier;
             VarHandle.storeStoreFence();
             endRestartGroup.block = block;
         }
@@ -324,7 +324,7 @@ public abstract class TimerComposablesKt {
     }
 
     public static final UiModifier createTimerModifier(UiModifier baseModifier, long timerId, Interaction effectNodeCallback, IndicationProvider button, Dp data, Composer composer) {
-        TextStyle textStyle = ((ThemeData) composer.consume(ThemeLocals.themeLocal)).typography.styleSet();
+        TextStyle textStyle = ((ThemeValues) composer.consume(ThemeLocals.themeLocal)).motion.styleSet();
         // Three nested replaceable groups open here. Two close after the tag state and the last
         // closes just before returning, so they must stay balanced.
         composer.startReplaceable(-92372592);
@@ -436,7 +436,7 @@ public abstract class TimerComposablesKt {
             }
             JsonFormat jsonFormat = TimerManager.JSON;
             ClockSource clockSource = ((ZoneProvider) composer.consume(ZoneLocal.zone)).current();
-            TimerState timerState = manager.snapshotClock();
+            TimerState2 timerState = manager.snapshotClock();
             Boolean hasEnabled = hasEnabledTimers;
             // The derivation lambda is rebuilt when manager, the enabled flag or the clock source
             // changes. The derived state then restarts from the current snapshot.
@@ -450,7 +450,7 @@ public abstract class TimerComposablesKt {
             ReadState derivedState = Transitions.deriveState(timerState, hasEnabled, clockSource, (ComposableFunction) value$iv$iv, composer, 0);
             // Sorting uses the derived state, not the raw snapshot, so list order follows the same
             // clock as the counts below.
-            List sortedTimers = TimerListsKt.sortFor((List) timersState.getValue(), (TimerState) derivedState.getValue());
+            List sortedTimers = TimerListsKt.sortFor((List) timersState.getValue(), (TimerState2) derivedState.getValue());
             boolean invalid$iv$iv2 = composer.changed(manager);
             Object value$iv$iv2 = composer.rememberedValue();
             if (invalid$iv$iv2 || value$iv$iv2 == empty) {
@@ -461,13 +461,13 @@ public abstract class TimerComposablesKt {
                 composer.updateRemembered(value$iv$iv2);
             }
             Styles.runEffect(manager, null, (FunctionLambda) value$iv$iv2, composer, 8);
-            Provided services = Services.rememberServices(composer);
+            Services services = Services.rememberServices(composer);
             Context applicationContext2 = context.getApplicationContext();
             applicationContext2.getClass();
             ReadState presetStateValue = StateHelpers.collectStateWith(((ClockApplication) applicationContext2).getSettings().presets, DefaultSound.initial, composer);
             // Alarms are fetched with a flag that is true unless the chosen preset equals
             // SoundChoice.none. Only the first result is kept, or null if there is none.
-            QsMode relevantPresetMode = (QsMode) CollectionsKt.firstOrNull(((AlarmRepository) services.alarms).fetch(AlarmListType.TIMERS, !Strings.sameValue((PresetState) presetStateValue.getValue(), SoundChoice.none)));
+            QsMode relevantPresetMode = (QsMode) CollectionsKt.firstOrNull(((SetupChecker) services.alarms).findIssues(CheckTarget.TIMERS, !Strings.sameValue((Sound) presetStateValue.getValue(), SoundChoice.none)));
             // The preset is only offered while some enabled timer is idle (or no timer is listed).
             if (relevantPresetMode != null && !sortedTimers.isEmpty()) {
                 boolean hasIdleTimer = false;
@@ -477,7 +477,7 @@ public abstract class TimerComposablesKt {
                     while (iterator.hasNext()) {
                         TimerItem it = (TimerItem) iterator.next();
                         // Idleness is judged against the derived state, like the sort.
-                        if (it.enabled && !it.isRunning((TimerState) derivedState.getValue())) {
+                        if (it.enabled && !it.isRunning((TimerState2) derivedState.getValue())) {
                             hasIdleTimer = true;
                             break;
                         }
@@ -487,7 +487,7 @@ public abstract class TimerComposablesKt {
                     relevantPresetMode = null;
                 }
             }
-            FunctionLambda onAdd = Services.rememberAddAction(AlarmListType.TIMERS, (Modifier) services.extra, composer);
+            FunctionLambda onAdd = Services.rememberAddAction(CheckTarget.TIMERS, (Modifier) services.extra, composer);
             // The source lambda is rebuilt when manager or the services holder changes.
             boolean invalid$iv$iv3 = composer.changed(manager) | composer.changed(services);
             Object value$iv$iv3 = composer.rememberedValue();
@@ -571,7 +571,7 @@ public abstract class TimerComposablesKt {
                 composer.updateRemembered(value$iv$iv9);
             }
             FunctionLambda handler$iv = (FunctionLambda) value$iv$iv9;
-            Counts counts = CountsKt.count((List) timersState.getValue(), (TimerState) derivedState.getValue());
+            Counts counts = CountsKt.count((List) timersState.getValue(), (TimerState2) derivedState.getValue());
             int thirdCount = counts.third;
             int secondCount = counts.second;
             int firstCount = counts.first;
@@ -609,7 +609,7 @@ public abstract class TimerComposablesKt {
             }
             // Null parts are dropped before joining. For example, counts 2, 0, 1 give two phrases
             // joined by ", ".
-            String joinToString = CollectionsKt.joinToString(ListFactory.listOfNotNull(new String[]{firstText, secondText, thirdText}), ", ", null, null, null, 62);
+            String joinToString = IterablesKt.joinToString(ListFactory.listOfNotNull(new String[]{firstText, secondText, thirdText}), ", ", null, null, null, 62);
             // When every count is zero the joined text is empty, so no subtitle is shown.
             String subtitle = joinToString.length() == 0 ? null : joinToString;
             String title = Repositories.stringResource(2131427487, composer);
@@ -744,5 +744,10 @@ public abstract class TimerComposablesKt {
 
     public static final void setBooleanState(MutableSlot holder, boolean value) {
         holder.setValue(value);
+    }
+
+    /** ComposeLambda case 6 restarts showIcon under this name (showIcon's restart block is ComposeLambda(6){flag, value}). */
+    public static final void ToggleButton(boolean enabled, fr0 onClick, ns0 composer, int changed) {
+        showIcon(enabled, (Modifier) onClick, composer, changed);
     }
 }

@@ -25,11 +25,11 @@ public final class TimerLabel implements FunctionLambda3 {
         // skipped and the earlier output stays.
         if (ui.shouldRender(flags & 1, (flags & 0x11) != 16)) {
             ItemStyle itemStyle = Strings.rememberStyle(0, style, ui, 6).state;
-            ClockFormat format = ClockFormats.current(ui);
+            LocalizedTimeFormatter format = TimeUi.rememberFormatter(ui);
             String text;
             // An enabled timer shows its next trigger time, computed from the current instant in
             // the system zone. A disabled timer shows a fixed string resource.
-            if (timer.isEnabled()) {
+            if (timer.enabled) {
                 ui.beginGroup(2140209943);
                 Resources resources = (Resources) ui.readLocal(CompositionLocals.resources);
                 Instant instant = Instant.now();
@@ -37,7 +37,7 @@ public final class TimerLabel implements FunctionLambda3 {
                 text = AlarmText.formatNextTrigger(resources, format, timer, instant, zone);
                 ui.endGroup(false);
             } else {
-                text = ComposeStrings.groupedString(ui, 2140212867, 2131427494, ui, false);
+                text = CommonHelpers.groupStringResource(ui, 2140212867, 2131427494, ui, false);
             }
             // Rebuild the callback only when the store or id changed.
             boolean invalid = ui.changedObject(store) | ui.changedLong(timerId);

@@ -71,12 +71,12 @@ public final class TimestampContent implements TriFunction {
                 // The two branches use distinct group keys, so their slots are never mixed when
                 // the branch switches.
                 composer.startReplaceGroup(-1093492763);
-                Modifier boxModifier = PaddingModifiers.paddingDefault(FillModifiers.FILL_MAX_SIZE, 0.0f, 0.0f, 0.0f, AppDimens.BOTTOM_SPACING, 7);
+                UiModifier boxModifier = PaddingModifiers.paddingDefault(FillModifiers.FILL_MAX_SIZE, 0.0f, 0.0f, 0.0f, AppDimens.BOTTOM_SPACING, 7);
                 MeasurePolicy measurePolicy = BoxMeasurePolicies.boxPolicy(UiDefaults.CONTENT_ALIGNMENT, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentLocals();
-                Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
-                UiNode.Companion.getClass();
+                UiModifier materialized = ComposedModifiers.materialize(composer, boxModifier);
+                UiNodes.COMPANION.getClass();
                 composer.startReusableNode();
                 // Creates a new node while inserting. Otherwise the existing node is reused.
                 if (composer.inserting) {
@@ -140,7 +140,7 @@ public final class TimestampContent implements TriFunction {
             // 40.
             final AnimatedState bottomInset = DpAnimations.animateDpAsState(((Dp) composer.consume(AppDimens.LOCAL_BOTTOM_INSET)).value, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).motion.defaultSpec(), composer, 0);
             final BoxAlignment alignment = UiDefaults.BUTTON_ALIGNMENT;
-            final Modifier buttonModifier = PaddingModifiers.paddingDefault(scope.align(ModifierCompanion.INSTANCE, alignment), 0.0f, 0.0f, 16.0f, ((Dp) bottomInset.getValue()).value + 16.0f + 0.0f, 3);
+            final UiModifier buttonModifier = PaddingModifiers.paddingDefault(scope.align(ModifierCompanion.INSTANCE, alignment), 0.0f, 0.0f, 16.0f, ((Dp) bottomInset.getValue()).value + 16.0f + 0.0f, 3);
             final UpdateCallback onDismiss3 = dismiss;
             CommonComposables.floatingButton(onDismiss3, buttonModifier, null, 0L, 0L, null, ComposableSingletons.FAB_CONTENT, composer, 12582912);
         } else {

@@ -4,7 +4,7 @@ package unnamed;
  * Writes each integer type as unsigned decimal text, either raw when direct is set or through the
  * writer, which must then be an OutputWriter.
  */
-public final class UnsignedStringWriter extends AlarmInfo {
+public final class UnsignedStringWriter extends JsonTextComposer {
     public boolean direct;
 
     @Override

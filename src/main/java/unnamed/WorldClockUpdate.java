@@ -47,7 +47,7 @@ public final class WorldClockUpdate implements Fn2 {
 		ZonedDateTime local = now.atZone(ZoneId.systemDefault());
 		long nextMidnight = local.toLocalDate().plusDays(1).atStartOfDay(local.getZone()).toInstant().toEpochMilli();
 		List<WorldClockItem> items = new ArrayList<>();
-		for (Object id : (List) app.zoneRepository().entries.getValue()) {
+		for (Object id : app.zoneRepository().ids()) {
 			ZonedDateTime there = now.atZone(ZoneId.of((String) id));
 			LocalDate day = there.toLocalDate();
 			items.add(new WorldClockItem(names.describe((String) id, now).b, (String) id, (int) ChronoUnit.DAYS.between(local.toLocalDate(), day)));

@@ -76,7 +76,7 @@ public class ClockApplication extends Application {
 		if (ready || !getSystemService(UserManager.class).isUserUnlocked()) {
 			return;
 		}
-		container = new SettingsContainer();
+		container = new SettingsContainer(getSharedPreferences("settings", MODE_PRIVATE));
 		TimerManager manager = new TimerManager();
 		manager.context = this;
 		manager.prefs = getSharedPreferences("timers", MODE_PRIVATE);

@@ -2,8 +2,12 @@ package sh.hnet.clock;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.DisplayMetrics;
 
+import unnamed.Action;
+import unnamed.AlarmsScreen;
 import unnamed.Arrangements;
+import unnamed.ClockScreen;
 import unnamed.ColumnChildModifiers;
 import unnamed.ComposableContent;
 import unnamed.ComposeActivity;
@@ -13,8 +17,11 @@ import unnamed.Fn2;
 import unnamed.MeasurePolicy;
 import unnamed.MutableStateImpl;
 import unnamed.RowChildModifiers;
+import unnamed.SettingsUi;
 import unnamed.SizeModifiers;
+import unnamed.StopwatchScreen;
 import unnamed.SystemBars;
+import unnamed.TimerScreen;
 import unnamed.UiComposer;
 import unnamed.UiConstants;
 import unnamed.UiNode;
@@ -24,7 +31,7 @@ import unnamed.WidgetTarget;
 /**
  * The main screen: the selected destination's screen over a row of the WidgetTarget destinations
  * and Settings. It opens on the DESTINATION extra (NEW_TIMER opens TIMER with a new timer asked
- * for), at start and on a new intent. A destination shows its screen once that screen is in the build.
+ * for), at start and on a new intent; the first-run welcome shows over it until it is answered.
  */
 public class MainActivity extends ComposeActivity {
 	static final int[] LABELS = {R.string.clock_title, R.string.alarms, R.string.timers, R.string.stopwatch};
@@ -63,8 +70,29 @@ public class MainActivity extends ComposeActivity {
 		WidgetTarget selected = (WidgetTarget) destination.getValue();
 		boolean inSettings = (Boolean) settings.getValue();
 		Emit.node(c, UiNode.LAYOUT, SizeModifiers.fillMaxSize, new MeasurePolicy(MeasurePolicy.COLUMN, null, null));
-		// The space above the row holds the screen of the destination (or of the settings) once it is in the build.
+		// The space above the row holds the screen of the destination, or of the settings.
 		Emit.node(c, UiNode.LAYOUT, ColumnChildModifiers.flexible(), new MeasurePolicy(MeasurePolicy.BOX, null, null));
+		c.startReplaceGroup(inSettings ? 4 : selected.ordinal());
+		if (inSettings) {
+			SettingsUi.show(c, this, () -> settings.setValue(false));
+		} else if (selected == WidgetTarget.CLOCK) {
+			ClockScreen.show(c, (ClockApplication) getApplication());
+		} else if (selected == WidgetTarget.ALARMS) {
+			AlarmsScreen.show(c);
+		} else if (selected == WidgetTarget.TIMER) {
+			TimerScreen.show(c, newTimer, new Action() {
+				@Override
+				public void run() {
+					settings.setValue(true);
+				}
+			});
+		} else {
+			DisplayMetrics metrics = getResources().getDisplayMetrics();
+			StopwatchScreen.show(c, ((ClockApplication) getApplication()).getStopwatchStore(),
+					metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density);
+		}
+		c.end(false);
+		ClockScreen.welcome(c, (ClockApplication) getApplication());
 		Emit.end(c);
 		Emit.node(c, UiNode.LAYOUT, SizeModifiers.fillMaxWidth,
 				new MeasurePolicy(MeasurePolicy.ROW, Arrangements.spacedBy(4.0F), UiConstants.rowAlignment));

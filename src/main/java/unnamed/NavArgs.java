@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The arguments a navigation entry's content is shown with. */
+public class NavArgs {
+}

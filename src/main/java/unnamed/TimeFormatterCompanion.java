@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion object of LocalizedTimeFormatter. */
+public final class TimeFormatterCompanion {
+}

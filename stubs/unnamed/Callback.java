@@ -1,0 +1,5 @@
+// Stand-in for a Runnable posted by the Compose runtime (obfuscated Function0 as Runnable).
+package unnamed;
+
+public interface Callback extends Runnable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.channels.ChannelIterator.
+package unnamed;
+
+public interface ChannelCursor {
+}

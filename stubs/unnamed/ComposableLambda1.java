@@ -1,0 +1,19 @@
+// Stand-in for the click lambda of ComposableLambda2's default kind, a library list item over a text-field value (AlarmSettings, compile-only): nothing in the app builds that item, so the click is never run.
+package unnamed;
+
+import sh.hnet.clock.ClockApplication;
+
+public final class ComposableLambda1 implements FunctionLambda {
+	public final byte kind;
+	public AlarmSettings first;
+	public ClockApplication second;
+
+	public ComposableLambda1(byte kind) {
+		this.kind = kind;
+	}
+
+	@Override
+	public Object invoke(Object checked) {
+		return Unit.INSTANCE;
+	}
+}

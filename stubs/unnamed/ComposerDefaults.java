@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (holder of Empty).
+package unnamed;
+
+public final class ComposerDefaults {
+	public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (alias; ContinuationImpl implements it).
+package unnamed;
+
+public interface CoroutineContinuation extends Continuation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (Scope implements it).
+package unnamed;
+
+public interface CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.EnterTransition (inert).
+package unnamed;
+
+public class EnterSpec {
+}

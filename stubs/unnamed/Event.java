@@ -1,0 +1,5 @@
+// Stand-in for an event passed to an EventCallback.
+package unnamed;
+
+public class Event {
+}

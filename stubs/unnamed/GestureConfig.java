@@ -1,0 +1,5 @@
+// Stand-in for the gesture settings a pointerInput handler reads through rememberUpdatedState (compile-only).
+package unnamed;
+
+public class GestureConfig {
+}

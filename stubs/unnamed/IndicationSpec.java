@@ -1,0 +1,5 @@
+// Stand-in for an IndicationNodeFactory (alias of Indication).
+package unnamed;
+
+public interface IndicationSpec extends Indication {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.json.JsonElement (sealed tree root).
+package unnamed;
+
+public abstract class JsonTreeElement {
+}

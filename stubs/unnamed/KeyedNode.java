@@ -1,0 +1,6 @@
+// Stand-in for a modifier node with a traversal key (get()).
+package unnamed;
+
+public interface KeyedNode {
+	Object get();
+}

@@ -1,0 +1,8 @@
+// Stand-in for rememberComposableLambda (alias of ComposableLambdas.rememberLambda).
+package unnamed;
+
+public final class Lambdas {
+	public static y00 composable(int key, Object block, Object composer) {
+		return ComposableLambdas.rememberLambda(key, block, composer);
+	}
+}

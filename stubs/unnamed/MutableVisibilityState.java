@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.MutableTransitionState (alias of VisibilityState).
+package unnamed;
+
+public class MutableVisibilityState extends VisibilityState {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigationevent NavigationEventHandler (compile only).
+package unnamed;
+
+public class NavigationHandler {
+	public Object owner;
+
+	public void reset() {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a node's cached value.
+package unnamed;
+
+public class NodeValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.TransformOrigin (inert).
+package unnamed;
+
+public class OriginPoint {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a MeasureResult ruler/alignment argument of MeasureScope.layout (compile only).
+package unnamed;
+
+public interface PlacementAlignment {
+}

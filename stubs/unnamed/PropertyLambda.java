@@ -1,0 +1,16 @@
+// Stand-in for the R8-merged semantics block lambdas; kind 27 = { heading() } (the scaffold title).
+package unnamed;
+
+public final class PropertyLambda implements Fn1 {
+	public final byte kind;
+
+	public PropertyLambda(byte kind) {
+		this.kind = kind;
+	}
+
+	@Override
+	public Object invoke(Object receiver) {
+		vg2.t((xg2) receiver);
+		return Unit.INSTANCE;
+	}
+}

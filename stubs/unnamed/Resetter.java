@@ -1,0 +1,6 @@
+// Stand-in for anything reset on dispose.
+package unnamed;
+
+public interface Resetter {
+	void reset();
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3's RippleConfiguration (the value of LocalRippleConfiguration; only null-checked).
+package unnamed;
+
+public class RippleConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a holder whose request state loses its owner on dispose (compile only).
+package unnamed;
+
+public class ScreenHolder {
+	public RequestState state;
+}

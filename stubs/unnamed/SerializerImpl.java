@@ -1,0 +1,6 @@
+// Stand-in for a generated kotlinx.serialization serializer object whose class is not in the first commit (never used here).
+package unnamed;
+
+public final class SerializerImpl implements DataSerializer {
+	public static final SerializerImpl INSTANCE = new SerializerImpl();
+}

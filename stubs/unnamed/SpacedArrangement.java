@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.spacedBy's result (Arrangement.HorizontalOrVertical).
+package unnamed;
+
+public class SpacedArrangement extends Arrangement {
+}

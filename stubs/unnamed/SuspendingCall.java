@@ -1,0 +1,6 @@
+// Stand-in for a suspend function (receiver, continuation) that a ContinuationImpl frame re-enters.
+package unnamed;
+
+public interface SuspendingCall {
+	Object call(Object receiver, Object continuation);
+}

@@ -1,0 +1,6 @@
+// Stand-in for InputMode.Touch.
+package unnamed;
+
+public final class Touch {
+	public static final Integer mode = 1;
+}

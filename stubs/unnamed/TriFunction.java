@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 (alias of Fn3).
+package unnamed;
+
+public interface TriFunction extends Fn3 {
+}

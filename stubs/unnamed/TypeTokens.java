@@ -1,0 +1,19 @@
+// Stand-in for material3 ColorSchemeKt.fromToken: the colour of a ColorSchemeKeyTokens ordinal in a colour scheme.
+package unnamed;
+
+public final class TypeTokens {
+	public static long color(hz scheme, int token) {
+		switch (token) {
+			case 9:
+				return scheme.b; // OnPrimary
+			case 17:
+				return scheme.q; // OnSurface
+			case 18:
+				return scheme.s; // OnSurfaceVariant
+			case 25:
+				return scheme.a; // Primary
+			default:
+				throw new IllegalArgumentException("Unknown colour token " + token);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated value type handed to a handler (compile only).
+package unnamed;
+
+public class af3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State (alias of ValueState).
+package unnamed;
+
+public interface be extends ValueState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated library singleton returned by a lambda (compile only).
+package unnamed;
+
+public class de {
+	public static final de a = new de();
+}
