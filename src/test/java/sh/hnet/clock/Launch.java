@@ -78,8 +78,13 @@ public class Launch {
 			view = started.getWindow().getDecorView();
 			name = type.getSimpleName() + (destination == null || destination.isEmpty() ? "" : "-" + destination);
 		}
+		render(view, name, widget != null && !widget.isEmpty() ? 540 : 1920);
+	}
+
+	/** Lays the view out at 1080 x height, writes target/screens/<name>.png and prints the texts on it. */
+	static void render(View view, String name, int height) throws Exception {
 		view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-				View.MeasureSpec.makeMeasureSpec(widget != null && !widget.isEmpty() ? 540 : 1920, View.MeasureSpec.EXACTLY));
+				View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
 		view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
 		Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
 		view.draw(new Canvas(bitmap));
