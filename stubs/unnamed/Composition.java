@@ -27,7 +27,10 @@ public final class Composition {
 	}
 
 	public static synchronized void invalidateAll() {
-		live.removeIf(ref -> ref.get() == null || ref.get().activity.isDestroyed());
+		// One process has one Application: compositions of an earlier one (a host that restarts the app) are gone.
+		Activity newest = live.isEmpty() || live.get(live.size() - 1).get() == null ? null : live.get(live.size() - 1).get().activity;
+		live.removeIf(ref -> ref.get() == null || ref.get().activity.isDestroyed()
+				|| newest != null && ref.get().activity.getApplication() != newest.getApplication());
 		for (WeakReference<Composition> ref : live) {
 			Composition composition = ref.get();
 			if (composition != null && !composition.scheduled) {
