@@ -49,13 +49,14 @@ public final class StopwatchScreen {
 
 	private static void controls(UiComposer composer, StopwatchStore store, Stopwatch stopwatch) {
 		AppComposables.row(composer, PlainModifier.INSTANCE);
-		ComposeLambda toggle = new ComposeLambda((byte) 6);
-		toggle.flag = stopwatch.running;
-		toggle.value = (fr0) () -> command(store, stopwatch.running ? 2 : 0);
-		toggle.f(composer, 1);
+		// Start/Pause/Resume as the widget's toggle names it (ComposeLambda case 6 is showIcon's restart, not this toggle).
+		Emit.button(composer, composer.context.getString(stopwatch.running ? R.string.action_pause
+				: stopwatch.isReset() ? R.string.action_start : R.string.action_resume), stopwatch.running,
+				() -> command(store, stopwatch.running ? 2 : 0), PlainModifier.INSTANCE);
 		if (stopwatch.running) {
-			Emit.button(composer, composer.context.getString(R.string.action_lap), false,
-					stopwatch.laps.size() < 999 ? () -> command(store, 1) : null, PlainModifier.INSTANCE);
+			if (stopwatch.laps.size() < 999) {
+				Emit.button(composer, composer.context.getString(R.string.action_lap), false, () -> command(store, 1), PlainModifier.INSTANCE);
+			}
 		} else if (!stopwatch.isReset()) {
 			Emit.button(composer, composer.context.getString(R.string.action_reset), false,
 					() -> store.dispatch(new StopwatchReset((byte) 8)), PlainModifier.INSTANCE);
