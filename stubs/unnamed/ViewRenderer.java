@@ -129,6 +129,7 @@ public final class ViewRenderer {
 			params = new FrameLayout.LayoutParams(wrap, wrap,
 					parent != null && parent.alignment != null ? parent.alignment.gravity : -1);
 		}
+		int[] padded = new int[4];
 		child.modifier.forEach(element -> {
 			if (element instanceof FillElement) {
 				FillElement fill = (FillElement) element;
@@ -140,6 +141,9 @@ public final class ViewRenderer {
 				}
 			} else if (element instanceof SizeElement) {
 				SizeElement size = (SizeElement) element;
+				// A size after a padding is the size inside it, as in Compose: that padding goes outside as margins.
+				params.setMargins(params.leftMargin + padded[0], params.topMargin + padded[1], params.rightMargin + padded[2], params.bottomMargin + padded[3]);
+				java.util.Arrays.fill(padded, 0);
 				if (!Float.isNaN(size.width)) {
 					params.width = Math.round(size.width * density);
 				}
@@ -163,12 +167,13 @@ public final class ViewRenderer {
 				view.setOnClickListener(v -> ((ClickElement) element).onClick.run());
 			} else if (element instanceof PaddingElement) {
 				PaddingElement padding = (PaddingElement) element;
-				view.setPadding(view.getPaddingLeft() + Math.round(padding.start * density),
-						view.getPaddingTop() + Math.round(padding.top * density),
-						view.getPaddingRight() + Math.round(padding.end * density),
-						view.getPaddingBottom() + Math.round(padding.bottom * density));
+				padded[0] += Math.round(padding.start * density);
+				padded[1] += Math.round(padding.top * density);
+				padded[2] += Math.round(padding.end * density);
+				padded[3] += Math.round(padding.bottom * density);
 			}
 		});
+		view.setPadding(view.getPaddingLeft() + padded[0], view.getPaddingTop() + padded[1], view.getPaddingRight() + padded[2], view.getPaddingBottom() + padded[3]);
 		return params;
 	}
 }
