@@ -50,8 +50,8 @@ public final class AlarmsScreen {
 	}
 
 	/** A column node whose click runs onClick; close it with Emit.end. */
-	static void clickable(UiComposer c, Runnable onClick) {
-		Emit.node(c, UiNode.LAYOUT, PlainModifier.INSTANCE, new MeasurePolicy(MeasurePolicy.COLUMN, null, null)).onClick = onClick;
+	static void clickable(UiComposer c, UiModifier modifier, Runnable onClick) {
+		Emit.node(c, UiNode.LAYOUT, modifier, new MeasurePolicy(MeasurePolicy.COLUMN, null, null)).onClick = onClick;
 	}
 
 	/** A row node; close it with Emit.end. */

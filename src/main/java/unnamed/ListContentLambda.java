@@ -27,7 +27,15 @@ public final class ListContentLambda implements Fn3 {
 				Alarm alarm = (Alarm) item;
 				long id = alarm.alarmId;
 				c.startReplaceGroup(Long.hashCode(id));
-				AlarmsScreen.clickable(c, () -> editing.setValue(id));
+				// The row is described by its time and label (ContinuationDispatch case 4).
+				ContinuationDispatch semantics = new ContinuationDispatch((byte) 4);
+				semantics.arg1 = AppComposables.formatTime(c, alarm.hour, alarm.minute);
+				semantics.arg2 = alarm;
+				xg2.Values values = new xg2.Values();
+				semantics.i(values);
+				DescriptionSemantics description = new DescriptionSemantics((byte) 4);
+				description.description = (String) values.get(ug2.CONTENT_DESCRIPTION);
+				AlarmsScreen.clickable(c, description, () -> editing.setValue(id));
 				// The row itself (time, label, next trigger, enable switch) is TimerLabel's.
 				TimerLabel row = new TimerLabel();
 				row.timer = alarm;

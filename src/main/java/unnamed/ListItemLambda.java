@@ -31,7 +31,7 @@ public final class ListItemLambda implements Fn3 {
 				AlarmsScreen.row(c);
 				Emit.text(c, c.context.getString(R.string.alarms), 24.0F, new WeightElement(1.0F, true));
 				// The add button: StepRenderer kind 16 draws ic_add with "Add" as its description.
-				AlarmsScreen.clickable(c, () -> {
+				AlarmsScreen.clickable(c, PlainModifier.INSTANCE, () -> {
 					deleted.setValue(null);
 					editing.setValue(AlarmsScreen.NEW_ALARM);
 				});

@@ -126,6 +126,10 @@ public class AlarmsScreenTest {
 		field(root(activity), "Label").setText("Work");
 		click(activity, "M");
 		click(activity, "W");
+		Switch vibrate = switchBeside(activity, "Vibrate");
+		boolean vibration = !vibrate.isChecked();
+		vibrate.setChecked(vibration);
+		idle();
 		click(activity, "Save");
 
 		assertEquals(1, alarms().size());
@@ -134,6 +138,7 @@ public class AlarmsScreenTest {
 		assertEquals(30, alarm.minute);
 		assertEquals("Work", alarm.label);
 		assertEquals(Set.of(1, 3), alarm.days);
+		assertEquals(vibration, alarm.vibration);
 		assertNotNull(nextAlarmClock());
 		assertEquals((long) alarm.nextOccurrence(AlarmStore.systemZone()), nextAlarmClock().getTriggerTime());
 		assertNotNull(find(root(activity), "7:30 AM"));
@@ -149,6 +154,7 @@ public class AlarmsScreenTest {
 	public void toggleAnAlarmOffAndOn() {
 		Alarm alarm = stored("Run");
 		MainActivity activity = open();
+		assertNotNull(described(root(activity), "7:30 AM, Run"));
 		switchBeside(activity, "7:30 AM").setChecked(false);
 		idle();
 		assertFalse(current(alarm).enabled);
@@ -209,5 +215,49 @@ public class AlarmsScreenTest {
 		ViewGroup row = (ViewGroup) find(root(activity), time).getParent();
 		assertFalse(((TextView) row.getChildAt(1)).getText().toString().contains(" · "));
 		assertTrue(((TextView) row.getChildAt(1)).getText().toString().endsWith(time));
+	}
+
+	@Test
+	public void backLeavesANewAlarmUnsavedAndItsEditorHasNoStoredAlarmRows() {
+		MainActivity activity = open();
+		click(activity, "Add");
+		assertNull(find(root(activity), "Delete"));
+		assertNull(find(root(activity), "Skip next"));
+		assertNull(find(root(activity), "Snooze"));
+		field(root(activity), "Label").setText("Never");
+		click(activity, "Back");
+		assertTrue(alarms().isEmpty());
+		assertNotNull(find(root(activity), "No alarms"));
+	}
+
+	@Test
+	public void anOutOfRangeTimeKeepsTheLastValidOneAndTheLabelIsCutAt60() {
+		MainActivity activity = open();
+		click(activity, "Add");
+		field(root(activity), "Hour").setText("6");
+		field(root(activity), "Hour").setText("25");
+		field(root(activity), "Minute").setText("75");
+		field(root(activity), "Label").setText("x".repeat(70));
+		click(activity, "Save");
+		Alarm alarm = (Alarm) alarms().get(0);
+		assertEquals(6, alarm.hour);
+		assertEquals(0, alarm.minute);
+		assertEquals(60, alarm.label.length());
+	}
+
+	@Test
+	public void snoozeActsAtOnceAndANewTimeReArmsTheAlarmClock() {
+		Alarm alarm = stored("Run");
+		MainActivity activity = open();
+		click(activity, "7:30 AM");
+		switchBeside(activity, "Snooze").setChecked(false);
+		idle();
+		assertFalse(current(alarm).snooze);
+
+		field(root(activity), "Hour").setText("9");
+		click(activity, "Save");
+		assertEquals(9, current(alarm).hour);
+		assertEquals((long) current(alarm).nextOccurrence(AlarmStore.systemZone()), nextAlarmClock().getTriggerTime());
+		assertNotNull(find(root(activity), "9:30 AM"));
 	}
 }
