@@ -7,7 +7,7 @@ import java.time.ZoneId;
 
 /** The "next" text of an alarm row. */
 public final class AlarmText {
-	/** Day and time of the alarm's next ring ("Tomorrow 07:30"), or "Not scheduled" when it has none. */
+	/** Day and time of the alarm's next ring ("Tomorrow 07:30"), or "Off" when it has none. */
 	public static String formatNextTrigger(Resources resources, LocalizedTimeFormatter format, Alarm alarm, Instant now, ZoneId zone) {
 		Long next = alarm.nextOccurrence(zone);
 		if (next == null) {

@@ -159,7 +159,7 @@ public class AlarmsScreenTest {
 		idle();
 		assertFalse(current(alarm).enabled);
 		assertNull(nextAlarmClock());
-		assertNotNull(find(root(activity), "Run · Not scheduled"));
+		assertNotNull(find(root(activity), "Run · Off"));
 
 		switchBeside(activity, "7:30 AM").setChecked(true);
 		idle();
