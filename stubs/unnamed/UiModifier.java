@@ -4,7 +4,8 @@ package unnamed;
 import java.util.function.Consumer;
 
 public interface UiModifier {
-	UiModifier EMPTY = PlainModifier.INSTANCE;
+	// Its own instance: PlainModifier.INSTANCE may still be null here when PlainModifier is initialised first.
+	UiModifier EMPTY = new PlainModifier();
 
 	default UiModifier then(UiModifier other) {
 		return this instanceof PlainModifier ? other : other instanceof PlainModifier ? this : new CombinedModifier(this, other);

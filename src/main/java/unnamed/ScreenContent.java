@@ -49,13 +49,13 @@ public final class ScreenContent implements Fn2, Fn3 {
 		TimerViews.column(composer, Paddings.padding(UiModifier.EMPTY, 16F, 8F, 16F, 8F, 0), 8F, () -> {
 			TimerViews.group(composer, actions instanceof UpdateCallback ? 5 : 6, () -> {
 				if (actions instanceof UpdateCallback) {
-					TimerViews.button(composer, TimerViews.string(composer, 2131427441), true, () -> ((UpdateCallback) actions).invoke());
+					TimerViews.button(composer, TimerViews.string(composer, 2131427505), true, () -> ((UpdateCallback) actions).invoke());
 				}
 			});
 			TimerViews.group(composer, mode == null ? 1 : 2, () -> {
 				if (mode != null) {
 					TimerViews.row(composer, UiModifier.EMPTY, 8F, () -> {
-						TimerViews.text(composer, mode.name().replace('_', ' '), 14F);
+						TimerViews.text(composer, TimerViews.string(composer, RowViews.titleOf(mode)), 14F);
 						TimerViews.button(composer, TimerViews.string(composer, 2131427340), true, () -> onAdd.invoke(mode));
 					});
 				}

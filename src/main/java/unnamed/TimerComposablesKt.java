@@ -746,8 +746,8 @@ public abstract class TimerComposablesKt {
         holder.setValue(value);
     }
 
-    /** ComposeLambda case 6 restarts showIcon under this name (showIcon's restart block is ComposeLambda(6){flag, value}). */
+    /** ComposeLambda case 6 restarts showIcon under this name (showIcon's restart block is ComposeLambda(6){flag, value}); a plain fr0 click becomes the UpdateCallback the button calls. */
     public static final void ToggleButton(boolean enabled, fr0 onClick, ns0 composer, int changed) {
-        showIcon(enabled, (Modifier) onClick, composer, changed);
+        showIcon(enabled, onClick instanceof Modifier ? (Modifier) onClick : (Modifier & UpdateCallback) onClick::invoke, composer, changed);
     }
 }

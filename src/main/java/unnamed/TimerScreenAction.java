@@ -35,6 +35,7 @@ public final class TimerScreenAction implements Action {
 					clear.sink = new KeypadSink();
 					((KeypadSink) clear.sink).state = input;
 					clear.invoke();
+					label.setValue("");
 					if (state != null) {
 						state.setValue(Boolean.FALSE);
 					}

@@ -64,6 +64,13 @@ public class ScreensTest {
 		return activity.getWindow().getDecorView();
 	}
 
+	/** The destination button: the last view with its text, below the screen (which may show the same text as its title). */
+	static View tab(Activity activity, String text) {
+		java.util.ArrayList<View> views = new java.util.ArrayList<>();
+		root(activity).findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+		return views.get(views.size() - 1);
+	}
+
 	/** An alarm due in two minutes, rung by the app's own ALARM_FIRE once the clock has moved past it. */
 	static Alarm ringingAlarm(String label) {
 		LocalTime at = Instant.ofEpochMilli(ShadowSystem.currentTimeMillis()).atZone(ZoneId.systemDefault()).toLocalTime().plusMinutes(2);
@@ -93,28 +100,29 @@ public class ScreensTest {
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
 		MainActivity activity = controller.get();
 		idle();
-		assertTrue(find(root(activity), "Timers").isSelected());
-		assertFalse(find(root(activity), "Clock").isSelected());
+		assertTrue(tab(activity, "Timers").isSelected());
+		assertFalse(tab(activity, "Clock").isSelected());
 
-		find(root(activity), "Stopwatch").performClick();
+		tab(activity, "Stopwatch").performClick();
 		idle();
-		assertTrue(find(root(activity), "Stopwatch").isSelected());
-		assertFalse(find(root(activity), "Timers").isSelected());
-		find(root(activity), "Settings").performClick();
+		assertTrue(tab(activity, "Stopwatch").isSelected());
+		assertFalse(tab(activity, "Timers").isSelected());
+		tab(activity, "Settings").performClick();
 		idle();
-		assertTrue(find(root(activity), "Settings").isSelected());
-		assertFalse(find(root(activity), "Stopwatch").isSelected());
+		assertTrue(tab(activity, "Settings").isSelected());
+		assertFalse(tab(activity, "Stopwatch").isSelected());
 
 		// A notification or widget intent reaching the running screen.
 		controller.newIntent(new Intent(app(), MainActivity.class).putExtra("sh.hnet.clock.extra.DESTINATION", "ALARMS"));
 		idle();
-		assertTrue(find(root(activity), "Alarms").isSelected());
-		assertFalse(find(root(activity), "Settings").isSelected());
+		assertTrue(tab(activity, "Alarms").isSelected());
+		assertFalse(tab(activity, "Settings").isSelected());
 		controller.newIntent(new Intent(app(), MainActivity.class).putExtra("sh.hnet.clock.extra.DESTINATION", "TIMER")
 				.putExtra("sh.hnet.clock.extra.NEW_TIMER", true));
 		idle();
-		assertTrue(find(root(activity), "Timers").isSelected());
-		assertEquals(true, activity.newTimer.getValue());
+		assertTrue(tab(activity, "Timers").isSelected());
+		// The timer screen has taken the request (its keypad is up).
+		assertEquals(false, activity.newTimer.getValue());
 	}
 
 	@Test
