@@ -59,7 +59,7 @@ public class TimersScreenTest {
 		return views;
 	}
 
-	/** A tap on the first (or, for the newest dialog or sheet, the last) view with this text, or the clickable box around it. */
+	/** A tap on the first view with this text (tapLast: the last, as in the newest dialog), landing on it or the clickable box around it. */
 	static void tap(MainActivity activity, String text) {
 		tap(all(activity, text).get(0));
 	}
