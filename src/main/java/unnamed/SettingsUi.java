@@ -19,7 +19,6 @@ import sh.hnet.clock.R;
  * settings, and the setup rows of SetupChecker's issues with what fixes each.
  */
 public final class SettingsUi {
-	static final List<Integer> REMINDERS = List.of(0, 5, 10, 15, 30, 60);
 	static final List<Integer> BUFFERS = List.of(0, 1, 2, 5, 10, 15, 30);
 
 	/** MainActivity's entry: SettingsScreen for activity; its back and done buttons run onBack. */
@@ -96,7 +95,7 @@ public final class SettingsUi {
 				R.string.off, v -> store.updateSettings(new SettingsEdit(0, v)));
 		optionRow(c, dialog, "silence", R.drawable.ic_alarm_off, R.string.settings_silence_after, s.choice, new TreeSet<>(Settings.CHOICES),
 				R.string.minutes_value, R.string.value_never, v -> store.updateSettings(new SettingsEdit(1, v)));
-		optionRow(c, dialog, "reminder", R.drawable.ic_schedule, R.string.settings_reminder, s.format, REMINDERS, R.string.minutes_value, R.string.off,
+		optionRow(c, dialog, "reminder", R.drawable.ic_schedule, R.string.settings_reminder, s.format, new TreeSet<>(Formats.ALL), R.string.minutes_value, R.string.off,
 				v -> store.updateSettings(new SettingsEdit(2, v)));
 		ContentLambda buttons = new ContentLambda((byte) 11);
 		buttons.first = new ResourceItem(labelOf(s.style));
@@ -169,9 +168,13 @@ public final class SettingsUi {
 			}
 		};
 		VarHandle.storeStoreFence();
+		// The open issues without a tile of their own, each a banner with its fix.
 		for (QsMode mode : new QsMode[] {QsMode.NOTIFICATIONS, QsMode.VOLUME}) {
 			if (issues.contains(mode)) {
-				ModeViews.modeSelector(mode, CheckTarget.ALARMS, () -> fix.invokeSuspend(mode), UiModifier.EMPTY, c, 0, 0);
+				ContentLambda issue = new ContentLambda((byte) 2);
+				issue.first = mode;
+				issue.second = fix;
+				issue.invoke(new TransitionHolder(), c, 0);
 			}
 		}
 		for (int kind = 0; kind < 3; kind++) {
