@@ -37,8 +37,9 @@ public final class TimeUi {
 		return ((Ticker) remembered).state;
 	}
 
-	/** The style with tabular (fixed-width) digits, so the time does not jitter as it changes. */
+	/** The style with tabular (fixed-width) digits, so the time does not jitter as it changes; null is the default style. */
 	public static TextStyleSpec digitStyle(TextStyleSpec style) {
+		style = style == null ? new TextStyleSpec() : style;
 		TextStyleSpec digits = new TextStyleSpec();
 		digits.color = style.color;
 		digits.fontSize = style.fontSize;
@@ -49,9 +50,9 @@ public final class TimeUi {
 		return digits;
 	}
 
-	/** Ticks on the main Looper while it is in the composition. */
+	/** Ticks on the main Looper while it is in the composition; reads the time as System.currentTimeMillis, the clock the host can move. */
 	static final class Ticker implements RememberObserver, Runnable {
-		final MutableStateImpl state = new MutableStateImpl(Instant.now());
+		final MutableStateImpl state = new MutableStateImpl(Instant.ofEpochMilli(System.currentTimeMillis()));
 		private final long period;
 		private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -61,7 +62,7 @@ public final class TimeUi {
 
 		@Override
 		public void run() {
-			state.setValue(Instant.now());
+			state.setValue(Instant.ofEpochMilli(System.currentTimeMillis()));
 			schedule();
 		}
 

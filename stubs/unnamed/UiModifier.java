@@ -4,7 +4,8 @@ package unnamed;
 import java.util.function.Consumer;
 
 public interface UiModifier {
-	UiModifier EMPTY = PlainModifier.INSTANCE;
+	// Its own instance: PlainModifier.INSTANCE reads null here when PlainModifier is initialized first.
+	UiModifier EMPTY = new PlainModifier();
 
 	default UiModifier then(UiModifier other) {
 		return this instanceof PlainModifier ? other : other instanceof PlainModifier ? this : new CombinedModifier(this, other);

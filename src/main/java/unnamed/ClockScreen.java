@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.time.DateTimeException;
+import java.time.Instant;
 import java.time.ZoneId;
 import java.util.HashMap;
 import java.util.List;
@@ -14,7 +15,8 @@ import sh.hnet.clock.ClockApplication;
 /**
  * The clock tab (MainActivity shows it for CLOCK): TimestampContent in a Box with its state (the saved zones
  * from the ZoneRepository, the ticking instant, the home zone); its add button opens the time-zone sheet
- * (ClockComposables.TimeZonePicker). Also the first-run welcome (welcome), answered through ContinuationDispatch case 24.
+ * (ClockComposables.TimeZonePicker) under the clock (ContentLambda case 16: compact while searching).
+ * Also the first-run welcome (welcome), answered through ContinuationDispatch case 24.
  */
 public final class ClockScreen {
 	public final ClockApplication app;
@@ -63,6 +65,11 @@ public final class ClockScreen {
 		MutableValueState instant = TimeUi.collectCurrentInstant((Boolean) showSeconds.getValue(), c, 0);
 		if ((Boolean) showPicker.getValue()) {
 			c.startReplaceGroup(-1183204322);
+			// Over the sheet the clock stays: full by the zone list, compact while the search takes the room.
+			ContentLambda clock = new ContentLambda((byte) 16);
+			clock.first = new ClockState(formatter, ZoneId.systemDefault(), (Instant) instant.getValue(), (Boolean) showSeconds.getValue());
+			clock.second = searching;
+			clock.invoke(new BlockScope(), c, 0);
 			if ((Boolean) searching.getValue()) {
 				ZoneSearchScreen.show(c, () -> {
 					searching.setValue(false);

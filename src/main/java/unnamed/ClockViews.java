@@ -7,6 +7,6 @@ public final class ClockViews {
 	}
 
 	public static void fullClock(ClockState state, UiModifier modifier, Object unused, int defaults, UiComposer composer, int changed) {
-		ClockComposables.TimeDisplay(state.formatter, state.instant, state.zone, state.showSeconds, true, modifier, null, composer, 0, 0);
+		ClockComposables.TimeDisplay(state.formatter, state.instant, state.zone, state.showSeconds, true, modifier != null ? modifier : PlainModifier.INSTANCE, (Fn2) (c, ch) -> Unit.INSTANCE, composer, 0, 0);
 	}
 }

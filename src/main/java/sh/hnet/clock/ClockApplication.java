@@ -27,6 +27,7 @@ import unnamed.TimerItem;
 import unnamed.TimerManager;
 import unnamed.ValueHolder;
 import unnamed.ZoneNameFormatter;
+import unnamed.WidgetUpdater;
 import unnamed.ZoneRepository;
 import unnamed.kq2;
 import unnamed.uc;
@@ -91,6 +92,7 @@ public class ClockApplication extends Application {
 		timerManager = manager;
 		stopwatchStore = new StopwatchStore(this);
 		zones = new ZoneRepository(getSharedPreferences("zones", MODE_PRIVATE));
+		zones.entries.observe(() -> WidgetUpdater.updateWorldClock(this, null));
 		ready = true;
 	}
 

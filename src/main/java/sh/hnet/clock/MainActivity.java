@@ -71,7 +71,7 @@ public class MainActivity extends ComposeActivity {
 		boolean inSettings = (Boolean) settings.getValue();
 		Emit.node(c, UiNode.LAYOUT, SizeModifiers.fillMaxSize, new MeasurePolicy(MeasurePolicy.COLUMN, null, null));
 		// The space above the row holds the screen of the destination, or of the settings.
-		Emit.node(c, UiNode.LAYOUT, ColumnChildModifiers.flexible(), new MeasurePolicy(MeasurePolicy.BOX, null, null));
+		Emit.node(c, UiNode.LAYOUT, ColumnChildModifiers.flexible().then(SizeModifiers.fillMaxWidth), new MeasurePolicy(MeasurePolicy.BOX, null, null));
 		c.startReplaceGroup(inSettings ? 4 : selected.ordinal());
 		if (inSettings) {
 			SettingsUi.show(c, this, () -> settings.setValue(false));

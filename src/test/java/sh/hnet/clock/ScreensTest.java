@@ -60,6 +60,11 @@ public class ScreensTest {
 		return null;
 	}
 
+	/** The first-run welcome as answered at an earlier start (what ContinuationDispatch case 24 records). */
+	static void welcomed() {
+		app().getSharedPreferences("first_run", 0).edit().putBoolean("welcome_done", true).apply();
+	}
+
 	static View root(Activity activity) {
 		return activity.getWindow().getDecorView();
 	}
@@ -89,6 +94,7 @@ public class ScreensTest {
 
 	@Test
 	public void mainScreenOpensOnTheDestinationExtraAndSwitchesOnAClick() {
+		welcomed();
 		Intent intent = new Intent(app(), MainActivity.class).putExtra("sh.hnet.clock.extra.DESTINATION", "TIMER");
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
 		MainActivity activity = controller.get();

@@ -184,7 +184,7 @@ public class WidgetsTest {
 	public void worldClocksListTheSavedZonesAndRedrawAtTheDayChange() {
 		// Robolectric's host is no AppWidgetHostView, so RemoteViews only fills a collection on a fresh apply.
 		shadowOf(widgets).setAlwaysRecreateViewsDuringUpdate(true);
-		app.zoneRepository().entries.setValue(List.of("Asia/Tokyo"));
+		app.zoneRepository().add("Asia/Tokyo", 0);
 		int world = bind(WorldClockWidget.class, R.layout.widget_world);
 		int bare = bind(BareWorldWidget.class, R.layout.widget_bare_world);
 		assertEquals("Asia/Tokyo", app.getSharedPreferences("zones", 0).getString("zones", null));
@@ -200,7 +200,7 @@ public class WidgetsTest {
 		AlarmManager alarms = app.getSystemService(AlarmManager.class);
 		assertEquals("sh.hnet.clock.action.WIDGET_DAY_CHANGE",
 				shadowOf(shadowOf(alarms).peekNextScheduledAlarm().operation).getSavedIntent().getAction());
-		app.zoneRepository().entries.setValue(List.of("Asia/Tokyo", "America/New_York"));
+		app.zoneRepository().add("America/New_York", 0);
 		shadowOf(alarms).fireAlarm(shadowOf(alarms).peekNextScheduledAlarm());
 		idle();
 		ViewGroup list = laidOut(world).findViewById(R.id.world_list);
