@@ -21,7 +21,7 @@ import sh.hnet.clock.widget.BareWorldWidget;
 import sh.hnet.clock.widget.WorldClockWidget;
 
 /**
- * Fills the world-clock widgets with one row per saved zone (ZoneRepository entries = zone ids), schedules
+ * Fills the world-clock widgets with one row per saved zone (ZoneRepository.ids, in the saved order), schedules
  * WIDGET_DAY_CHANGE at the next midnight of any shown zone (the local one included), then calls back.
  */
 public final class WorldClockUpdate implements Fn2 {
