@@ -42,6 +42,8 @@ public final class ViewRenderer {
 			toggle.setChecked(node.checked);
 			if (node.onChange != null) {
 				toggle.setOnCheckedChangeListener((button, checked) -> node.onChange.accept(checked));
+			} else {
+				toggle.setClickable(false); // a switch without onCheckedChange only shows; a click goes to its parent
 			}
 			view = toggle;
 		} else if (node.kind == UiNode.TEXT_FIELD) {

@@ -35,7 +35,12 @@ public class AppComposables {
 		String label = alarm.label;
 		Emit.text(composer, label == null || label.isEmpty() ? text : label + " · " + text, 14.0f, PlainModifier.INSTANCE);
 		Emit.end(composer);
-		toggle(composer, alarm.enabled, true, checked -> onToggle.invoke(checked));
+		// The switch only shows the state (ComposeLambda case 0); the toggleable box around it hands the flip to onToggle.
+		Emit.node(composer, UiNode.LAYOUT, new ClickElement(() -> onToggle.invoke(!alarm.enabled)), new MeasurePolicy(MeasurePolicy.BOX, null, null));
+		ComposeLambda enabledSwitch = new ComposeLambda((byte) 0);
+		enabledSwitch.value = alarm;
+		enabledSwitch.f(composer, 1);
+		Emit.end(composer);
 		Emit.end(composer);
 	}
 

@@ -155,13 +155,13 @@ public class AlarmsScreenTest {
 		Alarm alarm = stored("Run");
 		MainActivity activity = open();
 		assertNotNull(described(root(activity), "7:30 AM, Run"));
-		switchBeside(activity, "7:30 AM").setChecked(false);
+		((View) switchBeside(activity, "7:30 AM").getParent()).performClick();
 		idle();
 		assertFalse(current(alarm).enabled);
 		assertNull(nextAlarmClock());
 		assertNotNull(find(root(activity), "Run · Off"));
 
-		switchBeside(activity, "7:30 AM").setChecked(true);
+		((View) switchBeside(activity, "7:30 AM").getParent()).performClick();
 		idle();
 		assertTrue(current(alarm).enabled);
 		assertNotNull(nextAlarmClock());
