@@ -62,9 +62,9 @@ public class Strings extends AppComposables {
 		return (ScrollPosition) remember(composer, ScrollPosition::new);
 	}
 
-	/** Modifier.verticalScroll(state, enabled): the renderer's lists and screens scroll in their own views, so the modifier is unchanged. */
+	/** Modifier.verticalScroll(state, enabled): the state marks the node the renderer wraps in a ScrollView. */
 	public static UiModifier verticalScroll(UiModifier modifier, ScrollPosition state, boolean enabled) {
-		return modifier;
+		return modifier.then(state);
 	}
 
 	/** The remembered style state of an alarm row (its .state is handed to alarmRow). */

@@ -99,6 +99,13 @@ public final class ViewRenderer {
 			}
 			view = group;
 		}
+		boolean[] scrolls = {false};
+		node.modifier.forEach(element -> scrolls[0] |= element instanceof ScrollPosition);
+		if (scrolls[0]) {
+			ScrollView scroll = new ScrollView(context);
+			scroll.addView(view);
+			view = scroll;
+		}
 		view.setEnabled(node.enabled);
 		if (node.onClick != null) {
 			view.setOnClickListener(v -> {

@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import java.util.Locale;
 import java.util.TreeSet;
 import java.util.function.IntConsumer;
 
@@ -29,8 +30,21 @@ public final class SettingsUi {
 			remembered = new DialogState();
 			composer.updateRememberedValue(remembered);
 		}
+		// The home time zone is the clock tab's: its row opens the clock tab's zone picker in place of the settings.
+		Object home = composer.rememberedValue();
+		if (home == EmptyMarker.INSTANCE) {
+			home = new ClockScreen((ClockApplication) activity.getApplication());
+			composer.updateRememberedValue(home);
+		}
+		if ((Boolean) ((ClockScreen) home).showPicker.getValue()) {
+			composer.startReplaceGroup(-1283407324);
+			((ClockScreen) home).content(composer);
+			composer.end(false);
+			composer.end(false);
+			return;
+		}
 		SettingsScreen screen = new SettingsScreen();
-		screen.settings = new SettingsState((ClockApplication) activity.getApplication(), activity);
+		screen.settings = new SettingsState((ClockApplication) activity.getApplication(), activity, (ClockScreen) home);
 		screen.onBack = (qr0) value -> {
 			onBack.run();
 			return Unit.INSTANCE;
@@ -152,6 +166,17 @@ public final class SettingsUi {
 			optionRow(c, dialog, "buffer", R.drawable.ic_hourglass, R.string.settings_timer_silence, timers.bufferMinutes, BUFFERS, R.string.minutes_value,
 					R.string.value_never, v -> container.timerSettings.state.setValue(new TimerSettings(v)));
 		}
+
+		heading(c, context.getString(R.string.clock_title));
+		String homeZone = (String) settings.clock.picker.selectedZoneId.getValue();
+		jv zone = homeZone == null ? null : TimeZoneInfoResolver.getCurrentZoneInfo(settings.app.timeZoneNames(Locale.getDefault()), homeZone);
+		ContentLambda homeRow = new ContentLambda((byte) 7);
+		homeRow.first = zone == null ? null : new LabelPair(zone.b, zone.d);
+		homeRow.second = (UpdateCallback) () -> {
+			settings.clock.showPicker.setValue(true);
+			return Unit.INSTANCE;
+		};
+		homeRow.invoke(UiModifier.EMPTY, c, 0);
 
 		heading(c, context.getString(R.string.settings_setup));
 		List<QsMode> issues = Repositories.setupChecker(context).findIssues(CheckTarget.ALARMS, !"silent".equals(s.source));

@@ -180,6 +180,16 @@ public class SettingsScreenTest {
 	}
 
 	@Test
+	public void homeZonePickedThroughTheRowsPickerIsSavedAndShown() {
+		app().zoneRepository().add("Pacific/Kiritimati", 0);
+		tap("Home time zone");
+		tap("Select");
+		tap("Back");
+		assertEquals("Pacific/Kiritimati", app().getSharedPreferences("clock", 0).getString("home_zone", null));
+		assertNotNull(find(root(activity), "Kiritimati (GMT+14)"));
+	}
+
+	@Test
 	public void setupRowsOpenTheirSystemScreensOrAskForThePermission() {
 		// Checked from the system state: battery optimization is on and full-screen alerts are not allowed here.
 		assertFalse(((Switch) end("Battery")).isChecked());
