@@ -101,11 +101,14 @@ public final class ViewRenderer {
 			}
 			view = group;
 		}
-		boolean[] scrolls = {false};
-		node.modifier.forEach(element -> scrolls[0] |= element instanceof ScrollPosition);
-		if (scrolls[0]) {
+		ScrollPosition[] scrolls = {null};
+		node.modifier.forEach(element -> scrolls[0] = element instanceof ScrollPosition ? (ScrollPosition) element : scrolls[0]);
+		if (scrolls[0] != null) {
 			ScrollView scroll = new ScrollView(context);
 			scroll.addView(view);
+			// The views are made anew at each recomposition: the scroll state keeps the position across them.
+			scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> scrolls[0].value = y);
+			scroll.post(() -> scroll.scrollTo(0, scrolls[0].value));
 			view = scroll;
 		}
 		view.setEnabled(node.enabled);
