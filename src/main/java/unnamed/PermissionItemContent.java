@@ -9,8 +9,8 @@ import java.util.List;
 import sh.hnet.clock.R;
 
 /**
- * The setup item of a permissions list (PermissionRequestLambda case 2): a header with the number of
- * open setup issues that shows or hides them (expanded = fourth), and per issue its banner whose fix
+ * The setup item of a permissions list (PermissionRequestLambda case 2): a header that shows or hides
+ * the open setup issues (expanded = fourth), their count (SettingsUi.setupCount), and per issue its banner whose fix
  * runs PermissionRequestLambda case 6 with the notification launcher first; a volume fix bumps the
  * refresh count second so the list is read again. The list's other item is pickerItem.
  */
@@ -28,12 +28,11 @@ public final class PermissionItemContent implements Fn3 {
 		MutableValue expanded = (MutableValue) fourth;
 		UiComposer c = (UiComposer) composer;
 		List<QsMode> issues = Repositories.setupChecker(context).findIssues(CheckTarget.ALARMS, true);
-		String count = issues.isEmpty() ? context.getString(R.string.all_set)
-				: context.getResources().getQuantityString(R.plurals.setup_issues, issues.size(), issues.size());
-		Strings.settingRow(UiModifier.EMPTY, R.drawable.ic_warning, context.getString(R.string.settings_setup), count, null, false, () -> {
+		Strings.settingRow(UiModifier.EMPTY, R.drawable.ic_warning, context.getString(R.string.settings_setup), null, null, false, () -> {
 			expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
 			return Unit.INSTANCE;
 		}, c, 0, 48);
+		SettingsUi.setupCount(issues, c);
 		if (Boolean.TRUE.equals(expanded.getValue())) {
 			PermissionRequestLambda fix = new PermissionRequestLambda((byte) 6);
 			fix.first = context;

@@ -180,6 +180,7 @@ public final class SettingsUi {
 
 		heading(c, context.getString(R.string.settings_setup));
 		List<QsMode> issues = Repositories.setupChecker(context).findIssues(CheckTarget.ALARMS, !"silent".equals(s.source));
+		setupCount(issues, c);
 		ModeSet modes = new ModeSet(issues);
 		PermissionRequestLambda fix = new PermissionRequestLambda((byte) 6);
 		fix.first = context;
@@ -208,6 +209,14 @@ public final class SettingsUi {
 			tile.onChange = fix;
 			tile.invoke(UiModifier.EMPTY, c, 0);
 		}
+	}
+
+	/** The setup status row (ComposeLambda case 4): the number of open issues, or "All set". */
+	static void setupCount(List<QsMode> issues, UiComposer c) {
+		ComposeLambda count = new ComposeLambda((byte) 4);
+		count.flag = !issues.isEmpty();
+		count.value = (yc1) issues::size;
+		count.f(c, 1);
 	}
 
 	/** The default alarm sound, as ActionHandler case 2 writes it. */

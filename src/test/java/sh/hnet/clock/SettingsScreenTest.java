@@ -198,6 +198,7 @@ public class SettingsScreenTest {
 		shadowOf(app().getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app().getPackageName(), true);
 		back();
 		assertTrue(((Switch) end("Battery")).isChecked());
+		assertNotNull(find(root(activity), "2 issues may stop alarms"));
 		for (String[] row : new String[][] {{"Do Not Disturb", "android.settings.ZEN_MODE_PRIORITY_SETTINGS"},
 				{"Battery", "android.settings.APPLICATION_DETAILS_SETTINGS"}, {"Full-screen alerts", "android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT"}}) {
 			fix(row[0]);
