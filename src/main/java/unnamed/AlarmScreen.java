@@ -7,7 +7,6 @@ import java.lang.invoke.VarHandle;
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.ZoneId;
-import java.time.format.TextStyle;
 import java.util.Locale;
 import java.util.Set;
 
@@ -93,6 +92,7 @@ public final class AlarmScreen {
 		}, SizeModifiers.fillMaxWidth);
 
 		Emit.text(c, context.getString(R.string.editor_repeat), 14.0F, UiModifier.EMPTY);
+		LocalizedTimeFormatter formatter = TimeUi.rememberFormatter(c);
 		AppComposables.row(c, SizeModifiers.fillMaxWidth);
 		for (int i = 0; i < 7; i++) {
 			DayOfWeek day = DayOfWeek.of(firstDay).plus(i);
@@ -105,9 +105,16 @@ public final class AlarmScreen {
 			};
 			toggleDay.arg2 = draft;
 			toggleDay.arg3 = day;
+			// The chip shows the day's initial (ContentLambda case 0) as its label.
+			ContentLambda initial = new ContentLambda((byte) 0);
+			initial.first = formatter;
+			initial.second = day;
 			VarHandle.storeStoreFence();
-			Emit.button(c, day.getDisplayName(TextStyle.NARROW, context.getResources().getConfiguration().getLocales().get(0)), selected,
-					() -> toggleDay.i(!selected), RowChildModifiers.equalWeight());
+			UiNode chip = Emit.node(c, UiNode.BUTTON, RowChildModifiers.equalWeight(), null);
+			chip.selected = selected;
+			chip.onClick = () -> toggleDay.i(!selected);
+			initial.invoke(new CellScope(), c, 0);
+			Emit.end(c);
 		}
 		Emit.end(c);
 
@@ -116,12 +123,18 @@ public final class AlarmScreen {
 			editor.set(current.days, current.sound, current.soundTitle, (Boolean) checked);
 			return Unit.INSTANCE;
 		}, null, c, 0, 0);
-		Strings.settingRow(UiModifier.EMPTY, R.drawable.ic_music_note, context.getString(R.string.editor_sound),
-				draft.soundTitle != null ? draft.soundTitle : context.getString("silent".equals(draft.sound) ? R.string.sound_silent : R.string.sound_default),
-				null, false, () -> {
-					sounds.picker.launch(SettingsUi.pickSound());
-					return Unit.INSTANCE;
-				}, c, 0, 48);
+		// The sound row (ComposableLambda2 kind 0): the picked sound's title, else the name of the default or silent sound; its icon marks silent.
+		boolean silent = "silent".equals(draft.sound);
+		ComposableLambda2 sound = new ComposableLambda2((byte) 0);
+		sound.flag = silent;
+		sound.first = draft.soundTitle;
+		sound.second = (TextSource) composer -> context.getString(silent ? R.string.sound_silent : R.string.sound_default);
+		sound.third = (UpdateCallback) () -> {
+			sounds.picker.launch(SettingsUi.pickSound());
+			return Unit.INSTANCE;
+		};
+		VarHandle.storeStoreFence();
+		sound.invoke(UiModifier.EMPTY, c, 0);
 
 		Alarm stored = isNew ? null : find(store, editor.alarmId);
 		if (stored != null) {
