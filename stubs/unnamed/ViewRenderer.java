@@ -75,7 +75,9 @@ public final class ViewRenderer {
 				View childView = render(context, child);
 				column.addView(childView, params(context, child, new MeasurePolicy(MeasurePolicy.COLUMN, null, null), column.getChildCount() > 0, childView));
 			}
-			scroll.addView(column);
+			// The items get the list's width, as a lazy list gives them; a short list still fills the viewport.
+			scroll.setFillViewport(true);
+			scroll.addView(column, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 			view = scroll;
 		} else if (node.kind == UiNode.IMAGE) {
 			ImageView image = new ImageView(context);

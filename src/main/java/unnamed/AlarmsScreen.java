@@ -35,7 +35,7 @@ public final class AlarmsScreen {
 				return ba3.a;
 			};
 		}
-		LazyLists.lazyColumn(null, null, null, null, null, null, true, null, null, content, c, 0, 0);
+		LazyLists.lazyColumn(SizeModifiers.fillMaxSize, null, null, null, null, null, true, null, null, content, c, 0, 0);
 		c.end(false);
 	}
 
@@ -54,8 +54,8 @@ public final class AlarmsScreen {
 		Emit.node(c, UiNode.LAYOUT, modifier, new MeasurePolicy(MeasurePolicy.COLUMN, null, null)).onClick = onClick;
 	}
 
-	/** A row node; close it with Emit.end. */
+	/** A row node as wide as the list; close it with Emit.end. */
 	static void row(UiComposer c) {
-		Emit.node(c, UiNode.LAYOUT, PlainModifier.INSTANCE, new MeasurePolicy(MeasurePolicy.ROW, null, null));
+		Emit.node(c, UiNode.LAYOUT, SizeModifiers.fillMaxWidth, new MeasurePolicy(MeasurePolicy.ROW, null, null));
 	}
 }

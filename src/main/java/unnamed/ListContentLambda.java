@@ -35,7 +35,7 @@ public final class ListContentLambda implements Fn3 {
 				semantics.i(values);
 				DescriptionSemantics description = new DescriptionSemantics((byte) 4);
 				description.description = (String) values.get(ug2.CONTENT_DESCRIPTION);
-				AlarmsScreen.clickable(c, description, () -> editing.setValue(id));
+				AlarmsScreen.clickable(c, description.then(SizeModifiers.fillMaxWidth), () -> editing.setValue(id));
 				// The row itself (time, label, next trigger, enable switch) is TimerLabel's.
 				TimerLabel row = new TimerLabel();
 				row.timer = alarm;
