@@ -4,9 +4,9 @@ import android.view.Gravity;
 
 /** App composables of the run and ring screens (SizedContentLambda's slots): a content column and a labeled content. */
 public final class SharedComposables {
-	/** Column(modifier) { content }. */
+	/** Column(modifier.fillMaxWidth()) { content }. */
 	public static void renderContent(int changed, int defaults, ContentBlock content, Object composer, UiModifier modifier) {
-		Emit.node(composer, UiNode.LAYOUT, modifier != null ? modifier : PlainModifier.INSTANCE,
+		Emit.node(composer, UiNode.LAYOUT, (modifier != null ? modifier : PlainModifier.INSTANCE).then(SizeModifiers.fillMaxWidth),
 				new MeasurePolicy(MeasurePolicy.COLUMN, Arrangements.spacedBy(8.0F), UiConstants.columnAlignment));
 		content.invoke(composer, 0);
 		Emit.end(composer);

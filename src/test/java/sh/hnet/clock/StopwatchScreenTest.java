@@ -35,6 +35,10 @@ import unnamed.Stopwatch;
 /** The stopwatch screen as a user drives it from MainActivity's STOPWATCH destination. */
 @RunWith(RobolectricTestRunner.class)
 public class StopwatchScreenTest {
+	{
+		app().getSharedPreferences("first_run", 0).edit().putBoolean("welcome_done", true).commit(); // not a first start
+	}
+
 	ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
 			new Intent(app(), MainActivity.class).putExtra("sh.hnet.clock.extra.DESTINATION", "STOPWATCH")).setup();
 	View screen = root(controller.get());
