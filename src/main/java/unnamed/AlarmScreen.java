@@ -29,7 +29,7 @@ public final class AlarmScreen {
 		if (remembered == EmptyMarker.INSTANCE || ((ParameterSet) ((Object[]) remembered)[0]).alarmId != (alarm != null ? alarm.alarmId : 0L)) {
 			int hour = (java.time.LocalTime.now().getHour() + 1) % 24;
 			ParameterSet editor = new ParameterSet(alarm, hour, 0, (Settings) store.settingsState.getValue());
-			SourceHolder sounds = new SourceHolder(SettingsUi.soundPicker(app, activity, (qr0) sound -> {
+			SourceHolder sounds = new SourceHolder(AppUi.soundPicker(app, activity, (qr0) sound -> {
 				Alarm draft = editor.alarm();
 				boolean custom = sound instanceof CustomSound;
 				editor.set(draft.days, custom ? ((CustomSound) sound).uri : sound instanceof Silent ? "silent" : "default", custom ? ((CustomSound) sound).name : null,
@@ -130,7 +130,7 @@ public final class AlarmScreen {
 		sound.first = draft.soundTitle;
 		sound.second = (TextSource) composer -> context.getString(silent ? R.string.sound_silent : R.string.sound_default);
 		sound.third = (UpdateCallback) () -> {
-			sounds.picker.launch(SettingsUi.pickSound());
+			sounds.picker.launch(AppUi.pickSound());
 			return Unit.INSTANCE;
 		};
 		VarHandle.storeStoreFence();

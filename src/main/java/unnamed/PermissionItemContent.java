@@ -10,7 +10,7 @@ import sh.hnet.clock.R;
 
 /**
  * The setup item of a permissions list (PermissionRequestLambda case 2): a header that shows or hides
- * the open setup issues (expanded = fourth), their count (SettingsUi.setupCount), and per issue its banner whose fix
+ * the open setup issues (expanded = fourth), their count (AppUi.setupCount), and per issue its banner whose fix
  * runs PermissionRequestLambda case 6 with the notification launcher first; a volume fix bumps the
  * refresh count second so the list is read again. The list's other item is pickerItem.
  */
@@ -32,7 +32,7 @@ public final class PermissionItemContent implements Fn3 {
 			expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
 			return Unit.INSTANCE;
 		}, c, 0, 48);
-		SettingsUi.setupCount(issues, c);
+		AppUi.setupCount(issues, c);
 		if (Boolean.TRUE.equals(expanded.getValue())) {
 			PermissionRequestLambda fix = new PermissionRequestLambda((byte) 6);
 			fix.first = context;
@@ -58,7 +58,7 @@ public final class PermissionItemContent implements Fn3 {
 		UiComposer c = (UiComposer) composer;
 		Strings.settingRow(UiModifier.EMPTY, R.drawable.ic_music_note, c.context.getString(R.string.alarm_sound), c.context.getString(R.string.sound_pick), null,
 				false, () -> {
-					launcher.launch(SettingsUi.pickSound());
+					launcher.launch(AppUi.pickSound());
 					return Unit.INSTANCE;
 				}, c, 0, 48);
 	}

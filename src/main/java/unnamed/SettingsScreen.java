@@ -24,7 +24,7 @@ public final class SettingsScreen implements ComposableFunction {
     public final Object content(Object composer, Object changed) {
         // expanded is passed as 1 or 0. widthPx has bit 0 forced on before the flag update, and
         // heightPx is passed as it is.
-        SettingsUi.settingsScreen(settings, onBack, clock, dialogState, presetState, onPreset, colors, typography, dark, count, expanded ? 1 : 0, shape, motion, enabled, insets, (UiComposer) composer, ComposeFlags.updateFlags(widthPx | 1), ComposeFlags.updateFlags(heightPx));
+        AppUi.settingsScreen(settings, onBack, clock, dialogState, presetState, onPreset, colors, typography, dark, count, expanded ? 1 : 0, shape, motion, enabled, insets, (UiComposer) composer, ComposeFlags.updateFlags(widthPx | 1), ComposeFlags.updateFlags(heightPx));
         return VoidResult.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class TimerManager {
             SharedPreferences.Editor editor = prefs.edit();
             editor.getClass();
 
-            String encoded = JSON.encode(AppUi.listSerializer(TimerItem.Companion.serializer()), updated);
+            String encoded = JSON.encode(uc.l(TimerItem.Companion.serializer()), updated);
             editor.putString("timers", encoded);
             // apply() writes to disk asynchronously, so the in-memory holder below can show the
             // new list before the write finishes.
@@ -202,7 +202,7 @@ public final class TimerManager {
         prefs.getClass();
         SharedPreferences.Editor editor = prefs.edit();
         editor.getClass();
-        editor.putString("presets", JSON.encode(AppUi.listSerializer(TimerEntry.Companion.serializer()), updated));
+        editor.putString("presets", JSON.encode(uc.l(TimerEntry.Companion.serializer()), updated));
         editor.apply();
         presets.getClass();
         presets.swap(null, updated);
@@ -216,7 +216,7 @@ public final class TimerManager {
         String value = prefs.getString(key, null);
         if (value != null) {
             try {
-                result = (List) JSON.decode(AppUi.listSerializer(serializer), value);
+                result = (List) JSON.decode(uc.l((y31) serializer), value);
             } catch (IllegalArgumentException e) {
                 result = null;
             }

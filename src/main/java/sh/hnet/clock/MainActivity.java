@@ -17,7 +17,7 @@ import unnamed.Fn2;
 import unnamed.MeasurePolicy;
 import unnamed.MutableStateImpl;
 import unnamed.RowChildModifiers;
-import unnamed.SettingsUi;
+import unnamed.AppUi;
 import unnamed.SizeModifiers;
 import unnamed.StopwatchScreen;
 import unnamed.SystemBars;
@@ -74,7 +74,7 @@ public class MainActivity extends ComposeActivity {
 		Emit.node(c, UiNode.LAYOUT, ColumnChildModifiers.flexible().then(SizeModifiers.fillMaxWidth), new MeasurePolicy(MeasurePolicy.BOX, null, null));
 		c.startReplaceGroup(inSettings ? 4 : selected.ordinal());
 		if (inSettings) {
-			SettingsUi.show(c, this, () -> settings.setValue(false));
+			AppUi.show(c, this, () -> settings.setValue(false));
 		} else if (selected == WidgetTarget.CLOCK) {
 			ClockScreen.show(c, (ClockApplication) getApplication());
 		} else if (selected == WidgetTarget.ALARMS) {

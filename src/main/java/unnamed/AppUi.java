@@ -19,7 +19,7 @@ import sh.hnet.clock.R;
  * The settings screen: the alarm settings (written through AlarmStore.updateSettings), the timer
  * settings, and the setup rows of SetupChecker's issues with what fixes each.
  */
-public final class SettingsUi {
+public final class AppUi {
 	static final List<Integer> BUFFERS = List.of(0, 1, 2, 5, 10, 15, 30);
 
 	/** MainActivity's entry: SettingsScreen for activity; its back and done buttons run onBack. */
