@@ -11,4 +11,13 @@ public class NodeSet {
 		stamps = new long[0];
 		head = Integer.MAX_VALUE;
 	}
+
+	/** A copy of the set (values and stamps cloned, same head). */
+	public static NodeSet snapshot(NodeSet set) {
+		NodeSet copy = new NodeSet();
+		copy.values = set.values.clone();
+		copy.stamps = set.stamps.clone();
+		copy.head = set.head;
+		return copy;
+	}
 }

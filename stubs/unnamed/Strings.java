@@ -118,4 +118,17 @@ public class Strings extends AppComposables {
 		Emit.image(composer, iconRes, description, PlainModifier.INSTANCE);
 		Emit.end(composer);
 	}
+
+	/** rememberUpdatedState(value): one remembered state that always holds the latest value. */
+	public static MutableValue updatedState(Object value, Object composer) {
+		UiComposer c = (UiComposer) composer;
+		Object remembered = c.rememberedValue();
+		if (!(remembered instanceof MutableValue)) {
+			remembered = new MutableStateImpl(value);
+			c.updateRememberedValue(remembered);
+		}
+		MutableValue state = (MutableValue) remembered;
+		state.setValue(value);
+		return state;
+	}
 }

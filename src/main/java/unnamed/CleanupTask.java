@@ -110,7 +110,7 @@ public final class CleanupTask implements Cleanable {
 
                // Handlers are walked through a snapshot, and the live set is cleared only after
                // the loop. The loop therefore never reads a set that is being emptied.
-               NodeSet handlerSnapshot = Repositories.snapshot(handlers);
+               NodeSet handlerSnapshot = NodeSet.snapshot(handlers);
                Object[] handlerValues = handlerSnapshot.values;
                long[] handlerKeys = handlerSnapshot.stamps;
 
@@ -127,7 +127,7 @@ public final class CleanupTask implements Cleanable {
                }
 
                handlers.clear();
-               NodeSet callbackSnapshot = Repositories.snapshot(callbacks);
+               NodeSet callbackSnapshot = NodeSet.snapshot(callbacks);
                Object[] callbackValues = callbackSnapshot.values;
                long[] callbackKeys = callbackSnapshot.stamps;
 

@@ -34,7 +34,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 }
                 if (composerBase.shouldRun(defaultMask & 1, (defaultMask & 19) != 18)) {
                     var resourceId = toggled ? 2130968620 : 2130968619;
-                    var label = Repositories.string(2131427519, composerBase);
+                    var label = Strings.stringResource(2131427519, composerBase);
                     String value;
                     // Separate group keys keep the slots of the two text sources apart when
                     // description toggles between null and set.

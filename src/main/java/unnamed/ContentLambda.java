@@ -209,7 +209,7 @@ public final class ContentLambda implements TriFunction {
                     intValue7 = (composer7.changed(modifier22) ? 4 : 2) | intValue7;
                 }
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 19) != 18)) {
-                    String title = Repositories.stringRes(2131427471, composer7);
+                    String title = Strings.stringResource(2131427471, composer7);
                     if (labelPair == null) {
                         // Each branch opens a group with its own key, so the layouts with and
                         // without a subtitle keep separate slots. The single endGroup closes
@@ -218,7 +218,7 @@ public final class ContentLambda implements TriFunction {
                         subtitle = null;
                     } else {
                         composer7.startReplaceGroup(-1760550936);
-                        subtitle = Repositories.formatRes(2131427453, new Object[]{labelPair.primary, labelPair.secondary}, composer7);
+                        subtitle = Strings.stringResourceArgs(2131427453, new Object[]{labelPair.primary, labelPair.secondary}, composer7);
                     }
                     composer7.endGroup(false);
                     Strings.settingRow(modifier22, 2130968629, title, subtitle, null, false, updateCallback2, composer7, intValue7 & 14, 48);
@@ -298,7 +298,7 @@ public final class ContentLambda implements TriFunction {
                     intValue11 = (composer11.changed(modifier23) ? 4 : 2) | intValue11;
                 }
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 19) != 18)) {
-                    Strings.settingRow(modifier23, 2130968644, Repositories.stringRes(2131427710, composer11), Repositories.stringRes(resourceItem.labelRes, composer11), null, false, updateCallback3, composer11, intValue11 & 14, 48);
+                    Strings.settingRow(modifier23, 2130968644, Strings.stringResource(2131427710, composer11), Strings.stringResource(resourceItem.labelRes, composer11), null, false, updateCallback3, composer11, intValue11 & 14, 48);
                     return unit;
                 }
                 composer11.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class ContentLambda implements TriFunction {
                     intValue12 = (composer12.changed(modifier24) ? 4 : 2) | intValue12;
                 }
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 19) != 18)) {
-                    Strings.settingRow(modifier24, 2130968615, Repositories.stringRes(2131427704, composer12), Repositories.formatRes(2131427537, new Object[]{str2}, composer12), null, false, updateCallback4, composer12, intValue12 & 14, 48);
+                    Strings.settingRow(modifier24, 2130968615, Strings.stringResource(2131427704, composer12), Strings.stringResourceArgs(2131427537, new Object[]{str2}, composer12), null, false, updateCallback4, composer12, intValue12 & 14, 48);
                     return unit;
                 }
                 composer12.skipToGroupEnd();
@@ -371,11 +371,11 @@ public final class ContentLambda implements TriFunction {
                 TaskScope taskScope = (TaskScope) remembered6;
                 Object remembered7 = composer14.rememberedValue();
                 if (remembered7 == empty) {
-                    remembered7 = Repositories.mutableState(null);
+                    remembered7 = s81.I(null);
                     composer14.updateRememberedValue(remembered7);
                 }
                 MutableValueState pressState = (MutableValueState) remembered7;
-                MutableValueState latestConfig = Repositories.updatedState(gestureConfig, composer14);
+                MutableValueState latestConfig = Strings.updatedState(gestureConfig, composer14);
                 boolean positionChanged = composer14.changed(scrollPosition2);
                 Object remembered8 = composer14.rememberedValue();
                 if (positionChanged || remembered8 == empty) {

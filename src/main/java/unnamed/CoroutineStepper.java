@@ -17,13 +17,13 @@ public final class CoroutineStepper extends CoroutineBase {
         final byte label = this.label;
         if (label == 0) {
             this.label = 1;
-            Repositories.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The body gets this object as its continuation and may suspend.
             return body.invoke(context, this);
         }
         if (label == 1) {
             this.label = 2;
-            Repositories.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
         }
 

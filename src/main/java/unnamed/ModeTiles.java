@@ -40,9 +40,9 @@ public final class ModeTiles implements TriFunction {
                 // modifier, bit 16 set and bit 1 clear.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     iconRes = ModeViews.iconOf(qsMode);
-                    title = Repositories.stringRes(2131427447, composer);
-                    subtitle = Repositories.stringRes(2131427459, composer);
-                    description = Repositories.stringRes(2131427419, composer);
+                    title = Strings.stringResource(2131427447, composer);
+                    subtitle = Strings.stringResource(2131427459, composer);
+                    description = Strings.stringResource(2131427419, composer);
                     // Membership is read on every run and is not a remember key, so the tile's
                     // checked state follows modes without the sender being rebuilt.
                     boolean contains = modeSet.contains(qsMode);
@@ -75,9 +75,9 @@ public final class ModeTiles implements TriFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     qsMode = QsMode.BATTERY;
                     iconRes = ModeViews.iconOf(qsMode);
-                    title = Repositories.stringRes(2131427446, composer2);
-                    subtitle = Repositories.stringRes(2131427438, composer2);
-                    description = Repositories.stringRes(2131427418, composer2);
+                    title = Strings.stringResource(2131427446, composer2);
+                    subtitle = Strings.stringResource(2131427438, composer2);
+                    description = Strings.stringResource(2131427418, composer2);
                     boolean contains2 = modeSet2.contains(qsMode);
                     boolean changed2 = composer2.changed(functionLambda2);
                     Object remembered2 = composer2.rememberedValue();
@@ -105,9 +105,9 @@ public final class ModeTiles implements TriFunction {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
                     qsMode = QsMode.FULL_SCREEN;
                     iconRes = ModeViews.iconOf(qsMode);
-                    title = Repositories.stringRes(2131427448, composer3);
-                    subtitle = Repositories.stringRes(2131427430, composer3);
-                    description = Repositories.stringRes(2131427420, composer3);
+                    title = Strings.stringResource(2131427448, composer3);
+                    subtitle = Strings.stringResource(2131427430, composer3);
+                    description = Strings.stringResource(2131427420, composer3);
                     boolean contains3 = modeSet3.contains(qsMode);
                     boolean changed3 = composer3.changed(functionLambda3);
                     Object remembered3 = composer3.rememberedValue();

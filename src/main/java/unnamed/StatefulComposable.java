@@ -32,7 +32,7 @@ public final class StatefulComposable implements ComposableFunction3 {
       }
 
       if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-         String headline = Repositories.stringResource(2131427366, composer);
+         String headline = Strings.stringResource(2131427366, composer);
          boolean desc = alarm.snooze;
          boolean invalid = composer.changedRef(alarms) | composer.changedLong(currentTime);
          Object remembered = composer.rememberedValue();
@@ -54,7 +54,7 @@ public final class StatefulComposable implements ComposableFunction3 {
             composer.startReplaceableGroup(1558030358);
             // The snooze count is both the plural quantity and the format argument: a count of 3
             // picks the form for 3 and fills in 3.
-            label = Repositories.pluralStringResource(
+            label = Strings.pluralResource(
                2131296260,
                ((Schedule)snoozeInfo.getValue()).count,
                new Object[]{((Schedule)snoozeInfo.getValue()).count},

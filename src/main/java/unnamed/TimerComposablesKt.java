@@ -230,7 +230,7 @@ public abstract class TimerComposablesKt {
         // The body is skipped only when the low two bits are exactly 2, that is, modifier
         // unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 0x3) != 2)) {
-            String stringResource = Repositories.stringResource(2131427345, composer);
+            String stringResource = Strings.stringResource(2131427345, composer);
             long j = ((ThemeValues) composer.consume(ThemeLocals.themeLocal)).colors.onSurface;
             Shape shape = ShapeDefaults.small;
             long cornersOf = Ui.cornersOf(0.0F, 0.0F, 0.0F, 0.0F, shape);
@@ -292,7 +292,7 @@ public abstract class TimerComposablesKt {
         // bits, so a new modifier2 alone does not stop a skip.
         int flags = $composing | (composer.changedFlag(enabled) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            String stringResource = Repositories.stringResource(2131427634, composer);
+            String stringResource = Strings.stringResource(2131427634, composer);
             UiModifier modifier2$mv = ModifierFactory.size(modifier2.then(ModifierFactory.base), 56.0F);
             // The box content is rebuilt when enabled changed or the resolved string is a
             // different instance.
@@ -342,8 +342,8 @@ public abstract class TimerComposablesKt {
             TagState value = new TagState();
             value$iv = value;
             value.tag = id;
-            value.placeholderState = Repositories.mutableStateOf(placeholder);
-            value.extra = Repositories.mutableStateOf(null);
+            value.placeholderState = s81.I(placeholder);
+            value.extra = s81.I(null);
             VarHandle.storeStoreFence();
             composer.updateRemembered(value$iv);
         }
@@ -549,9 +549,9 @@ public abstract class TimerComposablesKt {
             }
             // The effect is keyed on resetListOnExit, so flipping it restarts the effect.
             Strings.effect((ComposableFunction) value$iv$iv8, composer, resetKey);
-            String stringResource = Repositories.stringResource(2131427664, composer);
-            String stringResource$iv = Repositories.stringResource(2131427665, composer);
-            String stringResource2 = Repositories.stringResource(2131427370, composer);
+            String stringResource = Strings.stringResource(2131427664, composer);
+            String stringResource$iv = Strings.stringResource(2131427665, composer);
+            String stringResource2 = Strings.stringResource(2131427370, composer);
             Resources resources = (Resources) composer.consume(AndroidLocals.resources);
             // The 0x70000 slot is errorOverlay's changed code. label is captured but not checked,
             // so a new label alone keeps the old handler.
@@ -580,7 +580,7 @@ public abstract class TimerComposablesKt {
             // dropped below.
             if (firstCount > 0) {
                 composer.startReplaceable(-1495994061);
-                firstText = Repositories.pluralStringResource(2131296265, firstCount, new Object[]{firstCount}, composer);
+                firstText = Strings.pluralResource(2131296265, firstCount, new Object[]{firstCount}, composer);
                 composer.endReplaceable(false);
             } else {
                 composer.startReplaceable(868911166);
@@ -590,7 +590,7 @@ public abstract class TimerComposablesKt {
             String secondText;
             if (secondCount > 0) {
                 composer.startReplaceable(-1495990000);
-                secondText = Repositories.pluralStringResource(2131296264, secondCount, new Object[]{secondCount}, composer);
+                secondText = Strings.pluralResource(2131296264, secondCount, new Object[]{secondCount}, composer);
                 composer.endReplaceable(false);
             } else {
                 composer.startReplaceable(869034174);
@@ -600,7 +600,7 @@ public abstract class TimerComposablesKt {
             String thirdText;
             if (thirdCount > 0) {
                 composer.startReplaceable(-1495986067);
-                thirdText = Repositories.pluralStringResource(2131296263, thirdCount, new Object[]{thirdCount}, composer);
+                thirdText = Strings.pluralResource(2131296263, thirdCount, new Object[]{thirdCount}, composer);
                 composer.endReplaceable(false);
             } else {
                 composer.startReplaceable(869153214);
@@ -612,7 +612,7 @@ public abstract class TimerComposablesKt {
             String joinToString = IterablesKt.joinToString(ListFactory.listOfNotNull(new String[]{firstText, secondText, thirdText}), ", ", null, null, null, 62);
             // When every count is zero the joined text is empty, so no subtitle is shown.
             String subtitle = joinToString.length() == 0 ? null : joinToString;
-            String title = Repositories.stringResource(2131427487, composer);
+            String title = Strings.stringResource(2131427487, composer);
             ScreenContent content = new ScreenContent((byte) 1);
             content.sortedTimers = sortedTimers;
             content.mode = relevantPresetMode;
@@ -691,8 +691,8 @@ public abstract class TimerComposablesKt {
                     deleteTimerId.setValue(null);
                 } else {
                     composer.startReplaceable(-1509421715);
-                    String stringResource3 = Repositories.stringResource(2131427472, composer);
-                    String stringResource4 = Repositories.stringResource(2131427472, composer);
+                    String stringResource3 = Strings.stringResource(2131427472, composer);
+                    String stringResource4 = Strings.stringResource(2131427472, composer);
                     String timerLabel = timerToDelete.label;
                     boolean invalid$iv$iv8 = composer.changedRef(deleteTimerId);
                     Object value$iv$iv12 = composer.rememberedValue();
