@@ -1,4 +1,4 @@
-// Stand-in for the all-nullable decoded form of Settings (kotlinx.serialization surrogate; lenient restore in ContinuationDispatch case 7).
+// The all-nullable decoded form of Settings, which ContinuationDispatch case 7 restores leniently.
 package unnamed;
 
 public final class StoredSettings {
