@@ -158,7 +158,7 @@ public final class ClockScreen {
 	}
 
 	static void dialog(UiComposer c, ClockApplication app, ContinuationDispatch answer) {
-		Emit.node(c, UiNode.LAYOUT, Paddings.padding(Backgrounds.background(BoxScope.INSTANCE.align(SizeModifiers.fillMaxWidth, UiConstants.center), 0xFFE0E0E0L << 32, null), 24f, 16f, 24f, 16f, 0), Columns.measurePolicy(Arrangements.spacedBy(8f), null, c, 0));
+		Emit.node(c, UiNode.LAYOUT, Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth, 0xFFE0E0E0L << 32, null), 24f, 16f, 24f, 16f, 0), Columns.measurePolicy(Arrangements.spacedBy(8f), null, c, 0));
 		Emit.text(c, app.getString(sh.hnet.clock.R.string.app_name), 20f, PlainModifier.INSTANCE);
 		Emit.node(c, UiNode.LAYOUT, PlainModifier.INSTANCE, new MeasurePolicy(MeasurePolicy.ROW, Arrangements.spacedBy(8f), UiConstants.rowAlignment));
 		Emit.button(c, app.getString(sh.hnet.clock.R.string.label_later), false, () -> answer.i(Boolean.FALSE), PlainModifier.INSTANCE);

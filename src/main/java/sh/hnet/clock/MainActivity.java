@@ -31,7 +31,7 @@ import unnamed.WidgetTarget;
 /**
  * The main screen: the selected destination's screen over a row of the WidgetTarget destinations
  * and Settings. It opens on the DESTINATION extra (NEW_TIMER opens TIMER with a new timer asked
- * for), at start and on a new intent; the first-run welcome shows over it until it is answered.
+ * for), at start and on a new intent; the first-run welcome shows above it until it is answered.
  */
 public class MainActivity extends ComposeActivity {
 	static final int[] LABELS = {R.string.clock_title, R.string.alarms, R.string.timers, R.string.stopwatch};
@@ -70,6 +70,7 @@ public class MainActivity extends ComposeActivity {
 		WidgetTarget selected = (WidgetTarget) destination.getValue();
 		boolean inSettings = (Boolean) settings.getValue();
 		Emit.node(c, UiNode.LAYOUT, SizeModifiers.fillMaxSize, new MeasurePolicy(MeasurePolicy.COLUMN, null, null));
+		ClockScreen.welcome(c, (ClockApplication) getApplication());
 		// The space above the row holds the screen of the destination, or of the settings.
 		Emit.node(c, UiNode.LAYOUT, ColumnChildModifiers.flexible().then(SizeModifiers.fillMaxWidth), new MeasurePolicy(MeasurePolicy.BOX, null, null));
 		c.startReplaceGroup(inSettings ? 4 : selected.ordinal());
@@ -92,7 +93,6 @@ public class MainActivity extends ComposeActivity {
 					metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density);
 		}
 		c.end(false);
-		ClockScreen.welcome(c, (ClockApplication) getApplication());
 		Emit.end(c);
 		Emit.node(c, UiNode.LAYOUT, SizeModifiers.fillMaxWidth,
 				new MeasurePolicy(MeasurePolicy.ROW, Arrangements.spacedBy(4.0F), UiConstants.rowAlignment));
