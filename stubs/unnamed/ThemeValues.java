@@ -14,7 +14,7 @@ public class ThemeValues {
 		this.motion = motion;
 	}
 
-	/** The theme outside any MaterialTheme: G4's default dark colour scheme (iz.defaults()), default typography, shapes and motion. */
+	/** The theme outside any MaterialTheme: the default dark colour scheme (iz.defaults()), default typography, shapes and motion. */
 	public static ThemeValues defaults() {
 		return new ThemeValues(iz.defaults(), tj1.a, new ui2(), new r83());
 	}
