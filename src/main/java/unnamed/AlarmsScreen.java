@@ -41,12 +41,7 @@ public final class AlarmsScreen {
 
 	/** A remembered state that starts out null. */
 	static em1 remember(UiComposer c) {
-		Object state = c.rememberedValue();
-		if (state == EmptyMarker.INSTANCE) {
-			state = new MutableStateImpl(null);
-			c.updateRememberedValue(state);
-		}
-		return (em1) state;
+		return (em1) Strings.remember(c, () -> new MutableStateImpl(null));
 	}
 
 	/** A column node whose click runs onClick; close it with Emit.end. */

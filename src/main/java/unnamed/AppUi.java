@@ -25,17 +25,9 @@ public final class AppUi {
 	/** MainActivity's entry: SettingsScreen for activity; its back and done buttons run onBack. */
 	public static void show(UiComposer composer, ComposeActivity activity, Runnable onBack) {
 		composer.startReplaceGroup(-1283407323);
-		Object remembered = composer.rememberedValue();
-		if (remembered == EmptyMarker.INSTANCE) {
-			remembered = new DialogState();
-			composer.updateRememberedValue(remembered);
-		}
+		Object remembered = Strings.remember(composer, () -> new DialogState());
 		// The home time zone is the clock tab's: its row opens the clock tab's zone picker in place of the settings.
-		Object home = composer.rememberedValue();
-		if (home == EmptyMarker.INSTANCE) {
-			home = new ClockScreen((ClockApplication) activity.getApplication());
-			composer.updateRememberedValue(home);
-		}
+		Object home = Strings.remember(composer, () -> new ClockScreen((ClockApplication) activity.getApplication()));
 		if ((Boolean) ((ClockScreen) home).showPicker.getValue()) {
 			composer.startReplaceGroup(-1283407324);
 			((ClockScreen) home).content(composer);

@@ -27,11 +27,7 @@ public final class ArgsHolder implements Fn2, Fn3 {
 	@Override
 	public Object invoke(Object composer, Object changed) {
 		UiComposer c = (UiComposer) composer;
-		Object label = c.rememberedValue();
-		if (label == EmptyMarker.INSTANCE) {
-			label = new MutableStateImpl("");
-			c.updateRememberedValue(label);
-		}
+		Object label = Strings.remember(c, () -> new MutableStateImpl(""));
 		MutableSlot labelState = (MutableSlot) label;
 		TimerViews.column(composer, Paddings.padding(UiModifier.EMPTY, 16F, 8F, 16F, 16F, 0), 8F, () -> {
 			ScreenContent.newTimer(composer, (MutableSlot) second, labelState, (MutableSlot) first, (ComposableFunction) third,

@@ -34,16 +34,8 @@ public final class ScreenContent implements Fn2, Fn3 {
 	@Override
 	public Object invoke(Object composer, Object changed) {
 		UiComposer c = (UiComposer) composer;
-		Object renaming = c.rememberedValue();
-		if (renaming == EmptyMarker.INSTANCE) {
-			renaming = new MutableStateImpl(null);
-			c.updateRememberedValue(renaming);
-		}
-		Object renameText = c.rememberedValue();
-		if (renameText == EmptyMarker.INSTANCE) {
-			renameText = new MutableStateImpl("");
-			c.updateRememberedValue(renameText);
-		}
+		Object renaming = Strings.remember(c, () -> new MutableStateImpl(null));
+		Object renameText = Strings.remember(c, () -> new MutableStateImpl(""));
 		MutableSlot renamingId = (MutableSlot) renaming;
 		MutableSlot label = (MutableSlot) renameText;
 		TimerViews.column(composer, Paddings.padding(UiModifier.EMPTY, 16F, 8F, 16F, 8F, 0), 8F, () -> {

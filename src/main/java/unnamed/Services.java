@@ -27,11 +27,7 @@ public final class Services implements Action, FunctionLambda {
 
 	public static Services rememberServices(Object composer) {
 		UiComposer c = (UiComposer) composer;
-		Object value = c.rememberedValue();
-		if (value == EmptyMarker.INSTANCE) {
-			value = new Services(Repositories.setupChecker(c.context));
-			c.updateRememberedValue(value);
-		}
+		Object value = Strings.remember(c, () -> new Services(Repositories.setupChecker(c.context)));
 		return (Services) value;
 	}
 

@@ -8,11 +8,7 @@ public final class TimerScreen {
 
 	/** newTimer is MainActivity.newTimer: true opens the new-timer sheet once, then it is set back to false. */
 	public static void show(UiComposer composer, MutableStateImpl newTimer, Modifier onOpenSettings) {
-		Object value = composer.rememberedValue();
-		if (value == EmptyMarker.INSTANCE) {
-			value = new Object[] {new TimerCallbacks(), new ScreenState()};
-			composer.updateRememberedValue(value);
-		}
+		Object value = Strings.remember(composer, () -> new Object[] {new TimerCallbacks(), new ScreenState()});
 		TimerCallbacks callbacks = (TimerCallbacks) ((Object[]) value)[0];
 		ScreenState snackbar = (ScreenState) ((Object[]) value)[1];
 		ToggleLambda consumed = new ToggleLambda((byte) 7);
