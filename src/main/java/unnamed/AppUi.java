@@ -110,6 +110,7 @@ public final class AppUi {
 			return Unit.INSTANCE;
 		};
 		buttons.invoke(UiModifier.EMPTY, c, 0);
+		c.startReplaceGroup(-1283407321);
 		if (dialog.isOpen("buttons")) {
 			for (ButtonAction action : ButtonAction.values()) {
 				choice(c, context.getString(labelOf(action)), action == s.style, () -> {
@@ -120,6 +121,7 @@ public final class AppUi {
 				});
 			}
 		}
+		c.end(false);
 		ContentLambda sound = new ContentLambda((byte) 12);
 		sound.first = soundName(context, "silent".equals(s.source) ? Silent.INSTANCE : s.sourceName != null ? new CustomSound(s.source, s.sourceName)
 				: DefaultSound.INSTANCE);
@@ -128,9 +130,11 @@ public final class AppUi {
 			return Unit.INSTANCE;
 		};
 		sound.invoke(UiModifier.EMPTY, c, 0);
+		c.startReplaceGroup(-1283407320);
 		if (dialog.isOpen("sound")) {
 			soundChoices(c, dialog, "sound", launchers[1], (qr0) value -> setSound(store, value));
 		}
+		c.end(false);
 		RowViews.toggleTile(UiModifier.EMPTY, R.drawable.ic_option, context.getString(R.string.settings_vibrate), null, null, s.enabled, () -> {
 			ActionHandler set = new ActionHandler((byte) 4);
 			set.owner = store;
@@ -148,12 +152,14 @@ public final class AppUi {
 						dialog.toggle("timerSound");
 						return Unit.INSTANCE;
 					}, c, 0, 48);
+			c.startReplaceGroup(-1283407319);
 			if (dialog.isOpen("timerSound")) {
 				soundChoices(c, dialog, "timerSound", launchers[2], (qr0) value -> {
 					container.presets.setValue(value);
 					return Unit.INSTANCE;
 				});
 			}
+			c.end(false);
 			TimerSettings timers = (TimerSettings) container.timerSettings.state.getValue();
 			optionRow(c, dialog, "buffer", R.drawable.ic_hourglass, R.string.settings_timer_silence, timers.bufferMinutes, BUFFERS, R.string.minutes_value,
 					R.string.value_never, v -> container.timerSettings.state.setValue(new TimerSettings(v)));
@@ -188,12 +194,14 @@ public final class AppUi {
 		VarHandle.storeStoreFence();
 		// The open issues without a tile of their own, each a banner with its fix.
 		for (QsMode mode : new QsMode[] {QsMode.NOTIFICATIONS, QsMode.VOLUME}) {
+			c.startReplaceGroup(-1283407318);
 			if (issues.contains(mode)) {
 				ContentLambda issue = new ContentLambda((byte) 2);
 				issue.first = mode;
 				issue.second = fix;
 				issue.invoke(new TransitionHolder(), c, 0);
 			}
+			c.end(false);
 		}
 		for (int kind = 0; kind < 3; kind++) {
 			ModeTiles tile = new ModeTiles((byte) kind);
@@ -230,6 +238,7 @@ public final class AppUi {
 			dialog.toggle(key);
 			return Unit.INSTANCE;
 		}, c, 0, 48);
+		c.startReplaceGroup(-1283407317);
 		if (dialog.isOpen(key)) {
 			for (int value : values) {
 				choice(c, valueText(context, value, formatRes, zeroRes), value == current, () -> {
@@ -238,6 +247,7 @@ public final class AppUi {
 				});
 			}
 		}
+		c.end(false);
 	}
 
 	/** The intent of the system's alarm sound picker. */

@@ -165,6 +165,14 @@ public class SettingsScreenTest {
 	}
 
 	@Test
+	public void aClosedListLeavesTheSetupCountAsAFreshScreenShowsIt() {
+		assertNotNull(find(root(activity), "3 issues may stop alarms"));
+		tap("Silence finished timers after");
+		tap("2 min");
+		assertNotNull(find(root(activity), "3 issues may stop alarms"));
+	}
+
+	@Test
 	public void vibrateSwitchAndSilentSoundSetTheDefaultsOfNewAlarms() {
 		fix("Vibrate by default");
 		tap("Alarm sound");
