@@ -77,8 +77,8 @@ public final class BradfordAdapter implements vx1 {
                     count = 0;
                     parseArgs:
                     while (true) {
-                        // Arc flags (arguments 3 and 4) are read as single characters
-                        long result = isArc && 3 <= count && count < 5 ? k9.B(end, Math.min(end + 1, length), str)
+                        // Arc flags (arguments 3 and 4 of each group of seven) are read as single characters
+                        long result = isArc && 3 <= count % 7 && count % 7 < 5 ? k9.B(end, Math.min(end + 1, length), str)
                                 : k9.B(end, length, str);
                         // k9.B packs its answer: the high 32 bits give the index after the number,
                         // and the low 32 bits hold the float's bits.

@@ -17,15 +17,18 @@ import java.lang.invoke.VarHandle;
 public final class ContentInputConnection extends InputConnectionWrapper {
 
     public final byte mode;
+    public final ContentListener listener;
 
     public ContentInputConnection(ContentInputConnection inputConnection, ContentListener listener) {
         super(inputConnection, false);
         mode = 0;
+        this.listener = listener;
     }
 
     public ContentInputConnection(InputConnection inputConnection, boolean mutable) {
         super(inputConnection, mutable);
         mode = 1;
+        listener = null;
     }
 
     @Override
@@ -75,13 +78,17 @@ public final class ContentInputConnection extends InputConnectionWrapper {
                     InputContentInfo content = (InputContentInfo) contentHolder.value;
                     Uri contentUri = content.getContentUri();
                     ClipData.Item item = new ClipData.Item(contentUri);
-                    new ClipData(description, item);
-                    ((InputContentInfo) contentHolder.value).getDescription();
-                    content.getLinkUri();
+                    ClipData clip = new ClipData(description, item);
+                    ClipDescription metadata = ((InputContentInfo) contentHolder.value).getDescription();
+                    Uri linkUri = content.getLinkUri();
                     if (bundle == null) {
-                        Bundle emptyBundle = Bundle.EMPTY;
+                        bundle = Bundle.EMPTY;
                     }
-                    // The wrapped connection receives the original flags and opts.
+                    // The listener gets the content first. When it does not take it, the wrapped
+                    // connection receives the original flags and opts.
+                    if (listener.onCommitContent(clip, metadata, linkUri, bundle)) {
+                        return true;
+                    }
                     return super.commitContent(inputContentInfo, flags, opts);
                 }
             default:

@@ -178,7 +178,7 @@ public final class ContinuationDispatch implements qr0 {
                     float delta = ((Number) animation.e.getValue()).floatValue() - previous.d;
                     float before = scrollState.d.g();
                     scrollState.b(before + delta);
-                    float consumed = Math.abs(before - scrollState.d.g());
+                    float consumed = scrollState.d.g() - before;
                     // previous.d moves to the animation's current value even when the step was not
                     // fully consumed, so the next delta is measured from here.
                     previous.d = ((Number) animation.e.getValue()).floatValue();

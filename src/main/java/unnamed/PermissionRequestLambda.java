@@ -239,7 +239,7 @@ public final class PermissionRequestLambda implements FunctionLambda {
                int adjusted = Integer.MIN_VALUE;
 
                for(int index = 0; index < size; index++) {
-                  adjusted = Sizes.adjust(((Number)sizes.get(index)).intValue());
+                  adjusted = Math.max(adjusted, Sizes.adjust(((Number)sizes.get(index)).intValue()));
                }
 
                // MIN_VALUE marks "no value", so an empty sizes list never calls onSize.

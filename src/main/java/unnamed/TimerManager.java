@@ -51,7 +51,8 @@ public final class TimerManager {
     public boolean loaded;
 
     /**
-     * Goes through updateTimer, so the reset is persisted and followed by a reschedule.
+     * Adds one minute to the timer (restarting it when it has finished). Goes through
+     * updateTimer, so the change is persisted and followed by a reschedule.
      */
     public final void resetTimer(long id) {
         TimerCommand update = new TimerCommand((byte) 1);
@@ -119,7 +120,7 @@ public final class TimerManager {
      * The first call returns 1. Each call stores the following value, e.g. a stored 5 returns 5
      * and leaves 6.
      */
-    public final long allocateId() {
+    public final synchronized long allocateId() {
         SharedPreferences prefs = this.prefs;
         long id = prefs.getLong("next_id", 1L);
         prefs.getClass();
@@ -497,7 +498,7 @@ public final class TimerManager {
         saveTimers(update);
     }
 
-    /** Applies a fresh clock snapshot to the timer list through [saveTimers]. */
+    /** Removes every ringing timer (running and finished at a fresh clock snapshot) through [saveTimers]. */
     public final void tickAll() {
         TimerState2 clock = snapshotClock();
         FilterPredicate update = new FilterPredicate((byte) 0);
