@@ -79,14 +79,13 @@ public final class ContentInputConnection extends InputConnectionWrapper {
                     Uri contentUri = content.getContentUri();
                     ClipData.Item item = new ClipData.Item(contentUri);
                     ClipData clip = new ClipData(description, item);
-                    ClipDescription metadata = ((InputContentInfo) contentHolder.value).getDescription();
                     Uri linkUri = content.getLinkUri();
                     if (bundle == null) {
                         bundle = Bundle.EMPTY;
                     }
                     // The listener gets the content first. When it does not take it, the wrapped
                     // connection receives the original flags and opts.
-                    if (listener.onCommitContent(clip, metadata, linkUri, bundle)) {
+                    if (listener.onCommitContent(clip, description, linkUri, bundle)) {
                         return true;
                     }
                     return super.commitContent(inputContentInfo, flags, opts);
