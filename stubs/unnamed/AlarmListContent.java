@@ -8,7 +8,7 @@ public final class AlarmListContent {
 	public Callbacks callbacks;
 	public AlarmSettings settings;
 	public FunctionLambda callback;
-	public d03 scroll;
+	public TextFieldValue scroll;
 	public Navigation navigation;
 	public ListOptions options;
 	public ItemShape context;

@@ -1,4 +1,4 @@
-// Stand-in for a library value type saved through StopwatchViewModel.repository and read by AlarmListRenderer / ComposableLambda2 (compile only).
+// Stand-in for a library value type saved through StopwatchViewModel.repository and read by AlarmListRenderer / ComposableRowLambda (compile only).
 package unnamed;
 
 public class AlarmSettings {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.sequences.GeneratorSequence (kind 2: first = ()->T, second = (T)->T?) and TakeWhileSequence (kind 3: first = sequence, second = predicate).
 package unnamed;
 
-public class ChainedSequence implements gh2 {
+public class ChainedSequence implements Sequence {
 	public final byte kind;
 	public Object first;
 	public Object second;

@@ -16,7 +16,7 @@ public final class ColorKt {
 		return Character.isWhitespace(c) || Character.isSpaceChar(c);
 	}
 
-	public static y00 lambda(int key, Object block, Object composer) {
+	public static ComposableLambdaImpl lambda(int key, Object block, Object composer) {
 		return ComposableLambdas.rememberLambda(key, block, composer);
 	}
 }

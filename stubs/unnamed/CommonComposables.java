@@ -3,7 +3,7 @@ package unnamed;
 
 public final class CommonComposables {
 	/** staticCompositionLocalOf(defaultFactory): a local whose default value is made by the factory on first read. */
-	public static ProvidedValueFactory staticLocalOf(fr0 defaultFactory) {
+	public static ProvidedValueFactory staticLocalOf(Function0 defaultFactory) {
 		return new ProvidedValueFactory(defaultFactory, (byte) 2);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the click lambda of ComposableLambda2's default kind, a library list item over a text-field value (AlarmSettings, compile-only): nothing in the app builds that item, so the click is never run.
+// Stand-in for the click lambda of ComposableRowLambda's default kind, a library list item over a text-field value (AlarmSettings, compile-only): nothing in the app builds that item, so the click is never run.
 package unnamed;
 
 import sh.hnet.clock.ClockApplication;

@@ -3,20 +3,20 @@ package unnamed;
 
 public final class ComposableLambdas {
 	/** rememberComposableLambda: one lambda object per call site, whose block is refreshed on every pass. */
-	public static y00 rememberLambda(int key, Object block, Object composer) {
+	public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
 		UiComposer c = (UiComposer) composer;
 		Object remembered = c.rememberedValue();
-		if (remembered instanceof y00 && ((y00) remembered).key == key) {
-			y00 lambda = (y00) remembered;
+		if (remembered instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) remembered).key == key) {
+			ComposableLambdaImpl lambda = (ComposableLambdaImpl) remembered;
 			lambda.block = block;
 			return lambda;
 		}
-		y00 lambda = new y00(key, true, block);
+		ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, true, block);
 		c.updateRememberedValue(lambda);
 		return lambda;
 	}
 
-	public static y00 lambda(int key, Object block, Object composer) {
+	public static ComposableLambdaImpl lambda(int key, Object block, Object composer) {
 		return rememberLambda(key, block, composer);
 	}
 

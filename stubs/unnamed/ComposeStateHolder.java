@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComposeStateHolder {
-	public kq2 stateFlow = new kq2(null);
+	public MutableStateFlow stateFlow = new MutableStateFlow(null);
 }

@@ -13,7 +13,7 @@ public final class Composition {
 	private static final List<WeakReference<Composition>> live = new ArrayList<>();
 	private final Activity activity;
 	private final Fn2 content;
-	private final ns0 composer = new ns0();
+	private final ComposerImpl composer = new ComposerImpl();
 	private final UiNode root = new UiNode();
 	private boolean scheduled;
 

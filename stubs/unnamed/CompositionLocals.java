@@ -3,14 +3,14 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class CompositionLocals extends HashMap<Object, Object> implements LocalMap, LocalsMap, CompositionLocalMap, yv1, LocalScope {
+public class CompositionLocals extends HashMap<Object, Object> implements LocalMap, LocalsMap, CompositionLocalMap, LocalValueMap, LocalScope {
 	/** The local that ContentLambda case 3 provides a ScopeValue through. */
-	public static final w22 scopeLocal = CommonComposables.staticLocalOf(() -> null);
+	public static final ProvidableCompositionLocal scopeLocal = CommonComposables.staticLocalOf(() -> null);
 	/** LocalResources. */
 	public static final Object resources = AndroidLocals.RESOURCES;
 
 	/** currentValueOf(local) from a modifier node outside any composition: the local's default value. */
 	public static Object read(Object node, Object local) {
-		return ((uq2) local).defaultFactory.a();
+		return ((CompositionLocal) local).defaultFactory.a();
 	}
 }

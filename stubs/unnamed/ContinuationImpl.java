@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl: a suspend function's frame; resuming runs invokeSuspend and hands the outcome up the completion chain.
 package unnamed;
 
-public abstract class ContinuationImpl implements CoroutineContinuation, l40, Resumption {
+public abstract class ContinuationImpl implements CoroutineContinuation, CompletionContinuation, Resumption {
 	public final Continuation completion;
 
 	public ContinuationImpl(Continuation completion) {

@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged default-value factories of composition locals; kind 15 = LocalIndication's default (the standard indication).
 package unnamed;
 
-public final class DefaultValueLambda implements fr0 {
+public final class DefaultValueLambda implements Function0 {
 	public final byte kind;
 
 	public DefaultValueLambda(byte kind) {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (name of the JsonElementSerializer family; same as lh2).
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (name of the JsonElementSerializer family; same as SerialDescriptor).
 package unnamed;
 
-public interface Descriptor extends lh2 {
+public interface Descriptor extends SerialDescriptor {
 }

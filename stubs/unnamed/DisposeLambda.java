@@ -16,14 +16,14 @@ public final class DisposeLambda implements Cleanable {
 		switch (kind) {
 			case 0:
 				// The effect's own onDispose runs, then the lifecycle observer is removed.
-				((fr0) arg1).a();
-				((qb1) arg2).g().c(arg3);
+				((Function0) arg1).a();
+				((LifecycleOwner) arg2).g().c(arg3);
 				return;
 			case 2:
 			case 3:
 				// The listener effect's observer is removed and the remembered last event cleared.
-				((qb1) arg2).g().c(arg1);
-				((l42) arg3).d = null;
+				((LifecycleOwner) arg2).g().c(arg1);
+				((ObjectRef) arg3).d = null;
 				return;
 			default:
 				// Kind 1 keeps a state, a value and a continuation that nothing disposes (compile only).

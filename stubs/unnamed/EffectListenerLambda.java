@@ -14,11 +14,11 @@ public final class EffectListenerLambda implements Fn2 {
 	/** onStateChanged(owner, event): keeps the last event in the holder and reports it once it changes. */
 	@Override
 	public Object invoke(Object owner, Object event) {
-		l42 holder = (l42) arg1;
+		ObjectRef holder = (ObjectRef) arg1;
 		if (holder.d != event) {
 			holder.d = event;
-			((qr0) arg2).i(event);
+			((Function1) arg2).i(event);
 		}
-		return ba3.a;
+		return KotlinUnit.a;
 	}
 }

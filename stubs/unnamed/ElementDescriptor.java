@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under the tree decoder's name (same as lh2).
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under the tree decoder's name (same as SerialDescriptor).
 package unnamed;
 
-public interface ElementDescriptor extends lh2 {
+public interface ElementDescriptor extends SerialDescriptor {
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class FlowStates implements MutableValue {
-	public final l32 flow;
+	public final StateFlow flow;
 
-	public FlowStates(l32 flow) {
+	public FlowStates(StateFlow flow) {
 		this.flow = flow;
 	}
 
@@ -13,7 +13,7 @@ public final class FlowStates implements MutableValue {
 		UiComposer c = (UiComposer) composer;
 		Object remembered = c.rememberedValue();
 		if (!(remembered instanceof FlowStates) || ((FlowStates) remembered).flow != flow) {
-			remembered = new FlowStates((l32) flow);
+			remembered = new FlowStates((StateFlow) flow);
 			c.updateRememberedValue(remembered);
 		}
 		return (FlowStates) remembered;

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization.encoding.Decoder under the first-commit Serializer's name (same as na0).
+// Stand-in for kotlinx.serialization.encoding.Decoder under the first-commit Serializer's name (same as Decoder).
 package unnamed;
 
-public class InputDecoder extends na0 {
+public class InputDecoder extends Decoder {
 	public InputDecoder(Object value) {
 		super(value);
 	}

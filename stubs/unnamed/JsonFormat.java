@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.serialization.json.Json (encodeToString / decodeFromString over ValueSerializer).
 package unnamed;
 
-public class JsonFormat extends t21 {
+public class JsonFormat extends Json {
 	public String encode(ValueSerializer serializer, Object value) {
-		return b((y31) serializer, value);
+		return b((KSerializer) serializer, value);
 	}
 
 	public Object decode(ValueSerializer serializer, String json) {
-		return a((y31) serializer, json);
+		return a((KSerializer) serializer, json);
 	}
 }

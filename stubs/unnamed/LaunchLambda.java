@@ -16,6 +16,6 @@ public final class LaunchLambda implements Fn2 {
 
 	@Override
 	public Object invoke(Object scope, Object continuation) {
-		return ba3.a;
+		return KotlinUnit.a;
 	}
 }

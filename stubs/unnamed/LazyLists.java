@@ -1,10 +1,10 @@
-// Stand-in for LazyColumn: runs the LazyListScope content into a bi2, then composes every item (keyed by its lambda key) into one scrolling column node padded by contentPadding.
+// Stand-in for LazyColumn: runs the LazyListScope content into a LazyListScope, then composes every item (keyed by its lambda key) into one scrolling column node padded by contentPadding.
 package unnamed;
 
 public final class LazyLists {
 	public static void lazyColumn(UiModifier modifier, ListState state, PaddingValues contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object overscroll, FunctionLambda content, Object composer, int changed, int defaults) {
 		UiComposer c = (UiComposer) composer;
-		bi2 scope = new bi2();
+		LazyListScope scope = new LazyListScope();
 		content.invoke(scope);
 		UiModifier listModifier = modifier == null ? PlainModifier.INSTANCE : modifier;
 		if (contentPadding != null) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.LazyValueHolder: a CompositionLocal value made on first read.
 package unnamed;
 
-public final class LazyValueHolder implements db3 {
+public final class LazyValueHolder implements LocalValueHolder {
 	public final byte kind;
 	public final boolean computed;
 	public Object factory;

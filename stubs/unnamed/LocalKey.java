@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal as a declared type (every w22 local implements it).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal as a declared type (every ProvidableCompositionLocal local implements it).
 package unnamed;
 
 public interface LocalKey {

@@ -12,7 +12,7 @@ public final class ObserverLambda implements Fn2 {
 	/** onStateChanged(owner, event). */
 	@Override
 	public Object invoke(Object owner, Object event) {
-		((qr0) arg1).i(event);
-		return ba3.a;
+		((Function1) arg1).i(event);
+		return KotlinUnit.a;
 	}
 }

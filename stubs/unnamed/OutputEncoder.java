@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder under the first-commit Serializer's name (alias of qh1).
+// Stand-in for kotlinx.serialization.encoding.Encoder under the first-commit Serializer's name (alias of Encoder).
 package unnamed;
 
-public class OutputEncoder extends qh1 {
+public class OutputEncoder extends Encoder {
 }

@@ -10,7 +10,7 @@ public final class PropertyLambda implements Fn1 {
 
 	@Override
 	public Object invoke(Object receiver) {
-		vg2.t((xg2) receiver);
+		SemanticsSetters.t((SemanticsPropertyReceiver) receiver);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow): a read-only view over a kq2.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow): a read-only view over a MutableStateFlow.
 package unnamed;
 
-public class ReadOnlyValue<T> implements l32<T> {
-	public final kq2<T> source;
+public class ReadOnlyValue<T> implements StateFlow<T> {
+	public final MutableStateFlow<T> source;
 
-	public ReadOnlyValue(kq2<T> source) {
+	public ReadOnlyValue(MutableStateFlow<T> source) {
 		this.source = source;
 	}
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope: a context with a job and a dispatcher (Dispatchers.Main unless given).
 package unnamed;
 
-public class Scope implements CoroutineScope, s50, TaskScope {
+public class Scope implements CoroutineScope, RememberedCoroutineScope, TaskScope {
 	public final Object context;
 
 	public Scope() {

@@ -12,7 +12,7 @@ public final class SequenceIterator implements Iterator {
 
 	public SequenceIterator(ChainedSequence sequence) {
 		this.sequence = sequence;
-		this.source = sequence.kind == 3 ? ((gh2) sequence.first).iterator() : null;
+		this.source = sequence.kind == 3 ? ((Sequence) sequence.first).iterator() : null;
 	}
 
 	private void calcNext() {

@@ -10,6 +10,6 @@ public final class SerializerLambda implements UpdateCallback {
 
 	@Override
 	public Object invoke() {
-		return new ki(LongSerializer.INSTANCE);
+		return new ArrayListSerializer(LongSerializer.INSTANCE);
 	}
 }

@@ -8,7 +8,7 @@ public final class StateHelpers {
 
 	/** Flow.collectAsState(initial): a StateFlow gives its own current value; any other source stays at initial. */
 	public static MutableValue collectStateWith(Object flow, Object initial, Object composer) {
-		if (flow instanceof l32) {
+		if (flow instanceof StateFlow) {
 			return FlowStates.collectAsState(flow, composer);
 		}
 		UiComposer c = (UiComposer) composer;

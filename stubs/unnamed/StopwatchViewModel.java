@@ -5,11 +5,11 @@ public class StopwatchViewModel {
 	public GeometryHolder geometryHolder;
 	public MutableFlag flag = new MutableStateImpl(Boolean.FALSE);
 	public Item currentItem;
-	public em1 selection = new MutableStateImpl(FlagMode.None);
-	public em1 panelOpen = new MutableStateImpl(Boolean.FALSE);
-	public em1 elapsed = new MutableStateImpl(Durations.of(Durations.ZERO));
-	public em1 current = new MutableStateImpl(Durations.of(Durations.ZERO));
-	public em1 enabled = new MutableStateImpl(Boolean.TRUE);
+	public MutableValueState selection = new MutableStateImpl(FlagMode.None);
+	public MutableValueState panelOpen = new MutableStateImpl(Boolean.FALSE);
+	public MutableValueState elapsed = new MutableStateImpl(Durations.of(Durations.ZERO));
+	public MutableValueState current = new MutableStateImpl(Durations.of(Durations.ZERO));
+	public MutableValueState enabled = new MutableStateImpl(Boolean.TRUE);
 	public final Events events = new Events();
 	public final Timer timer = new Timer();
 	public final Repository repository = new Repository();

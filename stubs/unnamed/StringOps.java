@@ -23,6 +23,6 @@ public final class StringOps {
 	}
 
 	public static boolean isBlank(CharSequence s) {
-		return zr2.l0(s);
+		return TextOps.l0(s);
 	}
 }

@@ -3,19 +3,19 @@ package unnamed;
 
 public class TextHelpers {
 	public static CharSequence trim(CharSequence s) {
-		return zr2.y0(s);
+		return TextOps.y0(s);
 	}
 
 	public static CharSequence trimStart(CharSequence s) {
 		int start = 0;
-		while (start < s.length() && zr2.ws(s.charAt(start))) {
+		while (start < s.length() && TextOps.ws(s.charAt(start))) {
 			start++;
 		}
 		return s.subSequence(start, s.length());
 	}
 
 	public static boolean isBlank(CharSequence s) {
-		return zr2.l0(s);
+		return TextOps.l0(s);
 	}
 
 	public static boolean contains(CharSequence s, char c) {

@@ -3,13 +3,13 @@ package unnamed;
 
 import org.json.JSONException;
 
-public abstract class TreeSerializer implements y31, ValueSerializer {
+public abstract class TreeSerializer implements KSerializer, ValueSerializer {
 	public abstract Object toJson(Object value) throws JSONException;
 
 	public abstract Object fromJson(Object json) throws JSONException;
 
 	@Override
-	public final Object a(na0 decoder) {
+	public final Object a(Decoder decoder) {
 		try {
 			return fromJson(decoder.value);
 		} catch (JSONException | ClassCastException e) {
@@ -18,12 +18,12 @@ public abstract class TreeSerializer implements y31, ValueSerializer {
 	}
 
 	@Override
-	public final lh2 d() {
+	public final SerialDescriptor d() {
 		return null;
 	}
 
 	@Override
-	public final void e(qh1 encoder, Object value) {
+	public final void e(Encoder encoder, Object value) {
 		try {
 			encoder.value = toJson(value);
 		} catch (JSONException e) {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under the first-commit Serializer's name (same as lh2).
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under the first-commit Serializer's name (same as SerialDescriptor).
 package unnamed;
 
-public interface TypeDescriptor extends lh2 {
+public interface TypeDescriptor extends SerialDescriptor {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypeTokens {
-	public static long color(hz scheme, int token) {
+	public static long color(ColorScheme scheme, int token) {
 		switch (token) {
 			case 9:
 				return scheme.b; // OnPrimary

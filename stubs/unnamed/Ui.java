@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Ui {
-	public static y00 composable(int key, Object block, Object composer) {
+	public static ComposableLambdaImpl composable(int key, Object block, Object composer) {
 		return ComposableLambdas.rememberLambda(key, block, composer);
 	}
 

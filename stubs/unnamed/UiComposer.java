@@ -7,7 +7,7 @@ import java.util.Objects;
 public class UiComposer {
 	public boolean inserting;
 	public long compoundKeyHash;
-	/** Obfuscated names of inserting and compoundKeyHash (ns0 files); kept equal to them. */
+	/** Obfuscated names of inserting and compoundKeyHash (ComposerImpl files); kept equal to them. */
 	public boolean T;
 	public long U;
 	/** Whether composition error context is collected (ExceptionHandlerElement.isActive). */
@@ -210,7 +210,7 @@ public class UiComposer {
 
 	/** CompositionLocal read: the value provided in the current locals, else the local's default. */
 	public Object consume(Object local) {
-		Object value = locals.containsKey(local) ? locals.get(local) : ((uq2) local).b();
+		Object value = locals.containsKey(local) ? locals.get(local) : ((CompositionLocal) local).b();
 		return value instanceof StateReader ? ((StateReader) value).read((LocalScope) (Object) locals) : value;
 	}
 

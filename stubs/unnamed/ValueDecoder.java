@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization.encoding.Decoder under the JsonElementSerializer family's name (same as na0).
+// Stand-in for kotlinx.serialization.encoding.Decoder under the JsonElementSerializer family's name (same as Decoder).
 package unnamed;
 
-public class ValueDecoder extends na0 {
+public class ValueDecoder extends Decoder {
 	public ValueDecoder(Object value) {
 		super(value);
 	}

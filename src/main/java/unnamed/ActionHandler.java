@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
  * kind picks the action. owner is dereferenced by cases 1 to 4, by the default case, and by case 0
  * when snoozing, so it must be set before i runs.
  */
-public final class ActionHandler implements qr0 {
+public final class ActionHandler implements Function1 {
     public AlarmStore owner;
     public final byte kind;
 
@@ -17,7 +17,7 @@ public final class ActionHandler implements qr0 {
     @Override
     public final Object i(Object object) {
         byte kind = this.kind;
-        ba3 unit = ba3.a;
+        KotlinUnit unit = KotlinUnit.a;
         AlarmStore store = this.owner;
         switch (kind) {
             case 0: {
@@ -26,13 +26,13 @@ public final class ActionHandler implements qr0 {
                 if (alarm.ringing != null && alarm.snooze) {
                     long currentTimeMillis = System.currentTimeMillis();
                     alarm = Alarm.copy$default(alarm, 0L, 0, 0, null, null, null, null, null, false, false, false, 0L, null,
-                            ((z4) store.settingsState.getValue()).a * 60000L + currentTimeMillis, null, null, 40959);
+                            ((SettingsBase) store.settingsState.getValue()).a * 60000L + currentTimeMillis, null, null, 40959);
                 }
                 return alarm;
             }
             case 1: {
                 Alarm alarm = (Alarm) object;
-                s action = new s((byte) 4);
+                StoreTransform action = new StoreTransform((byte) 4);
                 action.e = alarm;
                 // Each action is fully filled in before it reaches the store.
                 VarHandle.storeStoreFence();
@@ -40,16 +40,16 @@ public final class ActionHandler implements qr0 {
                 return unit;
             }
             case 2: {
-                dd3 value = (dd3) object;
-                s action = new s((byte) 7);
+                SoundSelection value = (SoundSelection) object;
+                StoreTransform action = new StoreTransform((byte) 7);
                 action.e = value;
                 VarHandle.storeStoreFence();
                 store.updateSettings(action);
                 return unit;
             }
             case 3: {
-                ep2 value = (ep2) object;
-                b5 action = new b5((byte) 1);
+                VolumeKeyAction value = (VolumeKeyAction) object;
+                ButtonActionSetter action = new ButtonActionSetter((byte) 1);
                 action.e = value;
                 VarHandle.storeStoreFence();
                 store.updateSettings(action);
@@ -57,14 +57,14 @@ public final class ActionHandler implements qr0 {
             }
             case 4: {
                 boolean enabled = (Boolean) object;
-                v3 action = new v3((byte) 2);
+                VibrationSettingUpdate action = new VibrationSettingUpdate((byte) 2);
                 action.e = enabled;
                 VarHandle.storeStoreFence();
                 store.updateSettings(action);
                 return unit;
             }
             case 5: {
-                b6 result = new b6((byte) 0);
+                StoreDisposableResult result = new StoreDisposableResult((byte) 0);
                 result.b = store;
                 VarHandle.storeStoreFence();
                 return result;
@@ -72,7 +72,7 @@ public final class ActionHandler implements qr0 {
             // Any kind not listed above behaves exactly like case 1.
             default: {
                 Alarm alarm = (Alarm) object;
-                s action = new s((byte) 4);
+                StoreTransform action = new StoreTransform((byte) 4);
                 action.e = alarm;
                 VarHandle.storeStoreFence();
                 store.updateAlarms(action);

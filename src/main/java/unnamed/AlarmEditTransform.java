@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Alarm transform: applies transform, then enables the result from now on. */
-public final class AlarmEditTransform implements qr0 {
+public final class AlarmEditTransform implements Function1 {
 	public final byte kind;
 	public AlarmStore store;
-	public qr0 transform;
+	public Function1 transform;
 
 	public AlarmEditTransform(byte kind) {
 		this.kind = kind;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** List transform: drops the alarm with alarmId. */
-public final class AlarmIdTransform implements qr0 {
+public final class AlarmIdTransform implements Function1 {
 	public final byte kind;
 	public long alarmId;
 

@@ -12,7 +12,7 @@ public final class AlarmListRenderer implements ComposableFunction {
     public ListOptions options;
     public AlarmSettings settings;
     public SelectionState selection;
-    public d03 scroll;
+    public TextFieldValue scroll;
     public ScreenDensity density;
     public FunctionLambda callback;
     public Step transformA, transformB, transformC, transformD;

@@ -29,7 +29,7 @@ public final class AlarmScreen {
 		if (remembered == EmptyMarker.INSTANCE || ((ParameterSet) ((Object[]) remembered)[0]).alarmId != (alarm != null ? alarm.alarmId : 0L)) {
 			int hour = (java.time.LocalTime.now().getHour() + 1) % 24;
 			ParameterSet editor = new ParameterSet(alarm, hour, 0, (Settings) store.settingsState.getValue());
-			SourceHolder sounds = new SourceHolder(AppUi.soundPicker(app, activity, (qr0) sound -> {
+			SourceHolder sounds = new SourceHolder(AppUi.soundPicker(app, activity, (Function1) sound -> {
 				Alarm draft = editor.alarm();
 				boolean custom = sound instanceof CustomSound;
 				editor.set(draft.days, custom ? ((CustomSound) sound).uri : sound instanceof Silent ? "silent" : "default", custom ? ((CustomSound) sound).name : null,
@@ -98,7 +98,7 @@ public final class AlarmScreen {
 			DayOfWeek day = DayOfWeek.of(firstDay).plus(i);
 			boolean selected = draft.days.contains(day.getValue());
 			ContinuationDispatch toggleDay = new ContinuationDispatch((byte) 1);
-			toggleDay.arg1 = (qr0) days -> {
+			toggleDay.arg1 = (Function1) days -> {
 				Alarm current = editor.alarm();
 				editor.set((Set) days, current.sound, current.soundTitle, current.vibration);
 				return Unit.INSTANCE;
@@ -118,14 +118,14 @@ public final class AlarmScreen {
 		}
 		Emit.end(c);
 
-		Strings.renderItem(qd1.INSTANCE, R.drawable.ic_option, context.getString(R.string.action_vibrate), draft.vibration, (qr0) checked -> {
+		Strings.renderItem(ColumnScope.INSTANCE, R.drawable.ic_option, context.getString(R.string.action_vibrate), draft.vibration, (Function1) checked -> {
 			Alarm current = editor.alarm();
 			editor.set(current.days, current.sound, current.soundTitle, (Boolean) checked);
 			return Unit.INSTANCE;
 		}, null, c, 0, 0);
-		// The sound row (ComposableLambda2 kind 0): the picked sound's title, else the name of the default or silent sound; its icon marks silent.
+		// The sound row (ComposableRowLambda kind 0): the picked sound's title, else the name of the default or silent sound; its icon marks silent.
 		boolean silent = "silent".equals(draft.sound);
-		ComposableLambda2 sound = new ComposableLambda2((byte) 0);
+		ComposableRowLambda sound = new ComposableRowLambda((byte) 0);
 		sound.flag = silent;
 		sound.first = draft.soundTitle;
 		sound.second = (TextSource) composer -> context.getString(silent ? R.string.sound_silent : R.string.sound_default);
@@ -144,7 +144,7 @@ public final class AlarmScreen {
 			snooze.timestamp = stored.alarmId;
 			snooze.stateFlow = new MutableStateImpl(new Schedule(((Settings) store.settingsState.getValue()).option));
 			VarHandle.storeStoreFence();
-			snooze.invoke(qd1.INSTANCE, c, 0);
+			snooze.invoke(ColumnScope.INSTANCE, c, 0);
 			ZoneId zone = AlarmStore.systemZone();
 			Alarm unskipped = Alarm.copy$default(stored, 0L, 0, 0, null, null, null, null, null, false, false, false, 0L, null, null, null, null, 61439);
 			TimeZoneLabelComposable skip = new TimeZoneLabelComposable();
@@ -158,7 +158,7 @@ public final class AlarmScreen {
 			skip.zone = zone;
 			skip.clock = new MutableStateImpl(Instant.now());
 			VarHandle.storeStoreFence();
-			skip.c(qd1.INSTANCE, c, 0);
+			skip.c(ColumnScope.INSTANCE, c, 0);
 		}
 	}
 

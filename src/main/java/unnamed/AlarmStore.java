@@ -27,17 +27,17 @@ public final class AlarmStore {
 
 	public SharedPreferences prefs;
 	public AlarmManager alarmManager;
-	public kq2 alarmsState;
-	public kq2 settingsState;
+	public MutableStateFlow alarmsState;
+	public MutableStateFlow settingsState;
 
-	public l32 upcomingState;
-	public l32 scheduleState;
+	public StateFlow upcomingState;
+	public StateFlow scheduleState;
 
 	public AlarmNotifier notifier;
 
 	public Context context;
 
-	public static final t21 json = ed.k(new ConfigLambda((byte) 5));
+	public static final Json json = JsonFactory.k(new ConfigLambda((byte) 5));
 
 	public static ZoneId systemZone() {
 		return ZoneId.systemDefault();
@@ -55,7 +55,7 @@ public final class AlarmStore {
 				matching.add(item);
 			}
 		}
-		return xy.G0(matching, new SortComparator((byte) 6));
+		return CollectionTransforms.G0(matching, new SortComparator((byte) 6));
 	}
 
 	public final Alarm addAlarm(int hour, int minute, String label, Set<Integer> repeat, Boolean enabled) {
@@ -68,7 +68,7 @@ public final class AlarmStore {
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putLong("next_id", id + 1);
 		editor.commit();
-		String labelTrim = zr2.x0(zr2.y0(label).toString(), 60);
+		String labelTrim = TextOps.x0(TextOps.y0(label).toString(), 60);
 		Alarm alarm = new Alarm(id, hour, minute, repeat, null, labelTrim, settings.defaultTone, settings.defaultToneName,
 				enabled != null ? enabled.booleanValue() : settings.defaultEnabled, false, false, 65040)
 				.enableAt(System.currentTimeMillis(), systemZone());
@@ -76,8 +76,8 @@ public final class AlarmStore {
 		// overwritten.
 		synchronized (this) {
 			List alarms = (List) alarmsState.getValue();
-			ArrayList updated = xy.E0(alarms, alarm);
-			if (!z01.m0(updated, alarmsState.getValue())) {
+			ArrayList updated = CollectionTransforms.E0(alarms, alarm);
+			if (!EqualityAndControls.m0(updated, alarmsState.getValue())) {
 				saveAlarms(updated);
 			}
 			rescheduleAll();
@@ -89,11 +89,11 @@ public final class AlarmStore {
 	 * Applies fn to the current list and writes it only when the result differs. Rescheduling
 	 * always runs, so next fire times still move forward when the list is unchanged.
 	 */
-	public final synchronized void updateAlarms(qr0 fn) {
+	public final synchronized void updateAlarms(Function1 fn) {
 		List<Alarm> current = (List<Alarm>) alarmsState.getValue();
 		List<Alarm> alarms = (List<Alarm>) fn.i(current);
 
-		if (!z01.m0(alarms, alarmsState.getValue())) {
+		if (!EqualityAndControls.m0(alarms, alarmsState.getValue())) {
 			saveAlarms(alarms);
 		}
 		rescheduleAll();
@@ -121,7 +121,7 @@ public final class AlarmStore {
 		return alarm;
 	}
 
-	public final void updateAlarm(long alarmId, qr0 transform) {
+	public final void updateAlarm(long alarmId, Function1 transform) {
 		AlarmUpdateTransform update = new AlarmUpdateTransform((byte) 0);
 		update.alarmId = alarmId;
 		update.transform = transform;
@@ -140,7 +140,7 @@ public final class AlarmStore {
 			Settings settings = (Settings) settingsState.getValue();
 			Iterable alarms = (Iterable) alarmsState.getValue();
 
-			ArrayList stepped = new ArrayList<>(zy.j0(alarms, 10));
+			ArrayList stepped = new ArrayList<>(CollectionSizeDefaults.j0(alarms, 10));
 			for (Object item : alarms) {
 				int snoozeMinutes = settings.snoozeMinutes;
 				// With snoozeMinutes 10, both arguments are 600000 ms. With 0 or less, the first
@@ -171,7 +171,7 @@ public final class AlarmStore {
 		}
 	}
 
-	public final void editAlarm(long alarmId, qr0 newAlarm) {
+	public final void editAlarm(long alarmId, Function1 newAlarm) {
 		AlarmEditTransform edit = new AlarmEditTransform((byte) 3);
 		edit.transform = newAlarm;
 		edit.store = this;
@@ -187,7 +187,7 @@ public final class AlarmStore {
 		prefs.getClass();
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.getClass();
-		ki serializer = uc.l(Alarm.Companion.serializer());
+		ArrayListSerializer serializer = LibraryHelpers.l(Alarm.Companion.serializer());
 		String payload = json.b(serializer, list);
 		editor.putString("alarms", payload);
 		editor.commit();
@@ -208,7 +208,7 @@ public final class AlarmStore {
 		);
 		clockPending.getClass();
 
-		ut1 next = ZoneSearch.nextAlarm(stepped, zone);
+		Pair next = ZoneSearch.nextAlarm(stepped, zone);
 		// When no alarm is upcoming, the registered fire intent is cancelled.
 		if (next == null) {
 			manager.cancel(clockPending);
@@ -290,13 +290,13 @@ public final class AlarmStore {
 		}
 	}
 
-	public final void updateSettings(qr0 transform) {
-		kq2 state = settingsState;
+	public final void updateSettings(Function1 transform) {
+		MutableStateFlow state = settingsState;
 
 		Settings value = (Settings) transform.i(state.getValue());
 
 		// An unchanged result skips the write and the rescheduling.
-		if (z01.m0(value, state.getValue()))
+		if (EqualityAndControls.m0(value, state.getValue()))
 			return;
 
 		SharedPreferences prefs = this.prefs;
@@ -304,7 +304,7 @@ public final class AlarmStore {
 		prefs.getClass();
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.getClass();
-		y31 serializer = (y31) Settings.Companion.serializer();
+		KSerializer serializer = (KSerializer) Settings.Companion.serializer();
 		String serialized = json.b(serializer, value);
 
 		editor.putString("settings", serialized);

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** List transform: replaces the alarm with alarmId by transform's result. */
-public final class AlarmUpdateTransform implements qr0 {
+public final class AlarmUpdateTransform implements Function1 {
 	public final byte kind;
 	public long alarmId;
-	public qr0 transform;
+	public Function1 transform;
 
 	public AlarmUpdateTransform(byte kind) {
 		this.kind = kind;

@@ -15,8 +15,8 @@ public final class AlarmsScreen {
 	public static void show(UiComposer c) {
 		AlarmStore store = ((ClockApplication) c.context.getApplicationContext()).getAlarmStore();
 		c.startReplaceGroup(0x41a2a501);
-		em1 editing = remember(c);
-		em1 deleted = remember(c);
+		MutableValueState editing = remember(c);
+		MutableValueState deleted = remember(c);
 		Long open = (Long) editing.getValue();
 		ContinuationDispatch content;
 		if (open == null) {
@@ -29,10 +29,10 @@ public final class AlarmsScreen {
 			content.arg1 = store;
 			content.arg2 = editing;
 			// Deletes the open alarm; the list then offers to undo it.
-			content.arg3 = (fr0) () -> {
+			content.arg3 = (Function0) () -> {
 				deleted.setValue(store.getAlarm(open));
 				editing.setValue(null);
-				return ba3.a;
+				return KotlinUnit.a;
 			};
 		}
 		LazyLists.lazyColumn(SizeModifiers.fillMaxSize, null, null, null, null, null, true, null, null, content, c, 0, 0);
@@ -40,8 +40,8 @@ public final class AlarmsScreen {
 	}
 
 	/** A remembered state that starts out null. */
-	static em1 remember(UiComposer c) {
-		return (em1) Strings.remember(c, () -> new MutableStateImpl(null));
+	static MutableValueState remember(UiComposer c) {
+		return (MutableValueState) Strings.remember(c, () -> new MutableStateImpl(null));
 	}
 
 	/** A column node whose click runs onClick; close it with Emit.end. */

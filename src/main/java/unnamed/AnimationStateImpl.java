@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class AnimationStateImpl implements gq2 {
-    public final j83 scope;
-    public final ju1 valueState;
-    public tf velocityRef;
+public final class AnimationStateImpl implements ValueState {
+    public final TwoWayConverter scope;
+    public final MutableValueState valueState;
+    public AnimationVector velocityRef;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
     public boolean isRunning;
@@ -13,23 +13,23 @@ public final class AnimationStateImpl implements gq2 {
         return this.valueState.getValue();
     }
 
-    public AnimationStateImpl(j83 scope, Object obj, tf initialVelocity, int i) {
+    public AnimationStateImpl(TwoWayConverter scope, Object obj, AnimationVector initialVelocity, int i) {
         // When bit 4 of i is set, initialVelocity is dropped as null. Both timestamps start at
         // Long.MIN_VALUE and isRunning starts false.
         this(scope, obj, (i & 4) != 0 ? null : initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public AnimationStateImpl(j83 scope, Object obj, tf initialVelocity, long j, long j2, boolean z) {
+    public AnimationStateImpl(TwoWayConverter scope, Object obj, AnimationVector initialVelocity, long j, long j2, boolean z) {
         this.scope = scope;
-        ju1 state = s81.I(obj);
+        MutableValueState state = ComposeResources.I(obj);
         this.valueState = state;
-        tf velocity;
+        AnimationVector velocity;
         if (initialVelocity != null) {
             // A supplied velocity is passed through uc.B. When none is supplied, one is made from
             // scope.a for the value and then d() is applied.
-            velocity = uc.B(initialVelocity);
+            velocity = LibraryHelpers.B(initialVelocity);
         } else {
-            velocity = (tf) scope.a.i(obj);
+            velocity = (AnimationVector) scope.a.i(obj);
             velocity.d();
         }
         this.velocityRef = velocity;

@@ -37,7 +37,7 @@ public final class AppUi {
 		}
 		SettingsScreen screen = new SettingsScreen();
 		screen.settings = new SettingsState((ClockApplication) activity.getApplication(), activity, (ClockScreen) home);
-		screen.onBack = (qr0) value -> {
+		screen.onBack = (Function1) value -> {
 			onBack.run();
 			return Unit.INSTANCE;
 		};
@@ -56,9 +56,9 @@ public final class AppUi {
 		if (remembered == EmptyMarker.INSTANCE) {
 			AlarmStore store = settings.app.getAlarmStore();
 			SettingsContainer container = settings.app.getContainer();
-			remembered = new PermissionLauncher[] {new PermissionLauncher(settings.activity, null, (qr0) granted -> Unit.INSTANCE),
-					soundPicker(settings.app, settings.activity, (qr0) value -> setSound(store, value)),
-					soundPicker(settings.app, settings.activity, (qr0) value -> {
+			remembered = new PermissionLauncher[] {new PermissionLauncher(settings.activity, null, (Function1) granted -> Unit.INSTANCE),
+					soundPicker(settings.app, settings.activity, (Function1) value -> setSound(store, value)),
+					soundPicker(settings.app, settings.activity, (Function1) value -> {
 						container.presets.setValue(value);
 						return Unit.INSTANCE;
 					})};
@@ -132,7 +132,7 @@ public final class AppUi {
 		sound.invoke(UiModifier.EMPTY, c, 0);
 		c.startReplaceGroup(-1283407320);
 		if (dialog.isOpen("sound")) {
-			soundChoices(c, dialog, "sound", launchers[1], (qr0) value -> setSound(store, value));
+			soundChoices(c, dialog, "sound", launchers[1], (Function1) value -> setSound(store, value));
 		}
 		c.end(false);
 		RowViews.toggleTile(UiModifier.EMPTY, R.drawable.ic_option, context.getString(R.string.settings_vibrate), null, null, s.enabled, () -> {
@@ -154,7 +154,7 @@ public final class AppUi {
 					}, c, 0, 48);
 			c.startReplaceGroup(-1283407319);
 			if (dialog.isOpen("timerSound")) {
-				soundChoices(c, dialog, "timerSound", launchers[2], (qr0) value -> {
+				soundChoices(c, dialog, "timerSound", launchers[2], (Function1) value -> {
 					container.presets.setValue(value);
 					return Unit.INSTANCE;
 				});
@@ -167,7 +167,7 @@ public final class AppUi {
 
 		heading(c, context.getString(R.string.clock_title));
 		String homeZone = (String) settings.clock.picker.selectedZoneId.getValue();
-		jv zone = homeZone == null ? null : TimeZoneInfoResolver.getCurrentZoneInfo(settings.app.timeZoneNames(Locale.getDefault()), homeZone);
+		ZoneInfo zone = homeZone == null ? null : TimeZoneInfoResolver.getCurrentZoneInfo(settings.app.timeZoneNames(Locale.getDefault()), homeZone);
 		ContentLambda homeRow = new ContentLambda((byte) 7);
 		homeRow.first = zone == null ? null : new LabelPair(zone.b, zone.d);
 		homeRow.second = (UpdateCallback) () -> {
@@ -215,7 +215,7 @@ public final class AppUi {
 	static void setupCount(List<QsMode> issues, UiComposer c) {
 		ComposeLambda count = new ComposeLambda((byte) 4);
 		count.flag = !issues.isEmpty();
-		count.value = (yc1) issues::size;
+		count.value = (IntState) issues::size;
 		count.f(c, 1);
 	}
 

@@ -6,48 +6,48 @@ package unnamed;
  */
 public final class AutofillFieldKeys {
     public static final AutofillFieldKeys INSTANCE = new AutofillFieldKeys();
-    public static final s9 phoneKey;
-    public static final s9 passwordKey;
-    public static final s9 emailKey;
+    public static final ContentType phoneKey;
+    public static final ContentType passwordKey;
+    public static final ContentType emailKey;
 
     // Registers every autofill hint; only password, e-mail and phone are kept.
     static {
         // Each we.e call runs once, in this order, when the class first initialises.
-        we.e("username");
-        passwordKey = we.e("password");
-        emailKey = we.e("emailAddress");
-        we.e("newUsername");
-        we.e("newPassword");
-        we.e("postalAddress");
-        we.e("postalCode");
-        we.e("creditCardNumber");
-        we.e("creditCardSecurityCode");
-        we.e("creditCardExpirationDate");
-        we.e("creditCardExpirationMonth");
-        we.e("creditCardExpirationYear");
-        we.e("creditCardExpirationDay");
-        we.e("addressCountry");
-        we.e("addressRegion");
-        we.e("addressLocality");
-        we.e("streetAddress");
-        we.e("extendedAddress");
-        we.e("extendedPostalCode");
-        we.e("personName");
-        we.e("personGivenName");
-        we.e("personFamilyName");
-        we.e("personMiddleName");
-        we.e("personMiddleInitial");
-        we.e("personNamePrefix");
-        we.e("personNameSuffix");
-        phoneKey = we.e("phoneNumber");
-        we.e("phoneNumberDevice");
-        we.e("phoneCountryCode");
-        we.e("phoneNational");
-        we.e("gender");
-        we.e("birthDateFull");
-        we.e("birthDateDay");
-        we.e("birthDateMonth");
-        we.e("birthDateYear");
-        we.e("smsOTPCode");
+        ContentTypeFactory.e("username");
+        passwordKey = ContentTypeFactory.e("password");
+        emailKey = ContentTypeFactory.e("emailAddress");
+        ContentTypeFactory.e("newUsername");
+        ContentTypeFactory.e("newPassword");
+        ContentTypeFactory.e("postalAddress");
+        ContentTypeFactory.e("postalCode");
+        ContentTypeFactory.e("creditCardNumber");
+        ContentTypeFactory.e("creditCardSecurityCode");
+        ContentTypeFactory.e("creditCardExpirationDate");
+        ContentTypeFactory.e("creditCardExpirationMonth");
+        ContentTypeFactory.e("creditCardExpirationYear");
+        ContentTypeFactory.e("creditCardExpirationDay");
+        ContentTypeFactory.e("addressCountry");
+        ContentTypeFactory.e("addressRegion");
+        ContentTypeFactory.e("addressLocality");
+        ContentTypeFactory.e("streetAddress");
+        ContentTypeFactory.e("extendedAddress");
+        ContentTypeFactory.e("extendedPostalCode");
+        ContentTypeFactory.e("personName");
+        ContentTypeFactory.e("personGivenName");
+        ContentTypeFactory.e("personFamilyName");
+        ContentTypeFactory.e("personMiddleName");
+        ContentTypeFactory.e("personMiddleInitial");
+        ContentTypeFactory.e("personNamePrefix");
+        ContentTypeFactory.e("personNameSuffix");
+        phoneKey = ContentTypeFactory.e("phoneNumber");
+        ContentTypeFactory.e("phoneNumberDevice");
+        ContentTypeFactory.e("phoneCountryCode");
+        ContentTypeFactory.e("phoneNational");
+        ContentTypeFactory.e("gender");
+        ContentTypeFactory.e("birthDateFull");
+        ContentTypeFactory.e("birthDateDay");
+        ContentTypeFactory.e("birthDateMonth");
+        ContentTypeFactory.e("birthDateYear");
+        ContentTypeFactory.e("smsOTPCode");
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Holds a float matrix that c applies to coordinate pairs, and also serves as the argument buffer
  * for parsePathData. kind only selects the toString text.
  */
-public final class BradfordAdapter implements vx1 {
+public final class BradfordAdapter implements PointTransform {
     public static final BradfordAdapter BRADFORD;
     public float[] matrix;
     public final byte kind;
@@ -78,9 +78,9 @@ public final class BradfordAdapter implements vx1 {
                     parseArgs:
                     while (true) {
                         // Arc flags (arguments 3 and 4 of each group of seven) are read as single characters
-                        long result = isArc && 3 <= count % 7 && count % 7 < 5 ? k9.B(end, Math.min(end + 1, length), str)
-                                : k9.B(end, length, str);
-                        // k9.B packs its answer: the high 32 bits give the index after the number,
+                        long result = isArc && 3 <= count % 7 && count % 7 < 5 ? MiscUiHelpers.B(end, Math.min(end + 1, length), str)
+                                : MiscUiHelpers.B(end, length, str);
+                        // MiscUiHelpers.B packs its answer: the high 32 bits give the index after the number,
                         // and the low 32 bits hold the float's bits.
                         end = (int) (result >>> 32);
                         float value = Float.intBitsToFloat((int) (0xffffffffL & result));
@@ -132,7 +132,7 @@ public final class BradfordAdapter implements vx1 {
                             boolean sweep = Float.compare(args[index + 4], 0.0f) != 0;
                             float x = args[index + 5];
                             float y = args[index + 6];
-                            xu1 arc = new xu1(3);
+                            ArcToNode arc = new ArcToNode(3);
                             arc.c = rx;
                             arc.d = ry;
                             arc.e = rotation;
@@ -155,7 +155,7 @@ public final class BradfordAdapter implements vx1 {
                             float y2 = args[index + 3];
                             float x3 = args[index + 4];
                             float y3 = args[index + 5];
-                            zu1 curve = new zu1(2);
+                            CurveToNode curve = new CurveToNode(2);
                             curve.c = x1;
                             curve.d = y1;
                             curve.e = x2;
@@ -171,7 +171,7 @@ public final class BradfordAdapter implements vx1 {
                         int last = count - 1;
                         for (int index = 0; index <= last; index++) {
                             float x = args[index];
-                            arrayList.add(new av1(x));
+                            arrayList.add(new HorizontalTo(x));
                         }
                         break;
                     }
@@ -180,7 +180,7 @@ public final class BradfordAdapter implements vx1 {
                         for (int index = 0; index <= last; index += 2) {
                             float x = args[index];
                             float y = args[index + 1];
-                            arrayList.add(new bv1(x, y));
+                            arrayList.add(new LineTo(x, y));
                         }
                         break;
                     }
@@ -191,12 +191,12 @@ public final class BradfordAdapter implements vx1 {
                         if (last >= 0) {
                             float x = args[0];
                             float y = args[1];
-                            arrayList.add(new cv1(x, y));
+                            arrayList.add(new MoveTo(x, y));
                             // Further coordinate pairs are implicit line commands
                             for (int index = 2; index <= last; index += 2) {
                                 float lineX = args[index];
                                 float lineY = args[index + 1];
-                                arrayList.add(new bv1(lineX, lineY));
+                                arrayList.add(new LineTo(lineX, lineY));
                             }
                         }
                         break;
@@ -208,7 +208,7 @@ public final class BradfordAdapter implements vx1 {
                             float y1 = args[index + 1];
                             float x2 = args[index + 2];
                             float y2 = args[index + 3];
-                            arrayList.add(new dv1(x1, y1, x2, y2));
+                            arrayList.add(new QuadTo(x1, y1, x2, y2));
                         }
                         break;
                     }
@@ -219,7 +219,7 @@ public final class BradfordAdapter implements vx1 {
                             float y1 = args[index + 1];
                             float x2 = args[index + 2];
                             float y2 = args[index + 3];
-                            ev1 curve = new ev1(2);
+                            ReflectiveCurveTo curve = new ReflectiveCurveTo(2);
                             curve.c = x1;
                             curve.d = y1;
                             curve.e = x2;
@@ -234,7 +234,7 @@ public final class BradfordAdapter implements vx1 {
                         for (int index = 0; index <= last; index += 2) {
                             float x = args[index];
                             float y = args[index + 1];
-                            arrayList.add(new fv1(x, y));
+                            arrayList.add(new ReflectiveQuadTo(x, y));
                         }
                         break;
                     }
@@ -242,14 +242,14 @@ public final class BradfordAdapter implements vx1 {
                         int last = count - 1;
                         for (int index = 0; index <= last; index++) {
                             float y = args[index];
-                            arrayList.add(new pv1(y));
+                            arrayList.add(new VerticalTo(y));
                         }
                         break;
                     }
-                    // Both cases add the same shared yu1.c instance.
+                    // Both cases add the same shared CloseNode.c instance.
                     case 'Z':
                     case 'z': {
-                        arrayList.add(yu1.c);
+                        arrayList.add(CloseNode.c);
                         break;
                     }
                     case 'a': {
@@ -262,7 +262,7 @@ public final class BradfordAdapter implements vx1 {
                             boolean sweep = Float.compare(args[index + 4], 0.0f) != 0;
                             float x = args[index + 5];
                             float y = args[index + 6];
-                            gv1 arc = new gv1(3);
+                            RelativeArcTo arc = new RelativeArcTo(3);
                             arc.c = rx;
                             arc.d = ry;
                             arc.e = rotation;
@@ -284,7 +284,7 @@ public final class BradfordAdapter implements vx1 {
                             float y2 = args[index + 3];
                             float x3 = args[index + 4];
                             float y3 = args[index + 5];
-                            arrayList.add(new hv1(x1, y1, x2, y2, x3, y3));
+                            arrayList.add(new RelativeCurveTo(x1, y1, x2, y2, x3, y3));
                         }
                         break;
                     }
@@ -292,7 +292,7 @@ public final class BradfordAdapter implements vx1 {
                         int last = count - 1;
                         for (int index = 0; index <= last; index++) {
                             float x = args[index];
-                            arrayList.add(new iv1(x));
+                            arrayList.add(new RelativeHorizontalTo(x));
                         }
                         break;
                     }
@@ -301,7 +301,7 @@ public final class BradfordAdapter implements vx1 {
                         for (int index = 0; index <= last; index += 2) {
                             float x = args[index];
                             float y = args[index + 1];
-                            arrayList.add(new jv1(x, y));
+                            arrayList.add(new RelativeLineTo(x, y));
                         }
                         break;
                     }
@@ -310,12 +310,12 @@ public final class BradfordAdapter implements vx1 {
                         if (last >= 0) {
                             float x = args[0];
                             float y = args[1];
-                            arrayList.add(new kv1(x, y));
+                            arrayList.add(new RelativeMoveTo(x, y));
                             // Further coordinate pairs are implicit line commands
                             for (int index = 2; index <= last; index += 2) {
                                 float lineX = args[index];
                                 float lineY = args[index + 1];
-                                arrayList.add(new jv1(lineX, lineY));
+                                arrayList.add(new RelativeLineTo(lineX, lineY));
                             }
                         }
                         break;
@@ -327,7 +327,7 @@ public final class BradfordAdapter implements vx1 {
                             float y1 = args[index + 1];
                             float x2 = args[index + 2];
                             float y2 = args[index + 3];
-                            arrayList.add(new lv1(x1, y1, x2, y2));
+                            arrayList.add(new RelativeQuadTo(x1, y1, x2, y2));
                         }
                         break;
                     }
@@ -338,7 +338,7 @@ public final class BradfordAdapter implements vx1 {
                             float y1 = args[index + 1];
                             float x2 = args[index + 2];
                             float y2 = args[index + 3];
-                            mv1 curve = new mv1(2);
+                            RelativeReflectiveCurveTo curve = new RelativeReflectiveCurveTo(2);
                             curve.c = x1;
                             curve.d = y1;
                             curve.e = x2;
@@ -353,7 +353,7 @@ public final class BradfordAdapter implements vx1 {
                         for (int index = 0; index <= last; index += 2) {
                             float x = args[index];
                             float y = args[index + 1];
-                            arrayList.add(new nv1(x, y));
+                            arrayList.add(new RelativeReflectiveQuadTo(x, y));
                         }
                         break;
                     }
@@ -361,7 +361,7 @@ public final class BradfordAdapter implements vx1 {
                         int last = count - 1;
                         for (int index = 0; index <= last; index++) {
                             float y = args[index];
-                            arrayList.add(new ov1(y));
+                            arrayList.add(new RelativeVerticalTo(y));
                         }
                         break;
                     }
@@ -388,8 +388,8 @@ public final class BradfordAdapter implements vx1 {
         // Packs x into the high half and y into the low half. The mask stops a negative y from
         // sign-extending over x's bits. Example: y = -1.0f has raw bits 0xBF800000, which would
         // otherwise fill the high half with ones.
-        long result = rh1.c((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, matrix);
-        return xm0.a(Float.intBitsToFloat((int) (result >> 32)), Float.intBitsToFloat((int) (result & 0xffffffffL)));
+        long result = ColorSpaceMatrices.c((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, matrix);
+        return OffsetPacking.a(Float.intBitsToFloat((int) (result >> 32)), Float.intBitsToFloat((int) (result & 0xffffffffL)));
     }
 
     @Override

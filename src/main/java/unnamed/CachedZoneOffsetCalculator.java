@@ -4,21 +4,21 @@ package unnamed;
  * A single-entry cache in front of delegate. A hit needs both long inputs to match by value and
  * the direction to be the same object.
  */
-public final class CachedZoneOffsetCalculator implements vy1 {
-    public c40 delegate;
-    public z41 lastDensity;
-    public vz0 lastInput;
-    public vz0 lastInput2;
-    public nz0 lastResult;
+public final class CachedZoneOffsetCalculator implements PopupPositionProvider {
+    public ComputingPositionProvider delegate;
+    public UiLayoutDirection lastDensity;
+    public IntSize lastInput;
+    public IntSize lastInput2;
+    public IntOffset lastResult;
 
-    public final long a(rz0 anchor, long j, z41 direction, long j2) {
-        nz0 cached = this.lastResult;
+    public final long a(IntRect anchor, long j, UiLayoutDirection direction, long j2) {
+        IntOffset cached = this.lastResult;
         if (cached != null) {
-            vz0 input = this.lastInput;
-            if (input != null ? vz0.c(input.a, j) : false) {
+            IntSize input = this.lastInput;
+            if (input != null ? IntSize.c(input.a, j) : false) {
                 if (this.lastDensity == direction) {
-                    vz0 input2 = this.lastInput2;
-                    if (input2 != null ? vz0.c(input2.a, j2) : false) {
+                    IntSize input2 = this.lastInput2;
+                    if (input2 != null ? IntSize.c(input2.a, j2) : false) {
                         return cached.a;
                     }
                 }
@@ -26,10 +26,10 @@ public final class CachedZoneOffsetCalculator implements vy1 {
         }
         // A miss overwrites all four cached fields together, replacing the previous entry.
         long a = this.delegate.a(anchor, j, direction, j2);
-        this.lastInput = vz0.a(j);
+        this.lastInput = IntSize.a(j);
         this.lastDensity = direction;
-        this.lastInput2 = vz0.a(j2);
-        this.lastResult = nz0.a(a);
+        this.lastInput2 = IntSize.a(j2);
+        this.lastResult = IntOffset.a(a);
         return a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Value object: equality checks all six longs through e93.a, plus tag.equals.
+ * Value object: equality checks all six longs through ColorEquality.a, plus tag.equals.
  */
 public final class ColorState {
     public final long first;
@@ -10,9 +10,9 @@ public final class ColorState {
     public final long fourth;
     public final long fifth;
     public final long sixth;
-    public final iw2 tag;
+    public final ColorStateTag tag;
 
-    public ColorState(long first, long second, long third, long fourth, long fifth, long sixth, iw2 tag) {
+    public ColorState(long first, long second, long third, long fourth, long fifth, long sixth, ColorStateTag tag) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -31,7 +31,7 @@ public final class ColorState {
             return false;
         }
         ColorState other = (ColorState) object;
-        if (!e93.a(this.first, other.first) || !e93.a(this.second, other.second) || !e93.a(this.third, other.third) || !e93.a(this.fourth, other.fourth) || !e93.a(this.fifth, other.fifth) || !e93.a(this.sixth, other.sixth) || !this.tag.equals(other.tag)) {
+        if (!ColorEquality.a(this.first, other.first) || !ColorEquality.a(this.second, other.second) || !ColorEquality.a(this.third, other.third) || !ColorEquality.a(this.fourth, other.fourth) || !ColorEquality.a(this.fifth, other.fifth) || !ColorEquality.a(this.sixth, other.sixth) || !this.tag.equals(other.tag)) {
             return false;
         }
         return true;

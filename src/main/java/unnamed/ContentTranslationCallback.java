@@ -12,11 +12,11 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
 
     @Override
     public final boolean onHideTranslation(View view) {
-        q9 manager = ((c9) view).getContentCaptureManager$androidx_compose_ui_ui();
+        ContentCaptureManager manager = ((ContentCaptureOwner) view).getContentCaptureManager$androidx_compose_ui_ui();
         manager.getClass();
         // The mode is set before walking, so it changes even when the map holds no nodes.
-        manager.i = n9.SHOW_ORIGINAL;
-        lz0 nodes = manager.g();
+        manager.i = TranslateStatus.SHOW_ORIGINAL;
+        IntObjectMap nodes = manager.g();
         Object[] values = nodes.c;
         long[] metadata = nodes.a;
         int length = metadata.length - 2;
@@ -40,14 +40,14 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
                     if ((255 & j) < 128) {
                         // The slot index is word times 8 plus the position, so word 2, position 5
                         // reads values[21].
-                        yl1 config = ((k3) values[(i << 3) + i3]).a.d.d;
-                        Object translated = config.h(ug2.F);
+                        SemanticsConfiguration config = ((SemanticsNodeWithAdjustedBounds) values[(i << 3) + i3]).a.d.d;
+                        Object translated = config.h(SemanticsProperties.F);
                         // Only nodes currently marked TRUE are switched to FALSE. Nodes with a
                         // null or FALSE value are left as they are.
-                        if (z01.m0(translated, Boolean.TRUE)) {
-                            d1 action = (d1) config.h(lg2.m);
+                        if (EqualityAndControls.m0(translated, Boolean.TRUE)) {
+                            AccessibilityAction action = (AccessibilityAction) config.h(SemanticsActions.m);
                             if (action != null) {
-                                qr0 setShowing = (qr0) action.b;
+                                Function1 setShowing = (Function1) action.b;
                                 if (setShowing != null) {
                                     setShowing.i(Boolean.FALSE);
                                 }
@@ -69,10 +69,10 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
 
     @Override
     public final boolean onClearTranslation(View view) {
-        q9 manager = ((c9) view).getContentCaptureManager$androidx_compose_ui_ui();
+        ContentCaptureManager manager = ((ContentCaptureOwner) view).getContentCaptureManager$androidx_compose_ui_ui();
         manager.getClass();
-        manager.i = n9.SHOW_ORIGINAL;
-        lz0 nodes = manager.g();
+        manager.i = TranslateStatus.SHOW_ORIGINAL;
+        IntObjectMap nodes = manager.g();
         Object[] values = nodes.c;
         long[] metadata = nodes.a;
         int length = metadata.length - 2;
@@ -86,14 +86,14 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
                 int i2 = 8 - ((~(i - length)) >>> 31);
                 for (int i3 = 0; i3 < i2; i3++) {
                     if ((255 & j) < 128) {
-                        yl1 config = ((k3) values[(i << 3) + i3]).a.d.d;
-                        Object translated = config.h(ug2.F);
+                        SemanticsConfiguration config = ((SemanticsNodeWithAdjustedBounds) values[(i << 3) + i3]).a.d.d;
+                        Object translated = config.h(SemanticsProperties.F);
                         // Unlike hide and show, any non-null marker triggers the clear action,
                         // whether it is TRUE or FALSE.
                         if (translated != null) {
-                            d1 action = (d1) config.h(lg2.n);
+                            AccessibilityAction action = (AccessibilityAction) config.h(SemanticsActions.n);
                             if (action != null) {
-                                fr0 clear = (fr0) action.b;
+                                Function0 clear = (Function0) action.b;
                                 if (clear != null) {
                                     clear.a();
                                 }
@@ -115,10 +115,10 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
 
     @Override
     public final boolean onShowTranslation(View view) {
-        q9 manager = ((c9) view).getContentCaptureManager$androidx_compose_ui_ui();
+        ContentCaptureManager manager = ((ContentCaptureOwner) view).getContentCaptureManager$androidx_compose_ui_ui();
         manager.getClass();
-        manager.i = n9.SHOW_TRANSLATED;
-        lz0 nodes = manager.g();
+        manager.i = TranslateStatus.SHOW_TRANSLATED;
+        IntObjectMap nodes = manager.g();
         Object[] values = nodes.c;
         long[] metadata = nodes.a;
         int length = metadata.length - 2;
@@ -132,13 +132,13 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
                 int i2 = 8 - ((~(i - length)) >>> 31);
                 for (int i3 = 0; i3 < i2; i3++) {
                     if ((255 & j) < 128) {
-                        yl1 config = ((k3) values[(i << 3) + i3]).a.d.d;
-                        Object translated = config.h(ug2.F);
+                        SemanticsConfiguration config = ((SemanticsNodeWithAdjustedBounds) values[(i << 3) + i3]).a.d.d;
+                        Object translated = config.h(SemanticsProperties.F);
                         // This mirrors hide: only nodes marked FALSE are switched to TRUE.
-                        if (z01.m0(translated, Boolean.FALSE)) {
-                            d1 action = (d1) config.h(lg2.m);
+                        if (EqualityAndControls.m0(translated, Boolean.FALSE)) {
+                            AccessibilityAction action = (AccessibilityAction) config.h(SemanticsActions.m);
                             if (action != null) {
-                                qr0 setShowing = (qr0) action.b;
+                                Function1 setShowing = (Function1) action.b;
                                 if (setShowing != null) {
                                     setShowing.i(Boolean.TRUE);
                                 }

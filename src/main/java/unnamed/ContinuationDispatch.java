@@ -22,7 +22,7 @@ import sh.hnet.clock.ClockApplication;
  * One object serves many callbacks. caseIndex picks the behaviour, and arg1 to arg3 must be set
  * before i is called, with types matching that case.
  */
-public final class ContinuationDispatch implements qr0 {
+public final class ContinuationDispatch implements Function1 {
     public Object arg1;
     public Object arg2;
     public Object arg3;
@@ -35,12 +35,12 @@ public final class ContinuationDispatch implements qr0 {
     @Override
     public final Object i(Object input) {
         try {
-            ba3 unit = ba3.a;
+            KotlinUnit unit = KotlinUnit.a;
             switch (this.caseIndex) {
                 case 0: {
-                    qb1 lifecycleOwner = (qb1) this.arg2;
-                    qr0 onEvent = (qr0) this.arg1;
-                    fr0 onDispose = (fr0) this.arg3;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) this.arg2;
+                    Function1 onEvent = (Function1) this.arg1;
+                    Function0 onDispose = (Function0) this.arg3;
                     ObserverLambda observer = new ObserverLambda((byte) 0);
                     observer.arg1 = onEvent;
                     // Fences like this order the field writes above before the object is handed to
@@ -59,7 +59,7 @@ public final class ContinuationDispatch implements qr0 {
                     return result;
                 }
                 case 1: {
-                    qr0 onDaysChange = (qr0) this.arg1;
+                    Function1 onDaysChange = (Function1) this.arg1;
                     Alarm alarm = (Alarm) this.arg2;
                     DayOfWeek day = (DayOfWeek) this.arg3;
                     // DayOfWeek.getValue() runs from 1 (Monday) to 7 (Sunday), and that Integer is
@@ -71,18 +71,18 @@ public final class ContinuationDispatch implements qr0 {
                     // A fresh LinkedHashSet is always built and passed on, so alarm.days itself is
                     // not modified here. Existing order is kept and a newly checked day goes last.
                     if (checked) {
-                        updated = new LinkedHashSet<>(dh1.e0(days.size() + 1));
+                        updated = new LinkedHashSet<>(MapCapacity.e0(days.size() + 1));
                         updated.addAll((Collection) days);
                         // Checking a day that is already present leaves the set's contents
                         // unchanged.
                         updated.add(dayValue);
                     } else {
-                        updated = new LinkedHashSet<>(dh1.e0(days.size()));
+                        updated = new LinkedHashSet<>(MapCapacity.e0(days.size()));
                         // Drops only the first element equal to the day
                         boolean removed = false;
                         for (Object item : days) {
                             boolean keep;
-                            if (!removed && z01.m0(item, dayValue)) {
+                            if (!removed && EqualityAndControls.m0(item, dayValue)) {
                                 keep = false;
                                 removed = true;
                             } else {
@@ -97,15 +97,15 @@ public final class ContinuationDispatch implements qr0 {
                     return unit;
                 }
                 case 2: {
-                    em1 firstState = (em1) this.arg2;
-                    em1 secondState = (em1) this.arg1;
+                    MutableValueState firstState = (MutableValueState) this.arg2;
+                    MutableValueState secondState = (MutableValueState) this.arg1;
                     AlarmStore store = (AlarmStore) this.arg3;
-                    bi2 scope = (bi2) input;
+                    LazyListScope scope = (LazyListScope) input;
                     ListItemLambda first = new ListItemLambda((byte) 1);
                     first.arg1 = firstState;
                     first.arg2 = secondState;
                     VarHandle.storeStoreFence();
-                    y00 firstItem = new y00(1211014933, true, first);
+                    ComposableLambdaImpl firstItem = new ComposableLambdaImpl(1211014933, true, first);
                     // Items are appended to scope.a in this order, each wrapped with its own fixed
                     // int key.
                     ArrayList items = scope.a;
@@ -114,53 +114,53 @@ public final class ContinuationDispatch implements qr0 {
                     second.arg1 = firstState;
                     second.arg2 = secondState;
                     VarHandle.storeStoreFence();
-                    items.add(new y00(801913918, true, second));
+                    items.add(new ComposableLambdaImpl(801913918, true, second));
                     ListItemLambda third = new ListItemLambda((byte) 3);
                     third.arg1 = firstState;
                     third.arg2 = secondState;
                     VarHandle.storeStoreFence();
-                    items.add(new y00(-855194339, true, third));
+                    items.add(new ComposableLambdaImpl(-855194339, true, third));
                     ListContentLambda content = new ListContentLambda((byte) 0);
                     content.arg1 = store;
                     content.arg2 = secondState;
                     VarHandle.storeStoreFence();
-                    items.add(new y00(1782664700, true, content));
+                    items.add(new ComposableLambdaImpl(1782664700, true, content));
                     return unit;
                 }
                 case 3: {
-                    fr0 callback = (fr0) this.arg3;
-                    em1 state = (em1) this.arg2;
+                    Function0 callback = (Function0) this.arg3;
+                    MutableValueState state = (MutableValueState) this.arg2;
                     AlarmStore store = (AlarmStore) this.arg1;
-                    bi2 scope = (bi2) input;
+                    LazyListScope scope = (LazyListScope) input;
                     SectionContentLambda header = new SectionContentLambda((byte) 0);
                     header.arg1 = callback;
                     header.arg2 = state;
                     VarHandle.storeStoreFence();
-                    y00 headerItem = new y00(-1492599554, true, header);
+                    ComposableLambdaImpl headerItem = new ComposableLambdaImpl(-1492599554, true, header);
                     ArrayList items = scope.a;
                     items.add(headerItem);
                     ListContentLambda content = new ListContentLambda((byte) 1);
                     content.arg1 = store;
                     content.arg2 = state;
                     VarHandle.storeStoreFence();
-                    items.add(new y00(498316263, true, content));
+                    items.add(new ComposableLambdaImpl(498316263, true, content));
                     return unit;
                 }
                 case 4: {
                     Alarm alarm = (Alarm) this.arg2;
                     String description = (String) this.arg1;
                     String stateDescription = (String) this.arg3;
-                    xg2 receiver = (xg2) input;
-                    // An empty label leaves the description unchanged. Otherwise m02.n combines
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
+                    // An empty label leaves the description unchanged. Otherwise OutlineHelpers.n combines
                     // description, ", " and the label.
-                    vg2.g(receiver, alarm.label.length() != 0 ? m02.n(description, ", ", alarm.label) : description);
-                    vg2.r(receiver, stateDescription);
+                    SemanticsSetters.g(receiver, alarm.label.length() != 0 ? OutlineHelpers.n(description, ", ", alarm.label) : description);
+                    SemanticsSetters.r(receiver, stateDescription);
                     return unit;
                 }
                 case 5: {
-                    so2 state = (so2) this.arg2;
+                    StateSource state = (StateSource) this.arg2;
                     Object value = this.arg1;
-                    se continuation = (se) this.arg3;
+                    EffectContinuation continuation = (EffectContinuation) this.arg3;
                     DisposeLambda result = new DisposeLambda((byte) 1);
                     result.arg1 = state;
                     result.arg2 = value;
@@ -169,10 +169,10 @@ public final class ContinuationDispatch implements qr0 {
                     return result;
                 }
                 case 6: {
-                    i42 previous = (i42) this.arg2;
-                    z63 scrollState = (z63) this.arg1;
-                    i42 velocity = (i42) this.arg3;
-                    kf animation = (kf) input;
+                    FloatRef previous = (FloatRef) this.arg2;
+                    ScrollState scrollState = (ScrollState) this.arg1;
+                    FloatRef velocity = (FloatRef) this.arg3;
+                    AnimationScope animation = (AnimationScope) input;
                     // delta is how far the animated value moved since the last frame; it is not
                     // the absolute position.
                     float delta = ((Number) animation.e.getValue()).floatValue() - previous.d;
@@ -224,7 +224,7 @@ public final class ContinuationDispatch implements qr0 {
                     Iterator iterator = ButtonAction.getEntries().iterator();
                     while (iterator.hasNext()) {
                         ButtonAction candidate = (ButtonAction) iterator.next();
-                        if (z01.m0(candidate.name(), styleName)) {
+                        if (EqualityAndControls.m0(candidate.name(), styleName)) {
                             match = candidate;
                             break;
                         }
@@ -264,15 +264,15 @@ public final class ContinuationDispatch implements qr0 {
                     return new Settings(option, choice, format, style, source, sourceName, enabled, level);
                 }
                 case 8: {
-                    qr0 onTitleChange = (qr0) this.arg1;
-                    em1 valueState = (em1) this.arg2;
-                    em1 titleState = (em1) this.arg3;
-                    d03 newValue = (d03) input;
+                    Function1 onTitleChange = (Function1) this.arg1;
+                    MutableValueState valueState = (MutableValueState) this.arg2;
+                    MutableValueState titleState = (MutableValueState) this.arg3;
+                    TextFieldValue newValue = (TextFieldValue) input;
                     valueState.setValue(newValue);
                     // This must be computed before titleState is overwritten, or the old and new
                     // titles would always compare equal and the callback would never fire.
-                    boolean unchanged = z01.m0((String) titleState.getValue(), newValue.a.e);
-                    ag text = newValue.a;
+                    boolean unchanged = EqualityAndControls.m0((String) titleState.getValue(), newValue.a.e);
+                    AnnotatedString text = newValue.a;
                     titleState.setValue(text.e);
                     if (!unchanged) {
                         onTitleChange.i(text.e);
@@ -280,51 +280,51 @@ public final class ContinuationDispatch implements qr0 {
                     return unit;
                 }
                 case 9: {
-                    s50 scope = (s50) this.arg2;
-                    em1 state = (em1) this.arg1;
-                    t63 current = (t63) this.arg3;
-                    wp0 event = (wp0) input;
-                    of.R(scope, null, new LaunchLambda(event, state, current, null, (byte) 8), 3);
+                    RememberedCoroutineScope scope = (RememberedCoroutineScope) this.arg2;
+                    MutableValueState state = (MutableValueState) this.arg1;
+                    TooltipState current = (TooltipState) this.arg3;
+                    FocusState event = (FocusState) input;
+                    LaunchAndNodeHelpers.R(scope, null, new LaunchLambda(event, state, current, null, (byte) 8), 3);
                     return unit;
                 }
                 case 10: {
                     String label = (String) this.arg2;
-                    s50 scope = (s50) this.arg1;
-                    t63 current = (t63) this.arg3;
-                    xg2 receiver = (xg2) input;
+                    RememberedCoroutineScope scope = (RememberedCoroutineScope) this.arg1;
+                    TooltipState current = (TooltipState) this.arg3;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                     ClickLambda action = new ClickLambda((byte) 13);
                     action.arg1 = scope;
                     action.arg2 = current;
                     VarHandle.storeStoreFence();
-                    receiver.a(lg2.c, new d1(label, action));
+                    receiver.a(SemanticsActions.c, new AccessibilityAction(label, action));
                     return unit;
                 }
                 case 11: {
-                    gy viewModel = (gy) this.arg2;
-                    so2 source = (so2) this.arg1;
-                    gq2 itemsState = (em1) this.arg3;
+                    ViewModel viewModel = (ViewModel) this.arg2;
+                    StateSource source = (StateSource) this.arg1;
+                    ValueState itemsState = (MutableValueState) this.arg3;
                     List value = (List) itemsState.getValue();
-                    // A null list counts as pj0.d, so the combination always starts from a
+                    // A null list counts as EmptyListInstance.d, so the combination always starts from a
                     // non-null list.
-                    List current = value == null ? pj0.d : value;
-                    ArrayList combined = uc.S(current, k9.u(source).c);
+                    List current = value == null ? EmptyListInstance.d : value;
+                    ArrayList combined = LibraryHelpers.S(current, MiscUiHelpers.u(source).c);
                     // The combined list is handed to a coroutine launched in the view model's
                     // scope rather than applied here.
-                    of.R(y01.u(viewModel), null, new CoroutineLambda(viewModel, combined, null, (byte) 10), 3);
+                    LaunchAndNodeHelpers.R(ViewModelScopes.u(viewModel), null, new CoroutineLambda(viewModel, combined, null, (byte) 10), 3);
                     return unit;
                 }
                 case 12: {
-                    u30 node = (u30) this.arg2;
-                    q11 continuation = (q11) this.arg1;
-                    gd2 scope = (gd2) this.arg3;
+                    ContentInViewNode node = (ContentInViewNode) this.arg2;
+                    CancellableContinuation continuation = (CancellableContinuation) this.arg1;
+                    ScrollScopeHolder scope = (ScrollScopeHolder) this.arg3;
                     float delta = (Float) input;
                     // When node.t is false the delta is negated before it is handed to the scroll
                     // state.
                     float direction = node.t ? 1.0F : -1.0F;
                     float scaled = direction * delta;
-                    jd2 state = node.s;
+                    ScrollingLogic state = node.s;
                     long offset = state.f(state.i(scaled));
-                    jd2 scrollScope = scope.a;
+                    ScrollingLogic scrollScope = scope.a;
                     float consumed = state.h(state.f(scrollScope.d(scrollScope.k, offset, 1))) * direction;
                     // Cancels when less was consumed than requested, compared by magnitude after
                     // undoing the direction sign. Consuming 3 of 5 cancels, while consuming all 5
@@ -341,69 +341,69 @@ public final class ContinuationDispatch implements qr0 {
                     return unit;
                 }
                 case 13: {
-                    ta1 manager = (ta1) this.arg2;
-                    d03 value = (d03) this.arg1;
-                    dq1 offsetMapping = (dq1) this.arg3;
-                    qh0 drawScope = (qh0) input;
-                    w03 layout = manager.e();
+                    LegacyTextFieldState manager = (LegacyTextFieldState) this.arg2;
+                    TextFieldValue value = (TextFieldValue) this.arg1;
+                    OffsetMapping offsetMapping = (OffsetMapping) this.arg3;
+                    DrawScope drawScope = (DrawScope) input;
+                    TextLayoutResultProxy layout = manager.e();
                     if (layout != null) {
-                        ns canvas = drawScope.N().h();
-                        long selection = ((i13) manager.A.getValue()).a;
-                        long highlight = ((i13) manager.B.getValue()).a;
-                        v03 result = layout.a;
-                        za paint = manager.y;
+                        Canvas canvas = drawScope.N().h();
+                        long selection = ((TextRange) manager.A.getValue()).a;
+                        long highlight = ((TextRange) manager.B.getValue()).a;
+                        TextLayoutResult result = layout.a;
+                        AndroidPaint paint = manager.y;
                         long selectionColor = manager.z;
                         // Only one range is painted per draw, in this priority: selection, then
                         // highlight, then the composition range in value.b.
-                        if (!i13.e(selection)) {
+                        if (!TextRange.e(selection)) {
                             paint.j(selectionColor);
-                            int start = offsetMapping.j(i13.h(selection));
-                            int end = offsetMapping.j(i13.g(selection));
+                            int start = offsetMapping.j(TextRange.h(selection));
+                            int end = offsetMapping.j(TextRange.g(selection));
                             // Ranges that map to equal offsets are skipped, so a collapsed range
                             // draws nothing.
                             if (start != end) {
                                 canvas.h(result.j(start, end), paint);
                             }
-                        } else if (!i13.e(highlight)) {
-                            ez textColor = ez.a(result.a.b.c());
+                        } else if (!TextRange.e(highlight)) {
+                            ComposeColor textColor = ComposeColor.a(result.a.b.c());
                             // 16L marks an unspecified color, then an opaque fallback is used
                             long color = textColor.a != 16L ? textColor.a : -72057594037927936L;
-                            paint.j(ez.c(ez.d(color) * 0.2F, color));
-                            int start = offsetMapping.j(i13.h(highlight));
-                            int end = offsetMapping.j(i13.g(highlight));
+                            paint.j(ComposeColor.c(ComposeColor.d(color) * 0.2F, color));
+                            int start = offsetMapping.j(TextRange.h(highlight));
+                            int end = offsetMapping.j(TextRange.g(highlight));
                             if (start != end) {
                                 canvas.h(result.j(start, end), paint);
                             }
-                        } else if (!i13.e(value.b)) {
+                        } else if (!TextRange.e(value.b)) {
                             paint.j(selectionColor);
                             long composition = value.b;
-                            int start = offsetMapping.j(i13.h(composition));
-                            int end = offsetMapping.j(i13.g(composition));
+                            int start = offsetMapping.j(TextRange.h(composition));
+                            int end = offsetMapping.j(TextRange.g(composition));
                             if (start != end) {
                                 canvas.h(result.j(start, end), paint);
                             }
                         }
-                        // f13.j runs after any range is painted on the same canvas, and it also
+                        // TextPainter.j runs after any range is painted on the same canvas, and it also
                         // runs when no range applies.
-                        f13.j(canvas, result);
+                        TextPainter.j(canvas, result);
                     }
                     return unit;
                 }
                 case 14: {
-                    hv2 menu = (hv2) this.arg2;
+                    TextContextMenuData menu = (TextContextMenuData) this.arg2;
                     Context context = (Context) this.arg1;
-                    uv2 state = (uv2) this.arg3;
-                    d40 builder = (d40) input;
+                    TextContextMenuState state = (TextContextMenuState) this.arg3;
+                    TextContextMenuBuilder builder = (TextContextMenuBuilder) input;
                     List components = menu.a;
                     int size = components.size();
                     for (int index = 0; index < size; index++) {
-                        gv2 component = (gv2) components.get(index);
-                        if (component instanceof pv2) {
-                            pv2 item = (pv2) component;
+                        TextContextMenuComponent component = (TextContextMenuComponent) components.get(index);
+                        if (component instanceof TextContextMenuItem) {
+                            TextContextMenuItem item = (TextContextMenuItem) component;
                             MenuLabelLambda label = new MenuLabelLambda((byte) 19);
                             label.arg1 = item;
                             VarHandle.storeStoreFence();
-                            y00 icon;
+                            ComposableLambdaImpl icon;
                             // An icon is attached only when item.c is non-zero.
                             if (item.c == 0) {
                                 icon = null;
@@ -411,15 +411,15 @@ public final class ContinuationDispatch implements qr0 {
                                 IconLambda iconContent = new IconLambda((byte) 2);
                                 iconContent.arg1 = item;
                                 VarHandle.storeStoreFence();
-                                icon = new y00(-1930700965, true, iconContent);
+                                icon = new ComposableLambdaImpl(-1930700965, true, iconContent);
                             }
                             ClickLambda onClick = new ClickLambda((byte) 20);
                             onClick.arg1 = item;
                             onClick.arg2 = state;
                             VarHandle.storeStoreFence();
-                            d40.b(builder, label, icon, onClick, 6);
-                        } else if (component instanceof vv2) {
-                            vv2 item = (vv2) component;
+                            TextContextMenuBuilder.b(builder, label, icon, onClick, 6);
+                        } else if (component instanceof TextClassificationMenuItem) {
+                            TextClassificationMenuItem item = (TextClassificationMenuItem) component;
                             // Classification entries are dropped entirely when no Context is
                             // available.
                             if (context != null) {
@@ -433,12 +433,12 @@ public final class ContinuationDispatch implements qr0 {
                                     ClassificationLabelLambda label = new ClassificationLabelLambda((byte) 14);
                                     label.arg1 = classification;
                                     VarHandle.storeStoreFence();
-                                    y00 icon;
+                                    ComposableLambdaImpl icon;
                                     if (drawable != null) {
                                         IconLambda iconContent = new IconLambda((byte) 0);
                                         iconContent.arg1 = drawable;
                                         VarHandle.storeStoreFence();
-                                        icon = new y00(-1123224187, true, iconContent);
+                                        icon = new ComposableLambdaImpl(-1123224187, true, iconContent);
                                     } else {
                                         icon = null;
                                     }
@@ -446,81 +446,81 @@ public final class ContinuationDispatch implements qr0 {
                                     onClick.arg1 = context;
                                     onClick.arg2 = classification;
                                     VarHandle.storeStoreFence();
-                                    d40.b(builder, label, icon, onClick, 6);
+                                    TextContextMenuBuilder.b(builder, label, icon, onClick, 6);
                                 } else {
                                     RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                     ClassificationLabelLambda label = new ClassificationLabelLambda((byte) 15);
                                     label.arg1 = action;
                                     VarHandle.storeStoreFence();
-                                    y00 icon;
+                                    ComposableLambdaImpl icon;
                                     if (drawable != null) {
                                         IconLambda iconContent = new IconLambda((byte) 1);
                                         iconContent.arg1 = drawable;
                                         VarHandle.storeStoreFence();
-                                        icon = new y00(1106162332, true, iconContent);
+                                        icon = new ComposableLambdaImpl(1106162332, true, iconContent);
                                     } else {
                                         icon = null;
                                     }
                                     RemoteActionLambda onClick = new RemoteActionLambda((byte) 28);
                                     onClick.arg1 = action;
                                     VarHandle.storeStoreFence();
-                                    d40.b(builder, label, icon, onClick, 6);
+                                    TextContextMenuBuilder.b(builder, label, icon, onClick, 6);
                                 }
                             }
-                        } else if (component instanceof tv2) {
-                            // tv2 entries add og3.p directly. Components of any other type add
+                        } else if (component instanceof TextContextMenuSeparator) {
+                            // TextContextMenuSeparator entries add ContextMenuSeparator.p directly. Components of any other type add
                             // nothing.
-                            builder.a.add(og3.p);
+                            builder.a.add(ContextMenuSeparator.p);
                         }
                     }
                     return unit;
                 }
                 case 15: {
-                    nf0 event = (nf0) this.arg2;
-                    uf0 rootNode = (uf0) this.arg1;
-                    h42 accepted = (h42) this.arg3;
-                    uf0 node = (uf0) input;
-                    y73 action;
+                    DragAndDropEvent event = (DragAndDropEvent) this.arg2;
+                    DragAndDropNode rootNode = (DragAndDropNode) this.arg1;
+                    BooleanRef accepted = (BooleanRef) this.arg3;
+                    DragAndDropNode node = (DragAndDropNode) input;
+                    TraverseDescendantsAction action;
                     // Nodes with q false are skipped together with their whole subtree.
                     if (!node.q) {
-                        action = y73.SkipSubtreeAndContinueTraversal;
+                        action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                     } else {
-                        // A leftover target from an earlier session is reported through tx0.c
+                        // A leftover target from an earlier session is reported through InlineClassHelper.c
                         // before being overwritten.
                         if (node.t != null) {
-                            tx0.c("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                            InlineClassHelper.c("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                         }
-                        qr0 onStarted = node.r;
-                        vf0 target = null;
+                        Function1 onStarted = node.r;
+                        DragAndDropTarget target = null;
                         if (onStarted != null) {
-                            target = (vf0) onStarted.i(event);
+                            target = (DragAndDropTarget) onStarted.i(event);
                         }
                         node.t = target;
                         // Only nodes whose callback returned a target are added to the root's drag
                         // and drop manager.
                         boolean hasTarget = target != null;
                         if (hasTarget) {
-                            ((da) of.g0(rootNode).getDragAndDropManager_2()).b.add(node);
+                            ((DragAndDropManager) LaunchAndNodeHelpers.g0(rootNode).getDragAndDropManager_2()).b.add(node);
                         }
                         // accepted.d is OR-ed, so it stays true once any node in the traversal
                         // accepted.
                         accepted.d = accepted.d || hasTarget;
-                        action = y73.ContinueTraversal;
+                        action = TraverseDescendantsAction.ContinueTraversal;
                     }
                     return action;
                 }
                 case 16: {
-                    s01 scope = (bi1) this.arg2;
-                    dh0 node = (dh0) this.arg1;
-                    sw1 placeable = (sw1) this.arg3;
-                    rw1 placementScope = (rw1) input;
+                    IntrinsicMeasureScope scope = (LookaheadMeasureScope) this.arg2;
+                    AnchoredDraggableNode node = (AnchoredDraggableNode) this.arg1;
+                    MeasuredPlaceable placeable = (MeasuredPlaceable) this.arg3;
+                    PlacementScope placementScope = (PlacementScope) input;
                     boolean lookingAhead = scope.y();
-                    y7 state = node.r;
+                    AnchoredDraggableState state = node.r;
                     float offset;
                     if (lookingAhead) {
-                        offset = state.e().f(((uc0) node.r.h).getValue());
+                        offset = state.e().f(((ValueState) node.r.h).getValue());
                     } else {
-                        offset = ((fu1) state.i).g();
+                        offset = ((MutableFloatState) state.i).g();
                     }
                     boolean isLookingAhead = scope.y();
                     // A NaN offset means the state has no usable position, and placement is
@@ -528,93 +528,93 @@ public final class ContinuationDispatch implements qr0 {
                     if (!Float.isNaN(offset)) {
                         // The offset is mirrored only for a horizontal orientation under Rtl
                         // layout. Vertical placement never flips.
-                        float direction = of.f0(node).C != z41.Rtl || node.t != ms1.Horizontal ? 1.0F : -1.0F;
-                        ms1 orientation = node.t;
-                        float x = orientation == ms1.Horizontal ? direction * offset : 0.0F;
-                        float y = orientation == ms1.Vertical ? offset : 0.0F;
-                        // The flag is true only while rw1.j places the child and is reset right
+                        float direction = LaunchAndNodeHelpers.f0(node).C != UiLayoutDirection.Rtl || node.t != GestureOrientation.Horizontal ? 1.0F : -1.0F;
+                        GestureOrientation orientation = node.t;
+                        float x = orientation == GestureOrientation.Horizontal ? direction * offset : 0.0F;
+                        float y = orientation == GestureOrientation.Vertical ? offset : 0.0F;
+                        // The flag is true only while PlacementScope.j places the child and is reset right
                         // after.
                         placementScope.invalidateOnChange = true;
-                        rw1.j(placementScope, placeable, qh1.m0(x), qh1.m0(y));
+                        PlacementScope.j(placementScope, placeable, Encoder.m0(x), Encoder.m0(y));
                         placementScope.invalidateOnChange = false;
                         return unit;
                     }
                     boolean didLookahead = node.u;
-                    ua0 anchors = node.r.e();
-                    Object targetValue = ((uc0) node.r.h).getValue();
-                    z7 error = new z7();
+                    DraggableAnchors anchors = node.r.e();
+                    Object targetValue = ((ValueState) node.r.h).getValue();
+                    MessageStateException error = new MessageStateException();
                     error.d = "AnchoredDraggableState was not initialized correctly. isLookingAhead=" + isLookingAhead
                             + ",didLookahead=" + didLookahead + ",anchors=" + anchors + ",targetValue=" + targetValue;
                     VarHandle.storeStoreFence();
                     throw error;
                 }
                 case 17: {
-                    va0 behavior = (va0) this.arg2;
-                    ih0 node = (ih0) this.arg1;
-                    ms1 orientation = (ms1) this.arg3;
-                    long available = ((dg0) input).a;
+                    VelocityHandler behavior = (VelocityHandler) this.arg2;
+                    DraggableNode node = (DraggableNode) this.arg1;
+                    GestureOrientation orientation = (GestureOrientation) this.arg3;
+                    long available = ((Velocity) input).a;
                     long adjusted;
                     if (node.S) {
-                        adjusted = zp1.h(-1.0F, available);
+                        adjusted = VelocityMath.h(-1.0F, available);
                     } else {
-                        adjusted = zp1.h(1.0F, available);
+                        adjusted = VelocityMath.h(1.0F, available);
                     }
-                    float velocity = Float.intBitsToFloat((int) (orientation == ms1.Vertical ? adjusted & 0xffffffffL
+                    float velocity = Float.intBitsToFloat((int) (orientation == GestureOrientation.Vertical ? adjusted & 0xffffffffL
                             : adjusted >> 32));
                     switch (behavior.a) {
                         case 0:
-                            ((wa0) behavior.b).a.i(velocity);
+                            ((VelocityCallback) behavior.b).a.i(velocity);
                             break;
                         default:
-                            ((sm2) behavior.b).c(velocity, null);
+                            ((ProgressState) behavior.b).c(velocity, null);
                             break;
                     }
                     return unit;
                 }
                 case 18: {
-                    h73 pageOrigin = (h73) this.arg2;
-                    hk0 current = (hk0) this.arg1;
-                    xj0 target = ((bl0) this.arg3).a;
-                    int ordinal = ((wj0) input).ordinal();
-                    h73 origin = null;
+                    TransformOrigin pageOrigin = (TransformOrigin) this.arg2;
+                    EnterTransition current = (EnterTransition) this.arg1;
+                    TransitionData target = ((ExitTransition) this.arg3).a;
+                    int ordinal = ((EnterExitState) input).ordinal();
+                    TransformOrigin origin = null;
                     // Ordinal 0 prefers the current transform origin and then the target's.
                     // Ordinal 1 uses pageOrigin, and ordinal 2 uses the target's origin or the
                     // centre.
                     if (ordinal == 0) {
-                        qa2 transform = current.a.d;
+                        Scale transform = current.a.d;
                         if (transform != null) {
-                            origin = h73.a(transform.b);
+                            origin = TransformOrigin.a(transform.b);
                         } else {
-                            qa2 fallback = target.d;
+                            Scale fallback = target.d;
                             if (fallback != null) {
-                                origin = h73.a(fallback.b);
+                                origin = TransformOrigin.a(fallback.b);
                             }
                         }
                     } else if (ordinal == 1) {
                         origin = pageOrigin;
                     } else if (ordinal == 2) {
-                        qa2 transform = target.d;
-                        origin = h73.a(transform != null ? transform.b : y03.f(0.5F, 0.5F));
+                        Scale transform = target.d;
+                        origin = TransformOrigin.a(transform != null ? transform.b : TransformOrigins.f(0.5F, 0.5F));
                     } else {
-                        l3.o();
+                        ThrowHelpers.o();
                         return null;
                     }
                     // Any origin still null, including a null pageOrigin, falls back to the centre
                     // (0.5, 0.5).
-                    return h73.a(origin != null ? origin.a : y03.f(0.5F, 0.5F));
+                    return TransformOrigin.a(origin != null ? origin.a : TransformOrigins.f(0.5F, 0.5F));
                 }
                 case 19: {
-                    yp0 focused = (yp0) this.arg2;
-                    kp0 owner = (kp0) this.arg3;
-                    qr0 onFound = (qr0) this.arg1;
-                    yp0 candidate = (yp0) input;
+                    FocusTargetNode focused = (FocusTargetNode) this.arg2;
+                    FocusOwnerImpl owner = (FocusOwnerImpl) this.arg3;
+                    Function1 onFound = (Function1) this.arg1;
+                    FocusTargetNode candidate = (FocusTargetNode) input;
                     boolean result = false;
                     // The focused node itself is never offered to onFound and yields false.
-                    if (!z01.m0(candidate, focused)) {
-                        // Reaching owner.d ends the search through l3.q and returns null rather
+                    if (!EqualityAndControls.m0(candidate, focused)) {
+                        // Reaching owner.d ends the search through ThrowHelpers.q and returns null rather
                         // than a Boolean.
-                        if (z01.m0(candidate, owner.d)) {
-                            l3.q("Focus search landed at the root.");
+                        if (EqualityAndControls.m0(candidate, owner.d)) {
+                            ThrowHelpers.q("Focus search landed at the root.");
                             return null;
                         }
                         result = (Boolean) onFound.i(candidate);
@@ -622,30 +622,30 @@ public final class ContinuationDispatch implements qr0 {
                     return result;
                 }
                 case 20: {
-                    u51 drawScope = (u51) this.arg2;
-                    ps canvasScope = drawScope.d;
-                    ph0 layer = (ph0) this.arg3;
-                    qr0 block = (qr0) this.arg1;
-                    qh0 outer = (qh0) input;
+                    LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) this.arg2;
+                    CanvasDrawScope canvasScope = drawScope.d;
+                    DrawModifierNode layer = (DrawModifierNode) this.arg3;
+                    Function1 block = (Function1) this.arg1;
+                    DrawScope outer = (DrawScope) input;
                     // The previous layer is restored in the outer finally, so a throwing block
                     // still leaves drawScope.e as it was.
-                    ph0 previousLayer = drawScope.e;
+                    DrawModifierNode previousLayer = drawScope.e;
                     drawScope.e = layer;
                     try {
-                        nc0 density = outer.N().j();
-                        z41 direction = outer.N().l();
-                        ns canvas = outer.N().h();
+                        Density density = outer.N().j();
+                        UiLayoutDirection direction = outer.N().l();
+                        Canvas canvas = outer.N().h();
                         long size = outer.N().m();
-                        jt0 graphicsLayer = (jt0) outer.N().e;
+                        GraphicsLayer graphicsLayer = (GraphicsLayer) outer.N().e;
                         // Density, direction, canvas, size and graphics layer of the shared
                         // context are saved here. They are put back in the inner finally after
                         // block runs against the outer scope's values.
-                        nc0 previousDensity = canvasScope.e.j();
-                        z41 previousDirection = canvasScope.e.l();
-                        ns previousCanvas = canvasScope.e.h();
+                        Density previousDensity = canvasScope.e.j();
+                        UiLayoutDirection previousDirection = canvasScope.e.l();
+                        Canvas previousCanvas = canvasScope.e.h();
                         long previousSize = canvasScope.e.m();
-                        jh context = canvasScope.e;
-                        jt0 previousGraphicsLayer = (jt0) context.e;
+                        CanvasDrawContext context = canvasScope.e;
+                        GraphicsLayer previousGraphicsLayer = (GraphicsLayer) context.e;
                         context.w(density);
                         context.x(direction);
                         context.v(canvas);
@@ -658,7 +658,7 @@ public final class ContinuationDispatch implements qr0 {
                             block.i(drawScope);
                         } finally {
                             canvas.i();
-                            jh restored = canvasScope.e;
+                            CanvasDrawContext restored = canvasScope.e;
                             restored.w(previousDensity);
                             restored.x(previousDirection);
                             restored.v(previousCanvas);
@@ -671,10 +671,10 @@ public final class ContinuationDispatch implements qr0 {
                     return unit;
                 }
                 case 21: {
-                    qb1 owner = (qb1) this.arg2;
-                    ac1 listener = (ac1) this.arg3;
-                    qr0 onChange = (qr0) this.arg1;
-                    l42 holder = new l42();
+                    LifecycleOwner owner = (LifecycleOwner) this.arg2;
+                    LifecycleEffectListener listener = (LifecycleEffectListener) this.arg3;
+                    Function1 onChange = (Function1) this.arg1;
+                    ObjectRef holder = new ObjectRef();
                     // A new holder is created per call and shared by the observer and the
                     // disposer, so both see the same state.
                     EffectListenerLambda observer = new EffectListenerLambda((byte) 1);
@@ -691,10 +691,10 @@ public final class ContinuationDispatch implements qr0 {
                     return result;
                 }
                 case 22: {
-                    qb1 owner = (qb1) this.arg2;
-                    vb1 listener = (vb1) this.arg3;
-                    qr0 onChange = (qr0) this.arg1;
-                    l42 holder = new l42();
+                    LifecycleOwner owner = (LifecycleOwner) this.arg2;
+                    LifecycleListener listener = (LifecycleListener) this.arg3;
+                    Function1 onChange = (Function1) this.arg1;
+                    ObjectRef holder = new ObjectRef();
                     EffectListenerLambda observer = new EffectListenerLambda((byte) 0);
                     observer.arg3 = listener;
                     observer.arg1 = holder;
@@ -709,19 +709,19 @@ public final class ContinuationDispatch implements qr0 {
                     return result;
                 }
                 case 23: {
-                    nc0 density = (nc0) this.arg2;
-                    ri2 shape = (ri2) this.arg1;
-                    be elevation = (be) this.arg3;
-                    h62 layer = (h62) input;
-                    layer.l(density.F(((if0) elevation.getValue()).d));
+                    Density density = (Density) this.arg2;
+                    GraphicsShape shape = (GraphicsShape) this.arg1;
+                    ValueState elevation = (ValueState) this.arg3;
+                    GraphicsLayerScope layer = (GraphicsLayerScope) input;
+                    layer.l(density.F(((DpValue) elevation.getValue()).d));
                     layer.m(shape);
                     layer.e(false);
                     return unit;
                 }
                 case 24: {
                     Context context = (ClockApplication) this.arg2;
-                    em1 state = (em1) this.arg1;
-                    em1 showWelcome = (em1) this.arg3;
+                    MutableValueState state = (MutableValueState) this.arg1;
+                    MutableValueState showWelcome = (MutableValueState) this.arg3;
                     Boolean accepted = (Boolean) input;
                     // Mode 0 is Context.MODE_PRIVATE.
                     SharedPreferences preferences = context.getSharedPreferences("first_run", 0);
@@ -736,15 +736,15 @@ public final class ContinuationDispatch implements qr0 {
                 }
                 case 25: {
                     Set keys = (Set) this.arg2;
-                    uk1 index = (uk1) this.arg1;
-                    l42 collected = (l42) this.arg3;
-                    // Inputs not in keys are ignored. A hit may map to a single eh2 or to a zl1
+                    ScopeMap index = (ScopeMap) this.arg1;
+                    ObjectRef collected = (ObjectRef) this.arg3;
+                    // Inputs not in keys are ignored. A hit may map to a single RecomposeScopeImpl or to a MutableScatterSet
                     // set of them.
                     if (keys.contains(input)) {
                         Object entry = index.b.h(input);
                         if (entry != null) {
-                            if (entry instanceof zl1) {
-                                zl1 scopes = (zl1) entry;
+                            if (entry instanceof MutableScatterSet) {
+                                MutableScatterSet scopes = (MutableScatterSet) entry;
                                 Object[] elements = scopes.b;
                                 long[] metadata = scopes.a;
                                 // The final long of metadata is never visited. With fewer than two
@@ -774,7 +774,7 @@ public final class ContinuationDispatch implements qr0 {
                                                 if ((0xffL & group) < 128L) {
                                                     // Slot index is group * 8 + slot; group 2, slot 3
                                                     // reads elements[19].
-                                                    eh2 scope = (eh2) elements[(groupIndex << 3) + slot];
+                                                    RecomposeScopeImpl scope = (RecomposeScopeImpl) elements[(groupIndex << 3) + slot];
                                                     // The list is created lazily, so collected.d stays
                                                     // null when no scope matched any key.
                                                     if (collected.d == null) {
@@ -797,7 +797,7 @@ public final class ContinuationDispatch implements qr0 {
                                     }
                                 }
                             } else {
-                                eh2 scope = (eh2) entry;
+                                RecomposeScopeImpl scope = (RecomposeScopeImpl) entry;
                                 if (collected.d == null) {
                                     collected.d = new ArrayList<>();
                                 }
@@ -808,9 +808,9 @@ public final class ContinuationDispatch implements qr0 {
                     return unit;
                 }
                 case 26: {
-                    un1 state = (un1) this.arg2;
-                    k10 handler = (k10) this.arg1;
-                    ln1 dispatcher = (ln1) this.arg3;
+                    NavigationEventState state = (NavigationEventState) this.arg2;
+                    NavigationEventHandler handler = (NavigationEventHandler) this.arg1;
+                    NavigationEventDispatcher dispatcher = (NavigationEventDispatcher) this.arg3;
                     // A state may hold only one handler. A second registration throws
                     // IllegalArgumentException before anything changes.
                     if (state.e != null) {
@@ -821,7 +821,7 @@ public final class ContinuationDispatch implements qr0 {
                     // The handler is stored on the state before it is added to the dispatcher. The
                     // returned object keeps both so they can be detached together.
                     state.e = handler;
-                    ln1.a(dispatcher, handler);
+                    NavigationEventDispatcher.a(dispatcher, handler);
                     HandlerDisposeLambda result = new HandlerDisposeLambda((byte) 3);
                     result.arg1 = handler;
                     result.arg2 = state;
@@ -829,20 +829,20 @@ public final class ContinuationDispatch implements qr0 {
                     return result;
                 }
                 case 27: {
-                    qx2 sizeState = (qx2) this.arg2;
-                    pt1 padding = (pt1) this.arg1;
-                    qn alignment = (qn) this.arg3;
-                    u51 scope = (u51) input;
-                    long labelSize = ((hl2) sizeState.get()).a;
+                    LabelSizeState sizeState = (LabelSizeState) this.arg2;
+                    DirectionalPadding padding = (DirectionalPadding) this.arg1;
+                    HorizontalAlignment alignment = (HorizontalAlignment) this.arg3;
+                    LayoutNodeDrawScope scope = (LayoutNodeDrawScope) input;
+                    long labelSize = ((Size) sizeState.get()).a;
                     float labelWidth = Float.intBitsToFloat((int) (labelSize >> 32));
                     // With a zero-width label, content is drawn without any cut-out.
                     if (labelWidth > 0.0F) {
                         float gap = scope.F(4.0F);
-                        ps drawScope = scope.d;
+                        CanvasDrawScope drawScope = scope.d;
                         float start = scope.F(padding.a(scope.getLayoutDirection()));
                         float end = scope.F(padding.b(scope.getLayoutDirection()));
-                        float labelStart = alignment.a(qh1.m0(labelWidth),
-                                qh1.m0(Float.intBitsToFloat((int) (drawScope.f() >> 32)) - start - end),
+                        float labelStart = alignment.a(Encoder.m0(labelWidth),
+                                Encoder.m0(Float.intBitsToFloat((int) (drawScope.f() >> 32)) - start - end),
                                 scope.getLayoutDirection()) + start;
                         float halfWidth = labelWidth / 2.0F;
                         float center = labelStart + halfWidth;
@@ -858,16 +858,16 @@ public final class ContinuationDispatch implements qr0 {
                         // The vertical band is centred on y = 0 and is as tall as the label.
                         float top = -labelHeight / 2.0F;
                         float bottom = labelHeight / 2.0F;
-                        jh context = drawScope.e;
+                        CanvasDrawContext context = drawScope.e;
                         long previousSize = context.m();
-                        // The canvas is saved before the clip and m02.v restores it in the
+                        // The canvas is saved before the clip and OutlineHelpers.v restores it in the
                         // finally, so scope.a() never leaves the clip behind.
                         context.h().l();
                         try {
-                            ((yc3) context.d).k(clipLeft, top, clipRight, bottom, 0);
+                            ((DrawTransform) context.d).k(clipLeft, top, clipRight, bottom, 0);
                             scope.a();
                         } finally {
-                            m02.v(context, previousSize);
+                            OutlineHelpers.v(context, previousSize);
                         }
                     } else {
                         scope.a();
@@ -875,15 +875,15 @@ public final class ContinuationDispatch implements qr0 {
                     return unit;
                 }
                 case 28: {
-                    fr0 confirm = (fr0) this.arg3;
-                    gq2 dismissed = (em1) this.arg2;
-                    em1 waitingSheetVisible = (em1) this.arg1;
-                    ok2 sheetValue = (ok2) input;
+                    Function0 confirm = (Function0) this.arg3;
+                    ValueState dismissed = (MutableValueState) this.arg2;
+                    MutableValueState waitingSheetVisible = (MutableValueState) this.arg1;
+                    BottomSheetValue sheetValue = (BottomSheetValue) input;
                     boolean result = false;
                     // false is returned only for a move to Hidden when the dialog was not
                     // dismissed and confirm says yes. Because of short-circuiting, confirm.a() is
                     // never called for other sheet values or once dismissed.
-                    if (sheetValue == ok2.Hidden && !(Boolean) dismissed.getValue() && (Boolean) confirm.a()) {
+                    if (sheetValue == BottomSheetValue.Hidden && !(Boolean) dismissed.getValue() && (Boolean) confirm.a()) {
                         waitingSheetVisible.setValue(Boolean.TRUE);
                     } else {
                         result = true;
@@ -891,23 +891,23 @@ public final class ContinuationDispatch implements qr0 {
                     return result;
                 }
                 default: {
-                    j52 pagerState = (j52) this.arg2;
+                    ReorderState pagerState = (ReorderState) this.arg2;
                     Object key = this.arg1;
-                    f82 shape = (f82) this.arg3;
-                    h62 layer = (h62) input;
-                    ju1 current = pagerState.c;
+                    ItemLayerShape shape = (ItemLayerShape) this.arg3;
+                    GraphicsLayerScope layer = (GraphicsLayerScope) input;
+                    MutableValueState current = pagerState.c;
                     float translation = 0.0F;
                     // key.equals requires arg1 to be non-null. Translation stays 0 unless key is
                     // the current page and pagerState.b finds its item.
                     if (key.equals(current.getValue())) {
-                        x91 item = pagerState.b(key);
+                        LazyListItemInfo item = pagerState.b(key);
                         if (item != null) {
                             translation = pagerState.d.g() - item.n;
                         }
                     }
                     layer.p(translation);
                     // Elevation and shape are applied only to the current page's layer.
-                    if (z01.m0(current.getValue(), key)) {
+                    if (EqualityAndControls.m0(current.getValue(), key)) {
                         layer.l(layer.t.b() * 1.0F);
                         layer.m(shape);
                     }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FilterPredicate implements qr0 {
-    public lj1 criteria;
+public final class FilterPredicate implements Function1 {
+    public ClockReading criteria;
     public final byte kind;
 
     public FilterPredicate(byte kind) {
@@ -15,7 +15,7 @@ public final class FilterPredicate implements qr0 {
     public final Object i(Object object) {
         FilterPredicate filterPredicate = this;
         byte kind = filterPredicate.kind;
-        lj1 criteria = filterPredicate.criteria;
+        ClockReading criteria = filterPredicate.criteria;
         // kind 0 builds a new list of items whose d(criteria) is false and leaves the input
         // untouched, so an empty list gives an empty list. kind 1 negates b(criteria), and other
         // kinds return c(criteria) as is.

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class IndexedWrapper extends f91 {
+public final class IndexedWrapper extends ChangedFlagsHelper {
 
-	public f91 inner;
+	public ChangedFlagsHelper inner;
 
 	public int index;
 

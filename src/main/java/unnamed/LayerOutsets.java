@@ -6,13 +6,13 @@ public final class LayerOutsets {
 
 	/**
 	 * All four outsets are the constant 0.0f. Every instance therefore compares through identical
-	 * if0 calls and prints the same text.
+	 * DpValue calls and prints the same text.
 	 */
 	public static final LayerOutsets INSTANCE;
 
 	static {
 		LayerOutsets obj = new LayerOutsets();
-		if (if0.b(0.0f, 0.0f) < 0 || if0.b(0.0f, 0.0f) < 0 || if0.b(0.0f, 0.0f) < 0 || if0.b(0.0f, 0.0f) < 0) {
+		if (DpValue.b(0.0f, 0.0f) < 0 || DpValue.b(0.0f, 0.0f) < 0 || DpValue.b(0.0f, 0.0f) < 0 || DpValue.b(0.0f, 0.0f) < 0) {
 			ArgumentChecks.fail("Layer outsets must be non-negative");
 		}
 		VarHandle.storeStoreFence();
@@ -25,7 +25,7 @@ public final class LayerOutsets {
 		}
 
 		if (other instanceof LayerOutsets) {
-			if (if0.c(0.0f, 0.0f) && if0.c(0.0f, 0.0f) && if0.c(0.0f, 0.0f) && if0.c(0.0f, 0.0f)) {
+			if (DpValue.c(0.0f, 0.0f) && DpValue.c(0.0f, 0.0f) && DpValue.c(0.0f, 0.0f) && DpValue.c(0.0f, 0.0f)) {
 				return true;
 			}
 		}
@@ -39,13 +39,13 @@ public final class LayerOutsets {
 
 	public final String toString() {
 		StringBuilder sb = new StringBuilder("LayerOutsets(left=");
-		sb.append(if0.d(0.0f));
+		sb.append(DpValue.d(0.0f));
 		sb.append(", top=");
-		sb.append(if0.d(0.0f));
+		sb.append(DpValue.d(0.0f));
 		sb.append(", right=");
-		sb.append(if0.d(0.0f));
+		sb.append(DpValue.d(0.0f));
 		sb.append(", bottom=");
-		String s = if0.d(0.0f);
+		String s = DpValue.d(0.0f);
 		sb.append(s);
 		sb.append(")");
 		return sb.toString();

@@ -57,7 +57,7 @@ public abstract class LayoutDefaults {
         return LayoutDefaults.primaryColors(((ThemeValues)composer.consume(LocalTheme.key)).colors).resolve(containerColor, contentColor, transparent, ColorKt.color(0.0f, 0.0f, 0.0f, 0.0f, Gamuts.base));
     }
 
-    public static ColorSet primaryColors(final hz theme) {
+    public static ColorSet primaryColors(final ColorScheme theme) {
         ColorSet colors;
         // The first call builds the set and stores it on the theme. Later calls return that same
         // instance, so a theme change needs a new Theme object.
@@ -68,7 +68,7 @@ public abstract class LayoutDefaults {
         return colors;
     }
 
-    public static ColorSet secondaryColors(final hz theme) {
+    public static ColorSet secondaryColors(final ColorScheme theme) {
         ColorSet colors;
         if ((colors = theme.secondaryColorsCache) == null) {
             // The first and third colors are 0, unlike the primary set, which fills all four from
@@ -79,7 +79,7 @@ public abstract class LayoutDefaults {
         return colors;
     }
 
-    public static ColorSet tertiaryColors(final hz theme) {
+    public static ColorSet tertiaryColors(final ColorScheme theme) {
         ColorSet colors;
         if ((colors = theme.tertiaryColorsCache) == null) {
             colors = new ColorSet(0, TypeTokens.color(theme, 25), 0, Color.withAlpha(0.38f, TypeTokens.color(theme, 18)));

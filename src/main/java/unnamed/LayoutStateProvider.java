@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds getStateSpec on top of what ej1 requires.
+ * Adds getStateSpec on top of what LayoutStateMarker requires.
  */
-public interface LayoutStateProvider extends ej1 {
-    mg2 getStateSpec();
+public interface LayoutStateProvider extends LayoutStateMarker {
+    StateSpec getStateSpec();
 }

@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 /**
- * The store-driven items of the alarms tab; arg1 = the AlarmStore, arg2 = the open alarm id (em1).
+ * The store-driven items of the alarms tab; arg1 = the AlarmStore, arg2 = the open alarm id (MutableValueState).
  * 0 (ContinuationDispatch case 2): one row per alarm, keyed by its id; a click opens its editor.
  * 1 (case 3): the editor of the open alarm (AlarmScreen), which closes the page on back and after saving.
  */
@@ -21,7 +21,7 @@ public final class ListContentLambda implements Fn3 {
 	public Object invoke(Object itemScope, Object composer, Object changed) {
 		UiComposer c = (UiComposer) composer;
 		AlarmStore store = (AlarmStore) arg1;
-		em1 editing = (em1) arg2;
+		MutableValueState editing = (MutableValueState) arg2;
 		if (kind == 0) {
 			for (Object item : (List) store.alarmsState.getValue()) {
 				Alarm alarm = (Alarm) item;
@@ -31,10 +31,10 @@ public final class ListContentLambda implements Fn3 {
 				ContinuationDispatch semantics = new ContinuationDispatch((byte) 4);
 				semantics.arg1 = AppComposables.formatTime(c, alarm.hour, alarm.minute);
 				semantics.arg2 = alarm;
-				xg2.Values values = new xg2.Values();
+				SemanticsPropertyReceiver.Values values = new SemanticsPropertyReceiver.Values();
 				semantics.i(values);
 				DescriptionSemantics description = new DescriptionSemantics((byte) 4);
-				description.description = (String) values.get(ug2.CONTENT_DESCRIPTION);
+				description.description = (String) values.get(SemanticsProperties.CONTENT_DESCRIPTION);
 				AlarmsScreen.clickable(c, description.then(SizeModifiers.fillMaxWidth), () -> editing.setValue(id));
 				// The row itself (time, label, next trigger, enable switch) is TimerLabel's.
 				TimerLabel row = new TimerLabel();
@@ -57,9 +57,9 @@ public final class ListContentLambda implements Fn3 {
 			}
 			AlarmScreen.show(c, (ComposeActivity) c.context, open, () -> {
 				editing.setValue(null);
-				return ba3.a;
+				return KotlinUnit.a;
 			});
 		}
-		return ba3.a;
+		return KotlinUnit.a;
 	}
 }

@@ -8,7 +8,7 @@ import sh.hnet.clock.R;
 
 /**
  * The fixed items above the alarm rows (ContinuationDispatch case 2); arg1 = the deleted alarm
- * (em1, null when none), arg2 = the open alarm id (em1). 1: the title with the add button, 2: the
+ * (MutableValueState, null when none), arg2 = the open alarm id (MutableValueState). 1: the title with the add button, 2: the
  * undo offer for the deleted alarm, 3: the empty-list text.
  */
 public final class ListItemLambda implements Fn3 {
@@ -23,8 +23,8 @@ public final class ListItemLambda implements Fn3 {
 	@Override
 	public Object invoke(Object itemScope, Object composer, Object changed) {
 		UiComposer c = (UiComposer) composer;
-		em1 deleted = (em1) arg1;
-		em1 editing = (em1) arg2;
+		MutableValueState deleted = (MutableValueState) arg1;
+		MutableValueState editing = (MutableValueState) arg2;
 		AlarmStore store = ((ClockApplication) c.context.getApplicationContext()).getAlarmStore();
 		switch (kind) {
 			case 1: {
@@ -65,6 +65,6 @@ public final class ListItemLambda implements Fn3 {
 				break;
 			}
 		}
-		return ba3.a;
+		return KotlinUnit.a;
 	}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A transform for TimerManager.savePresets / updateTimer: a fixed new list, or a qr0 applied to the item. */
+/** A transform for TimerManager.savePresets / updateTimer: a fixed new list, or a Function1 applied to the item. */
 public final class ListReplacement implements FunctionLambda {
 	public final Object value;
 
@@ -12,6 +12,6 @@ public final class ListReplacement implements FunctionLambda {
 
 	@Override
 	public Object apply(Object input) {
-		return value instanceof qr0 ? ((qr0) value).i(input) : (List) value;
+		return value instanceof Function1 ? ((Function1) value).i(input) : (List) value;
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class MessageException extends th2 {
+public abstract class MessageException extends SerializationException {
     public final String message;
 
     public MessageException(String message) {

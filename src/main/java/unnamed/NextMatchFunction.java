@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NextMatchFunction extends fs0 implements qr0 {
+public final class NextMatchFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * One shared instance: i takes an hh1 and returns its c() result, matching the next()
      * signature given here.

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * e ignores both arguments and returns this same holder.
  */
-public final class PairHolder implements ku1 {
-    public ju1 first;
-    public ju1 second;
+public final class PairHolder implements FlowCollector {
+    public MutableValueState first;
+    public MutableValueState second;
 
     @Override
-    public final Object e(nc0 context, Object obj) {
+    public final Object e(Density context, Object obj) {
         return this;
     }
 }

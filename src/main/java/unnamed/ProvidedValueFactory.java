@@ -1,26 +1,26 @@
 package unnamed;
 
 /**
- * For modes 0 and 1, delegate must be a y20. For any other mode it must be an oo2. A wrong type
+ * For modes 0 and 1, delegate must be a StaticValueHolder. For any other mode it must be an SnapshotMutationPolicy. A wrong type
  * throws ClassCastException when b or a runs.
  */
-public final class ProvidedValueFactory extends w22 {
+public final class ProvidedValueFactory extends ProvidableCompositionLocal {
     public Object delegate;
     // Selects how provided values and the descriptor are produced.
     public final byte mode;
 
-    public ProvidedValueFactory(fr0 defaultFactory, byte mode) {
+    public ProvidedValueFactory(Function0 defaultFactory, byte mode) {
         super(defaultFactory);
         this.mode = mode;
     }
 
     @Override
-    public final db3 b() {
+    public final LocalValueHolder b() {
         switch (this.mode) {
             case 0:
-                return (y20) this.delegate;
+                return (StaticValueHolder) this.delegate;
             case 1:
-                return (y20) this.delegate;
+                return (StaticValueHolder) this.delegate;
             default:
                 return super.b();
         }
@@ -36,7 +36,7 @@ public final class ProvidedValueFactory extends w22 {
             case 1:
                 return new ProvidedValueHolder(this, obj, obj == null, null, null, false);
             default:
-                return new ProvidedValueHolder(this, obj, obj == null, (oo2) this.delegate, null, true);
+                return new ProvidedValueHolder(this, obj, obj == null, (SnapshotMutationPolicy) this.delegate, null, true);
         }
     }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ProvidedValueHolder {
     public final boolean absent;
-    public final oo2 condition;
-    public final qr0 errorHandler;
+    public final SnapshotMutationPolicy condition;
+    public final Function1 errorHandler;
     public final boolean isDefault;
-    public final w22 owner;
+    public final ProvidableCompositionLocal owner;
     public boolean valid;
     public final Object value;
 
-    public ProvidedValueHolder(w22 owner, Object value, boolean absent, oo2 condition, qr0 errorHandler, boolean isDefault) {
+    public ProvidedValueHolder(ProvidableCompositionLocal owner, Object value, boolean absent, SnapshotMutationPolicy condition, Function1 errorHandler, boolean isDefault) {
         this.owner = owner;
         this.absent = absent;
         this.condition = condition;
@@ -22,7 +22,7 @@ public final class ProvidedValueHolder {
 
     /**
      * An absent holder returns null silently. A non-absent holder with a null value is reported
-     * through h20.b and l3.l, then still returns null.
+     * through ComposeRuntimeErrors.b and ThrowHelpers.l, then still returns null.
      */
     public final Object getValue() {
         if (this.absent) {
@@ -30,8 +30,8 @@ public final class ProvidedValueHolder {
         }
         Object obj = this.value;
         if (obj == null) {
-            h20.b("Unexpected form of a provided value");
-            l3.l();
+            ComposeRuntimeErrors.b("Unexpected form of a provided value");
+            ThrowHelpers.l();
             return null;
         }
         return obj;

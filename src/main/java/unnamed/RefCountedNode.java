@@ -8,7 +8,7 @@ import sun.misc.Unsafe;
  * The int field packs two counters. tryAcquire and tryRelease move the upper 16 bits in steps of
  * 65536, and addReference moves the lower bits by 1.
  */
-public abstract class RefCountedNode extends a30 implements kp1 {
+public abstract class RefCountedNode extends ConcurrentLinkedListNode implements RemovableNode {
     public static final AtomicIntegerFieldUpdater cleanedAndPointersUpdater = AtomicIntegerFieldUpdater.newUpdater(RefCountedNode.class, "cleanedAndPointers$volatile");
     public static final long cleanedAndPointersOffset;
     public final long depth;
@@ -17,12 +17,12 @@ public abstract class RefCountedNode extends a30 implements kp1 {
     @Override
     public final boolean c() {
         // True only when the whole packed int equals getChildCount() and b() is non-null.
-        return vi.a.getIntVolatile(this, cleanedAndPointersOffset) == getChildCount() && b() != null;
+        return UnsafeAccess.a.getIntVolatile(this, cleanedAndPointersOffset) == getChildCount() && b() != null;
     }
 
     public abstract int getChildCount();
 
-    public abstract void releaseChild(int i, j50 context);
+    public abstract void releaseChild(int i, CoroutineContext context);
 
     public RefCountedNode(long depth, RefCountedNode parent, int childCount) {
         super(parent);
@@ -44,7 +44,7 @@ public abstract class RefCountedNode extends a30 implements kp1 {
         long j;
         // The CAS retries if another thread changed the field between the read and the swap.
         do {
-            unsafe = vi.a;
+            unsafe = UnsafeAccess.a;
             j = cleanedAndPointersOffset;
             intVolatile = unsafe.getIntVolatile(this, j);
             if (intVolatile == getChildCount() && b() != null) {
@@ -62,7 +62,7 @@ public abstract class RefCountedNode extends a30 implements kp1 {
         try {
             // The offset is resolved once, and any failure is rethrown unchanged from class
             // initialization.
-            cleanedAndPointersOffset = vi.a.objectFieldOffset(RefCountedNode.class.getDeclaredField("cleanedAndPointers$volatile"));
+            cleanedAndPointersOffset = UnsafeAccess.a.objectFieldOffset(RefCountedNode.class.getDeclaredField("cleanedAndPointers$volatile"));
         } catch (Throwable th) {
             throw rethrow(th);
         }

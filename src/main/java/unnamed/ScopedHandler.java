@@ -3,7 +3,7 @@ package unnamed;
 /**
  * c is overridden with an empty body, so the value passed in is ignored.
  */
-public class ScopedHandler extends me3 {
+public class ScopedHandler extends HandlerBase {
     @Override
     public void c(af3 value) {
     }

@@ -6,33 +6,33 @@ import java.lang.invoke.VarHandle;
  * Builds a fresh AlarmListRenderer from these fields on every run that is not skipped. A field
  * added here must also be copied into the renderer below, or the renderer never sees it.
  */
-public final class ScreenComposable implements ur0 {
+public final class ScreenComposable implements Function2 {
     public ComposableContent state;
-    public t13 settings;
-    public ta1 theme;
+    public ComposeTextStyle settings;
+    public LegacyTextFieldState theme;
     public boolean enabled;
     public int mode;
     public boolean visible;
-    public py2 provider;
-    public d03 descriptor;
-    public i03 callbacks;
-    public gj1 first;
-    public gj1 second;
-    public gj1 third;
-    public gj1 fourth;
-    public aq extra;
-    public wy2 holder;
+    public CoreTextFieldCapture provider;
+    public TextFieldValue descriptor;
+    public TextFieldCapturedValue callbacks;
+    public ComposeModifier first;
+    public ComposeModifier second;
+    public ComposeModifier third;
+    public ComposeModifier fourth;
+    public BringIntoViewRequester extra;
+    public TextFieldSelectionManager holder;
     public boolean flag;
-    public de3 spec;
-    public s50 config;
-    public qr0 content;
-    public dq1 dataSource;
-    public nc0 options;
+    public WindowInfo spec;
+    public RememberedCoroutineScope config;
+    public Function1 content;
+    public OffsetMapping dataSource;
+    public Density options;
 
     @Override
     public final Object f(Object object, Object object2) {
         ScreenComposable screenComposable = this;
-        ns0 composer = (ns0) object;
+        ComposerImpl composer = (ComposerImpl) object;
         int changed = (Integer) object2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             AlarmListRenderer renderer = new AlarmListRenderer();
@@ -58,10 +58,10 @@ public final class ScreenComposable implements ur0 {
             renderer.settings = (AlarmSettings) (Object) screenComposable.options;
             // Keeps every renderer field write ordered before the renderer is handed to cf.Y.
             VarHandle.storeStoreFence();
-            screenComposable.state.c(cf.Y(-44346382, renderer, composer), composer, 6);
+            screenComposable.state.c(ComposeFactories.Y(-44346382, renderer, composer), composer, 6);
         } else {
             composer.U();
         }
-        return ba3.a;
+        return KotlinUnit.a;
     }
 }

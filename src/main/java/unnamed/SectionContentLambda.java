@@ -4,7 +4,7 @@ import sh.hnet.clock.R;
 
 /**
  * The header of an open alarm's page (ContinuationDispatch case 3), above the editor's own back,
- * title and save; arg1 = the delete callback (fr0), arg2 = the open alarm id (em1). A stored alarm
+ * title and save; arg1 = the delete callback (Function0), arg2 = the open alarm id (MutableValueState). A stored alarm
  * gets a Delete button that runs the callback; a new one gets nothing.
  */
 public final class SectionContentLambda implements Fn3 {
@@ -19,11 +19,11 @@ public final class SectionContentLambda implements Fn3 {
 	@Override
 	public Object invoke(Object itemScope, Object composer, Object changed) {
 		UiComposer c = (UiComposer) composer;
-		fr0 onDelete = (fr0) arg1;
-		em1 editing = (em1) arg2;
+		Function0 onDelete = (Function0) arg1;
+		MutableValueState editing = (MutableValueState) arg2;
 		if ((Long) editing.getValue() != AlarmsScreen.NEW_ALARM) {
 			Emit.button(c, c.context.getString(R.string.delete), false, () -> onDelete.a(), PlainModifier.INSTANCE);
 		}
-		return ba3.a;
+		return KotlinUnit.a;
 	}
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * sound, enabled = default vibration of new alarms, level = volume ramp seconds (0 = off). The
  * constructor also fills the other names the callers use for the same values.
  */
-public final class Settings extends z4 {
+public final class Settings extends SettingsBase {
 	public static final Set<Integer> OPTIONS = Set.of(1, 5, 10, 15, 20, 30);
 	public static final Set<Integer> CHOICES = Set.of(0, 1, 5, 10, 15, 20, 30);
 	public static final Set<Integer> LEVELS = Set.of(0, 10, 30, 60);

@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 /** App settings outside the alarm store: timer auto-silence and the timer sound, saved in prefs on each write. */
 public final class SettingsContainer {
 	public final TimerSettingsState timerSettings = new TimerSettingsState();
-	public final kq2 presets;
+	public final MutableStateFlow presets;
 
 	public SettingsContainer(SharedPreferences prefs) {
 		timerSettings.state.setValue(new TimerSettings(prefs.getInt("timer_buffer", 10)));
 		String uri = prefs.getString("timer_sound", null);
-		presets = new kq2(uri == null ? DefaultSound.initial
+		presets = new MutableStateFlow(uri == null ? DefaultSound.initial
 				: uri.isEmpty() ? Silent.INSTANCE : new CustomSound(uri, prefs.getString("timer_sound_name", "")));
 		timerSettings.state.observe(() -> prefs.edit()
 				.putInt("timer_buffer", ((TimerSettings) timerSettings.state.getValue()).bufferMinutes).apply());
@@ -29,6 +29,6 @@ public final class SettingsContainer {
 	}
 
 	public static final class TimerSettingsState {
-		public final kq2 state = new kq2(new TimerSettings(10));
+		public final MutableStateFlow state = new MutableStateFlow(new TimerSettings(10));
 	}
 }

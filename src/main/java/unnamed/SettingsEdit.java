@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Settings transform for AlarmStore.updateSettings: sets one number (field 0 snooze, 1 silence after, 2 reminder, 3 volume ramp). */
-public final class SettingsEdit implements qr0 {
+public final class SettingsEdit implements Function1 {
 	public final int field;
 	public final int value;
 

@@ -20,7 +20,7 @@ public final class SixLongValue {
             SixLongValue other = (SixLongValue) o;
             // Equality needs all six fields to match, in order. hashCode reads the same six
             // fields.
-            return e93.a(first, other.first) && e93.a(this.second, other.second) && e93.a(this.third, other.third) && e93.a(this.fourth, other.fourth) && e93.a(this.fifth, other.fifth) && e93.a(this.sixth, other.sixth);
+            return ColorEquality.a(first, other.first) && ColorEquality.a(this.second, other.second) && ColorEquality.a(this.third, other.third) && ColorEquality.a(this.fourth, other.fourth) && ColorEquality.a(this.fifth, other.fifth) && ColorEquality.a(this.sixth, other.sixth);
         } else {
             return false;
         }

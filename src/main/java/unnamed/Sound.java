@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An alarm or timer sound: DefaultSound, Silent or CustomSound. */
-public interface Sound extends dd3 {
+public interface Sound extends SoundSelection {
 }

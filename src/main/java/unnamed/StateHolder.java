@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class StateHolder {
     /**
-     * Shared across threads and starts at o42.E.
+     * Shared across threads and starts at InternalDefaults.E.
      */
-    public static final AtomicReference currentState = new AtomicReference<>(o42.E);
+    public static final AtomicReference currentState = new AtomicReference<>(InternalDefaults.E);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument callback whose body is picked by kind. Each kind casts first and second to its own
  * types, so a mismatched argument throws ClassCastException instead of producing a result.
  */
-public final class StepRenderer implements ur0 {
+public final class StepRenderer implements Function2 {
     // Selects which of the bundled lambda bodies runs.
     public final byte kind;
 
@@ -18,13 +18,13 @@ public final class StepRenderer implements ur0 {
      */
     @Override
     public final Object f(Object first, Object second) {
-        ba3 unit = ba3.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (this.kind) {
             // In kinds 0, 1 and 4 the unboxed number is discarded. The cast still throws if first
             // is not an Integer, and unboxing throws NullPointerException if it is null.
             case 0:
                 ((Integer) first).intValue();
-                return ((jv) second).a;
+                return ((ZoneInfo) second).a;
             case 1:
                 ((Integer) first).intValue();
                 return ((Alarm) second).alarmId;
@@ -32,8 +32,8 @@ public final class StepRenderer implements ur0 {
                 return de.a;
             case 3:
                 // This is a reference comparison. It is true only when both arguments are the same
-                // wj0.PostExit constant; distinct objects give false.
-                return Boolean.valueOf(first == second && second == wj0.PostExit);
+                // EnterExitState.PostExit constant; distinct objects give false.
+                return Boolean.valueOf(first == second && second == EnterExitState.PostExit);
             case 4:
                 ((Integer) first).intValue();
                 return (String) second;
@@ -53,7 +53,7 @@ public final class StepRenderer implements ur0 {
             }
             case 6: {
                 StringBuilder sb = (StringBuilder) first;
-                ej1 span = (ej1) second;
+                LayoutStateMarker span = (LayoutStateMarker) second;
                 // The threshold is 1, not 0, so a builder holding a single opening character gets
                 // no separator before the first span. With "[": adding a gives "[a", then adding b
                 // gives "[a, b".
@@ -63,114 +63,114 @@ public final class StepRenderer implements ur0 {
                 return sb.append(span);
             }
             case 7: {
-                ns0 composer = (ns0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 // R receives bit 0 of intValue and whether its low two bits differ from 2. For
                 // example, 3 gives (1, true), 2 gives (0, false) and 0 gives (0, true). When R
                 // returns false, only U runs and nothing is emitted. Kinds 8 to 16, 25 to 28 and
                 // the default follow the same pattern.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    s03.b(s81.X(2131427423, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    MaterialTexts.b(ComposeResources.X(2131427423, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 8: {
-                ns0 composer = (ns0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    String text = s81.X(2131427640, composer);
-                    uq2 themeLocal = ph1.b;
+                    String text = ComposeResources.X(2131427640, composer);
+                    CompositionLocal themeLocal = MaterialTheme.b;
                     TextStyleSpec textStyle = ((ThemeValues) composer.j(themeLocal)).typography.k;
-                    s03.b(text, null, ((ThemeValues) composer.j(themeLocal)).colors.s, 0L, 0L, tu2.a(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
+                    MaterialTexts.b(text, null, ((ThemeValues) composer.j(themeLocal)).colors.s, 0L, 0L, TextAlign.a(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 9: {
-                ns0 composer = (ns0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    z01.V(2130968603, 0, 2, composer, false);
+                    EqualityAndControls.V(2130968603, 0, 2, composer, false);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 10: {
-                ns0 composer = (ns0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    s03.b(s81.X(2131427455, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialTexts.b(ComposeResources.X(2131427455, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 11: {
-                ns0 composer = (ns0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    z01.V(2130968616, 0, 2, composer, false);
+                    EqualityAndControls.V(2130968616, 0, 2, composer, false);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 12: {
-                ns0 composer = (ns0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    s03.b(s81.X(2131427472, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialTexts.b(ComposeResources.X(2131427472, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 13: {
-                ns0 composer = (ns0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    s03.b(s81.X(2131427404, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialTexts.b(ComposeResources.X(2131427404, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 14: {
-                ns0 composer = (ns0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    z01.V(2130968648, 0, 2, composer, false);
+                    EqualityAndControls.V(2130968648, 0, 2, composer, false);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 15: {
-                ns0 composer = (ns0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    s03.b(s81.X(2131427538, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialTexts.b(ComposeResources.X(2131427538, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 16: {
-                ns0 composer = (ns0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    qv0.b(s81.K(2130968577, 0, composer), s81.X(2131427332, composer), null, 0L, composer, 8, 12);
+                    IconComposables.b(ComposeResources.K(2130968577, 0, composer), ComposeResources.X(2131427332, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 17: {
-                ns0 composer = (ns0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 // Kinds 17 to 24 emit no content on either path. They call U only when R returns
                 // false, and always return unit.
@@ -180,7 +180,7 @@ public final class StepRenderer implements ur0 {
                 return unit;
             }
             case 18: {
-                ns0 composer = (ns0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
                     composer.U();
@@ -188,7 +188,7 @@ public final class StepRenderer implements ur0 {
                 return unit;
             }
             case 19: {
-                ns0 composer = (ns0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
                     composer.U();
@@ -196,7 +196,7 @@ public final class StepRenderer implements ur0 {
                 return unit;
             }
             case 20: {
-                ns0 composer = (ns0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
                     composer.U();
@@ -204,7 +204,7 @@ public final class StepRenderer implements ur0 {
                 return unit;
             }
             case 21: {
-                ns0 composer = (ns0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
                     composer.U();
@@ -212,7 +212,7 @@ public final class StepRenderer implements ur0 {
                 return unit;
             }
             case 22: {
-                ns0 composer = (ns0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
                     composer.U();
@@ -220,7 +220,7 @@ public final class StepRenderer implements ur0 {
                 return unit;
             }
             case 23: {
-                ns0 composer = (ns0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
                     composer.U();
@@ -228,7 +228,7 @@ public final class StepRenderer implements ur0 {
                 return unit;
             }
             case 24: {
-                ns0 composer = (ns0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
                     composer.U();
@@ -236,40 +236,40 @@ public final class StepRenderer implements ur0 {
                 return unit;
             }
             case 25: {
-                ns0 composer = (ns0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    z01.V(2130968637, 0, 2, composer, false);
+                    EqualityAndControls.V(2130968637, 0, 2, composer, false);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 26: {
-                ns0 composer = (ns0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    s03.b(s81.X(2131427398, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialTexts.b(ComposeResources.X(2131427398, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 27: {
-                ns0 composer = (ns0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    s03.b(s81.X(2131427505, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialTexts.b(ComposeResources.X(2131427505, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 28: {
-                ns0 composer = (ns0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    s03.b(s81.X(2131427454, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialTexts.b(ComposeResources.X(2131427454, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -277,10 +277,10 @@ public final class StepRenderer implements ur0 {
             }
             // Every kind not listed above lands here, including 29 and up and any negative byte.
             default: {
-                ns0 composer = (ns0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    qv0.b(s81.K(2130968578, 0, composer), s81.X(2131427383, composer), ol2.j(dj1.d, 18.0f), 0L, composer, 8, 8);
+                    IconComposables.b(ComposeResources.K(2130968578, 0, composer), ComposeResources.X(2131427383, composer), ModifierSizes.j(EmptyModifierHolder.d, 18.0f), 0L, composer, 8, 8);
                 } else {
                     composer.U();
                 }

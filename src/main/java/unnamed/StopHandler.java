@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Alarm transform (kind 6): dismisses a ringing or snoozed alarm; a one-time alarm is switched off. */
-public final class StopHandler implements qr0 {
+public final class StopHandler implements Function1 {
 	public final byte kind;
 
 	public StopHandler(byte kind) {

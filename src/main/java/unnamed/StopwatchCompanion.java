@@ -11,8 +11,8 @@ public final class StopwatchCompanion extends TreeSerializer {
 		return this;
 	}
 
-	private static ki laps() {
-		return (ki) Stopwatch.fieldSerializers[5].getValue();
+	private static ArrayListSerializer laps() {
+		return (ArrayListSerializer) Stopwatch.fieldSerializers[5].getValue();
 	}
 
 	@Override

@@ -9,14 +9,14 @@ import sh.hnet.clock.ClockApplication;
 public final class StopwatchStore {
 	public final Context context;
 	public final SharedPreferences prefs;
-	public final kq2<Stopwatch> state;
+	public final MutableStateFlow<Stopwatch> state;
 	public final StopwatchNotifier notifier = new StopwatchNotifier();
 
 	public StopwatchStore(Context context) {
 		this.context = context;
 		prefs = context.getSharedPreferences("stopwatch", 0);
 		notifier.context = context;
-		state = new kq2<>((Stopwatch) ClockApplication.decode(prefs, "stopwatch", Stopwatch.Companion.serializer(), new Stopwatch()));
+		state = new MutableStateFlow<>((Stopwatch) ClockApplication.decode(prefs, "stopwatch", Stopwatch.Companion.serializer(), new Stopwatch()));
 	}
 
 	public final synchronized void dispatch(FunctionLambda command) {

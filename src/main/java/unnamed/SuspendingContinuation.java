@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation extends m40 {
+public final class SuspendingContinuation extends SuspendMethodFrame {
     public Object result;
     public int label;
-    public final u30 owner;
+    public final ContentInViewNode owner;
 
-    public SuspendingContinuation(u30 owner, m40 completion) {
+    public SuspendingContinuation(ContentInViewNode owner, SuspendMethodFrame completion) {
         super(completion);
         this.owner = owner;
     }

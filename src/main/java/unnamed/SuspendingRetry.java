@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingRetry extends m40 {
+public final class SuspendingRetry extends SuspendMethodFrame {
     public Object result;
     public int label;
-    public final s41 owner;
+    public final RetrySuspendFunction owner;
 
-    public SuspendingRetry(s41 owner, l40 completion) {
+    public SuspendingRetry(RetrySuspendFunction owner, CompletionContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 public final class TimeZoneInfoResolver {
-    public vt2 cache;
+    public TimeZoneInfoCache cache;
     public Locale locale;
     public ULocale uLocale;
     public TimeZoneFormat timeZoneFormat;
@@ -28,13 +28,13 @@ public final class TimeZoneInfoResolver {
      * Uses the current instant, so daylight choice and offset can differ between calls made either
      * side of a transition.
      */
-    public static jv getCurrentZoneInfo(TimeZoneInfoResolver resolver, String zoneId) {
+    public static ZoneInfo getCurrentZoneInfo(TimeZoneInfoResolver resolver, String zoneId) {
         Instant now = Instant.now();
         now.getClass();
         return resolver.buildZoneInfo(zoneId, now);
     }
 
-    public final jv buildZoneInfo(String zoneId, Instant instant) {
+    public final ZoneInfo buildZoneInfo(String zoneId, Instant instant) {
         String str;
         String str3;
         // A null zoneId throws here before any lookup.
@@ -49,11 +49,11 @@ public final class TimeZoneInfoResolver {
         if (exemplarLocationName != null) {
             // A name for which l0 holds is replaced by the fallback below, as though no name had
             // been found.
-            if (zr2.l0(exemplarLocationName)) {
+            if (TextOps.l0(exemplarLocationName)) {
                 exemplarLocationName = null;
             }
             if (exemplarLocationName == null) {
-                int slash = zr2.m0(zoneId, '/');
+                int slash = TextOps.m0(zoneId, '/');
                 if (slash == -1) {
                     str = zoneId;
                 } else {
@@ -65,7 +65,7 @@ public final class TimeZoneInfoResolver {
                 exemplarLocationName.getClass();
             }
         } else {
-            int slash2 = zr2.m0(zoneId, '/');
+            int slash2 = TextOps.m0(zoneId, '/');
             if (slash2 == -1) {
                 str3 = zoneId;
             } else {
@@ -125,8 +125,8 @@ public final class TimeZoneInfoResolver {
         display.getClass();
         // The GMT offset is listed separately only when a short name is shown instead of it.
         String[] elements = {otherShortName, shortName != null ? gmtOffset : null};
-        ArrayList result = yy.e0(elements);
-        jv info = new jv();
+        ArrayList result = ArrayFilters.e0(elements);
+        ZoneInfo info = new ZoneInfo();
         info.a = zoneId;
         info.b = exemplarLocationName;
         info.c = country;
@@ -143,28 +143,28 @@ public final class TimeZoneInfoResolver {
      */
     public final String getDisplayName(final String str, final TimeZoneNames.NameType nameType, final long j) {
         TimeZoneNames timeZoneNames = this.timeZoneNames;
-        ui namesSource = new ui((byte) 4);
+        SimpleSequence namesSource = new SimpleSequence((byte) 4);
         namesSource.b = timeZoneNames;
         VarHandle.storeStoreFence();
         List list = this.zoneIds;
         // A null zoneIds list throws here.
         list.getClass();
-        ui listSource = new ui((byte) 1);
+        SimpleSequence listSource = new SimpleSequence((byte) 1);
         listSource.b = list;
         VarHandle.storeStoreFence();
-        gh2[] sources = {namesSource, listSource};
-        ui combined = new ui((byte) 0);
+        Sequence[] sources = {namesSource, listSource};
+        SimpleSequence combined = new SimpleSequence((byte) 0);
         combined.b = sources;
         VarHandle.storeStoreFence();
-        la2 recursing = new la2((byte) 27);
-        Iterator iterator = new mm0(combined, new la2((byte) 28), recursing).iterator();
+        FlattenSequenceLambda recursing = new FlattenSequenceLambda((byte) 27);
+        Iterator iterator = new FlatteningSequence(combined, new FlattenSequenceLambda((byte) 28), recursing).iterator();
         while (true) {
-            lm0 cursor = (lm0) iterator;
+            FlatteningIterator cursor = (FlatteningIterator) iterator;
             if (!cursor.hasNext()) {
                 return null;
             }
             String displayName = ((TimeZoneNames) cursor.next()).getDisplayName(str, nameType, j);
-            if (displayName != null && !zr2.l0(displayName)) {
+            if (displayName != null && !TextOps.l0(displayName)) {
                 return displayName;
             }
         }

@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
 import java.time.Instant;
 import java.time.ZoneId;
 
-public final class TimeZoneLabelComposable implements vr0 {
+public final class TimeZoneLabelComposable implements Function3 {
     public AlarmStore owner;
     public Alarm state;
     public long timestamp;
@@ -14,33 +14,33 @@ public final class TimeZoneLabelComposable implements vr0 {
     public Resources resources;
     public LocalizedTimeFormatter formatter;
     public ZoneId zone;
-    public em1 clock;
+    public MutableValueState clock;
 
     @Override
     public final Object c(Object object, Object object2, Object object3) {
-        qd1 scope = (qd1) object;
-        ns0 composer = (ns0) object2;
+        ColumnScope scope = (ColumnScope) object;
+        ComposerImpl composer = (ComposerImpl) object2;
         int changed = (Integer) object3;
         if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
         }
         if (composer.R(changed & 1, (changed & 19) != 18)) {
-            String title = s81.X(2131427515, composer);
+            String title = ComposeResources.X(2131427515, composer);
             boolean skipped = this.state.skipped != null;
             boolean invalid = composer.h(this.owner) | composer.e(this.timestamp);
             Object remembered = composer.M();
             // A new callback is built only when composer.h or composer.e reports true, or when the
-            // slot holds d20.a. The callback captures owner and timestamp, so both checks are
+            // slot holds ComposerCompanion.a. The callback captures owner and timestamp, so both checks are
             // needed to keep it current.
-            if (invalid || remembered == d20.a) {
-                a4 callback = new a4((byte) 0);
+            if (invalid || remembered == ComposerCompanion.a) {
+                SkipNextToggle callback = new SkipNextToggle((byte) 0);
                 remembered = callback;
                 callback.e = this.owner;
                 callback.f = this.timestamp;
                 VarHandle.storeStoreFence();
                 composer.j0(remembered);
             }
-            qr0 onClick = (qr0) remembered;
+            Function1 onClick = (Function1) remembered;
             Long offset = this.offset;
             String formatted = null;
             // With no offset, formatted stays null and is passed on as null. The offset is read as
@@ -55,6 +55,6 @@ public final class TimeZoneLabelComposable implements vr0 {
         } else {
             composer.U();
         }
-        return ba3.a;
+        return KotlinUnit.a;
     }
 }

@@ -10,20 +10,20 @@ import java.util.Map;
  */
 public final class TimeZonePickerState {
 	public final ZoneRepository repository;
-	public final kq2 availableZoneIds;
-	public final kq2 is24HourFormat;
-	public final kq2 curZoneOffset;
-	public final kq2 selectedZoneId;
+	public final MutableStateFlow availableZoneIds;
+	public final MutableStateFlow is24HourFormat;
+	public final MutableStateFlow curZoneOffset;
+	public final MutableStateFlow selectedZoneId;
 	public final MutableValue removed = new MutableStateImpl(null);
 	public String lastAdded;
 	private Map.Entry<Integer, Map.Entry<String, Long>> undo;
 
 	public TimeZonePickerState(ZoneRepository repository, boolean showSeconds, boolean pinOffsets, String selectedZoneId) {
 		this.repository = repository;
-		availableZoneIds = new kq2(repository.ids());
-		is24HourFormat = new kq2(showSeconds);
-		curZoneOffset = new kq2(pinOffsets);
-		this.selectedZoneId = new kq2(selectedZoneId);
+		availableZoneIds = new MutableStateFlow(repository.ids());
+		is24HourFormat = new MutableStateFlow(showSeconds);
+		curZoneOffset = new MutableStateFlow(pinOffsets);
+		this.selectedZoneId = new MutableStateFlow(selectedZoneId);
 		repository.entries.observe(() -> availableZoneIds.setValue(repository.ids()));
 	}
 

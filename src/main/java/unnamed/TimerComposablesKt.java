@@ -342,8 +342,8 @@ public abstract class TimerComposablesKt {
             TagState value = new TagState();
             value$iv = value;
             value.tag = id;
-            value.placeholderState = s81.I(placeholder);
-            value.extra = s81.I(null);
+            value.placeholderState = ComposeResources.I(placeholder);
+            value.extra = ComposeResources.I(null);
             VarHandle.storeStoreFence();
             composer.updateRemembered(value$iv);
         }
@@ -746,8 +746,8 @@ public abstract class TimerComposablesKt {
         holder.setValue(value);
     }
 
-    /** ComposeLambda case 6 restarts showIcon under this name (showIcon's restart block is ComposeLambda(6){flag, value}); a plain fr0 click becomes the UpdateCallback the button calls. */
-    public static final void ToggleButton(boolean enabled, fr0 onClick, ns0 composer, int changed) {
+    /** ComposeLambda case 6 restarts showIcon under this name (showIcon's restart block is ComposeLambda(6){flag, value}); a plain Function0 click becomes the UpdateCallback the button calls. */
+    public static final void ToggleButton(boolean enabled, Function0 onClick, ComposerImpl composer, int changed) {
         showIcon(enabled, onClick instanceof Modifier ? (Modifier) onClick : (Modifier & UpdateCallback) onClick::invoke, composer, changed);
     }
 }

@@ -73,16 +73,16 @@ public final class TimerItem {
 		return new TimerItem(id, label, duration, total, true, remaining, clock.wallTime, clock.elapsedTime, clock.bootCount, true);
 	}
 
-	public final boolean b(lj1 clock) {
+	public final boolean b(ClockReading clock) {
 		return isFinished((TimerState2) clock);
 	}
 
 	/** Stopped at the clock's instant, with the remaining time frozen. */
-	public final TimerItem c(lj1 clock) {
+	public final TimerItem c(ClockReading clock) {
 		return new TimerItem(id, label, duration, total, false, remainingMs((TimerState2) clock), 0L, 0L, 0, enabled);
 	}
 
-	public final boolean d(lj1 clock) {
+	public final boolean d(ClockReading clock) {
 		return isRinging((TimerState2) clock);
 	}
 

@@ -3,7 +3,7 @@ package unnamed;
 import sh.hnet.clock.ring.RingService;
 
 /** One ringing timer in the joined notification text: its title and the time since it ended. */
-public final class TimerLabelFormatter implements qr0 {
+public final class TimerLabelFormatter implements Function1 {
 	public final byte kind;
 	public RingService service;
 	public TimerState2 clock;

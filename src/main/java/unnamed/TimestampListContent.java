@@ -32,9 +32,9 @@ public final class TimestampListContent implements FunctionLambda {
 
 	@Override
 	public Object invoke(Object scopeArg) {
-		ArrayList items = ((bi2) scopeArg).a;
+		ArrayList items = ((LazyListScope) scopeArg).a;
 		if (showHeader) {
-			items.add(new y00(-1327061093, true, (Fn3) (itemScope, composer, changed) -> {
+			items.add(new ComposableLambdaImpl(-1327061093, true, (Fn3) (itemScope, composer, changed) -> {
 				if (title != null) {
 					Emit.text(composer, title, 16f, PlainModifier.INSTANCE);
 				}
@@ -44,7 +44,7 @@ public final class TimestampListContent implements FunctionLambda {
 		}
 		for (Object item : new ArrayList<Object>(pendingItems)) {
 			String id = (String) item;
-			items.add(new y00(1578312905, true, (Fn3) (itemScope, composer, changed) -> {
+			items.add(new ComposableLambdaImpl(1578312905, true, (Fn3) (itemScope, composer, changed) -> {
 				row(id, (UiComposer) composer);
 				return Unit.INSTANCE;
 			}));

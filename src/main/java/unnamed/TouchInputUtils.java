@@ -5,17 +5,17 @@ import android.view.InputEvent;
 import java.util.List;
 
 public abstract class TouchInputUtils {
-    public static final ye2 defaultConfig = o42.p;
+    public static final TouchConfig defaultConfig = InternalDefaults.p;
 
     /**
      * An empty pointer list returns true. The first pointer whose i is not 2 decides the result,
      * and later pointers are never checked.
      */
-    public static final boolean isTouchOnlyInput(xx1 pointerEvent) {
+    public static final boolean isTouchOnlyInput(PointerEvent pointerEvent) {
         List list = pointerEvent.a;
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            if (((fy1) list.get(i)).i != 2) {
+            if (((PointerInputChange) list.get(i)).i != 2) {
                 InputEvent a = pointerEvent.a();
                 // A null input event fails this source check and falls through to the next one.
                 if (a == null || !a.isFromSource(8194)) {

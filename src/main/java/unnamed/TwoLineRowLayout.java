@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TwoLineRowLayout implements qr0 {
-    public sw1 background;
+public final class TwoLineRowLayout implements Function1 {
+    public MeasuredPlaceable background;
     public int gap;
     public int left;
     public boolean isStacked;
@@ -12,26 +12,26 @@ public final class TwoLineRowLayout implements qr0 {
     public int rowTop = 0;
     public int width = 0;
     public int topPadding = 0;
-    public sw1 firstItem = null;
-    public sw1 secondItem = null;
+    public MeasuredPlaceable firstItem = null;
+    public MeasuredPlaceable secondItem = null;
 
     @Override
     public final Object i(Object obj) {
-        ba3 unit = ba3.a;
+        KotlinUnit unit = KotlinUnit.a;
         boolean stacked = this.isStacked;
         int topPadding = this.topPadding;
-        sw1 firstItem = this.firstItem;
+        MeasuredPlaceable firstItem = this.firstItem;
         int gap = this.gap;
-        sw1 secondItem = this.secondItem;
+        MeasuredPlaceable secondItem = this.secondItem;
         int spacing = this.spacing;
         int totalSize = this.totalSize;
         int threshold = this.threshold;
-        sw1 background = this.background;
+        MeasuredPlaceable background = this.background;
         int top = this.top;
         int left = this.left;
         int rowTop = this.rowTop;
         int width = this.width;
-        rw1 layout = (rw1) obj;
+        PlacementScope layout = (PlacementScope) obj;
         // When stacked, half the leftover space goes above the first item and half goes between
         // the items. Example: totalSize 200, e values 40 and 30, topPadding 10, gap 8 and spacing
         // 12 give freeSpace 100. Then firstY is 60, and the second item sits at 158 minus
@@ -40,13 +40,13 @@ public final class TwoLineRowLayout implements qr0 {
             int freeSpace = totalSize - (firstItem.e + topPadding + gap + secondItem.e + spacing);
             // The second item is pulled up only when totalSize reaches threshold.
             int extraOffset = totalSize >= threshold ? layout.d0(16.0f) : 0;
-            rw1.j(layout, background, top, top);
+            PlacementScope.j(layout, background, top, top);
             int halfFree = freeSpace / 2;
             int firstY = topPadding + halfFree;
             layout.h(firstItem, left, firstY, 0.0f);
             layout.h(secondItem, left, firstY + firstItem.e + gap - extraOffset + halfFree, 0.0f);
         } else {
-            rw1.j(layout, background, top, rowTop);
+            PlacementScope.j(layout, background, top, rowTop);
             int firstY = rowTop + background.e;
             // Each item is centred horizontally. Width 100 and d 60 give x 20; a d larger than
             // width gives a negative x.

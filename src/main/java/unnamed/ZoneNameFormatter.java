@@ -14,7 +14,7 @@ public final class ZoneNameFormatter {
 		this.timeZoneFormat = resolver.timeZoneFormat;
 	}
 
-	public final jv describe(String zoneId, Instant instant) {
+	public final ZoneInfo describe(String zoneId, Instant instant) {
 		return resolver.buildZoneInfo(zoneId, instant);
 	}
 }

@@ -13,7 +13,7 @@ import java.util.Map;
  * "zones_added" (same order; a missing time reads as 0).
  */
 public final class ZoneRepository {
-	public final kq2 entries;
+	public final MutableStateFlow entries;
 
 	public ZoneRepository(SharedPreferences prefs) {
 		String saved = prefs.getString("zones", "");
@@ -31,7 +31,7 @@ public final class ZoneRepository {
 				list.add(new AbstractMap.SimpleImmutableEntry<>(ids[i], time));
 			}
 		}
-		entries = new kq2(List.copyOf(list));
+		entries = new MutableStateFlow(List.copyOf(list));
 		entries.observe(() -> {
 			List<String> times = new ArrayList<>();
 			for (Map.Entry<String, Long> entry : entries()) {

@@ -20,7 +20,7 @@ public final class ZoneSearch {
 	public static final Object offsetKey = "offset";
 
 	/** The alarm that fires next and its trigger time in epoch ms, or null when none is scheduled. */
-	public static ut1 nextAlarm(List alarms, ZoneId zone) {
+	public static Pair nextAlarm(List alarms, ZoneId zone) {
 		Alarm next = null;
 		Long nextAt = null;
 		for (Object item : alarms) {
@@ -30,11 +30,11 @@ public final class ZoneSearch {
 				nextAt = at;
 			}
 		}
-		return next == null ? null : new ut1(next, nextAt);
+		return next == null ? null : new Pair(next, nextAt);
 	}
 
 	public static TimePatterns findNextAlarm(List alarms, ZoneId zone) {
-		ut1 next = nextAlarm(alarms, zone);
+		Pair next = nextAlarm(alarms, zone);
 		return next == null ? null : new TimePatterns(next.d, next.e);
 	}
 

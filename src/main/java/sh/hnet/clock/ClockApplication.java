@@ -29,9 +29,9 @@ import unnamed.ValueHolder;
 import unnamed.ZoneNameFormatter;
 import unnamed.WidgetUpdater;
 import unnamed.ZoneRepository;
-import unnamed.kq2;
-import unnamed.uc;
-import unnamed.y31;
+import unnamed.MutableStateFlow;
+import unnamed.LibraryHelpers;
+import unnamed.KSerializer;
 
 /**
  * The app container. The alarm store lives in device-protected storage so alarms are rescheduled on a
@@ -54,16 +54,16 @@ public class ClockApplication extends Application {
 		store.context = this;
 		store.prefs = createDeviceProtectedStorageContext().getSharedPreferences("alarms", MODE_PRIVATE);
 		store.alarmManager = getSystemService(AlarmManager.class);
-		List alarms = (List) decode(store.prefs, "alarms", uc.l(Alarm.Companion.serializer()), List.of());
-		store.alarmsState = new kq2(alarms);
-		store.settingsState = new kq2(decode(store.prefs, "settings", Settings.Companion.serializer(), Settings.DEFAULT));
+		List alarms = (List) decode(store.prefs, "alarms", LibraryHelpers.l(Alarm.Companion.serializer()), List.of());
+		store.alarmsState = new MutableStateFlow(alarms);
+		store.settingsState = new MutableStateFlow(decode(store.prefs, "settings", Settings.Companion.serializer(), Settings.DEFAULT));
 		store.notifier = new AlarmNotifier(this, alarms);
 		alarmStore = store;
 		initialize();
 	}
 
 	/** The stored JSON under key, or fallback when it is missing or unreadable. */
-	public static Object decode(SharedPreferences prefs, String key, y31 serializer, Object fallback) {
+	public static Object decode(SharedPreferences prefs, String key, KSerializer serializer, Object fallback) {
 		String json = prefs.getString(key, null);
 		try {
 			return json == null ? fallback : AlarmStore.json.a(serializer, json);

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * kind 4: list transform that puts the alarm e back (undo of a delete) unless its id is present.
+ * kind 7: settings transform that sets the default sound from the Sound e.
+ */
+public final class StoreTransform implements Function1 {
+	public final byte kind;
+	public Object e;
+
+	public StoreTransform(byte kind) {
+		this.kind = kind;
+	}
+
+	@Override
+	public Object i(Object object) {
+		if (kind == 7) {
+			Settings o = (Settings) object;
+			String source = e instanceof CustomSound ? ((CustomSound) e).uri : e instanceof Silent ? "silent" : "default";
+			String name = e instanceof CustomSound ? ((CustomSound) e).name : null;
+			return new Settings(o.option, o.choice, o.format, o.style, source, name, o.enabled, o.level);
+		}
+		Alarm alarm = (Alarm) e;
+		for (Object item : (List) object) {
+			if (((Alarm) item).alarmId == alarm.alarmId) {
+				return object;
+			}
+		}
+		ArrayList result = new ArrayList((List) object);
+		result.add(alarm);
+		return result;
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Settings transform (kind 2): sets the default vibration of new alarms to e. */
+public final class VibrationSettingUpdate implements Function1 {
+	public final byte kind;
+	public boolean e;
+
+	public VibrationSettingUpdate(byte kind) {
+		this.kind = kind;
+	}
+
+	@Override
+	public Object i(Object object) {
+		Settings o = (Settings) object;
+		return new Settings(o.option, o.choice, o.format, o.style, o.source, o.sourceName, e, o.level);
+	}
+}

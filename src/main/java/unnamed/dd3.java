@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Obfuscated name of Sound, as ActionHandler sees it. */
-public interface dd3 {
-}

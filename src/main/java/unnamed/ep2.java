@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Obfuscated name of ButtonAction, as ActionHandler sees it. */
-public interface ep2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Supertype of the clock snapshot (TimerState2) as the timer predicates see it. */
-public interface lj1 {
-}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (obfuscated alias; ContinuationImpl implements it).
+package unnamed;
+
+public interface CompletionContinuation extends Continuation {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the offset calculator CachedZoneOffsetCalculator caches (compile only).
+package unnamed;
+
+public class ComputingPositionProvider implements PopupPositionProvider {
+	@Override
+	public long a(IntRect anchor, long j, UiLayoutDirection direction, long j2) {
+		return 0L;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose effect continuation (obfuscated; compile only).
+package unnamed;
+
+public class EffectContinuation {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef (obfuscated).
+package unnamed;
+
+public final class FloatRef {
+	public float d;
+}

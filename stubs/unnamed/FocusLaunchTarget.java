@@ -1,0 +1,5 @@
+// Stand-in for the target a focus-launched coroutine of TranslationLambda acts on (obfuscated; compile only).
+package unnamed;
+
+public class FocusLaunchTarget {
+}

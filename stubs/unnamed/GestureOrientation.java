@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation (obfuscated).
+package unnamed;
+
+public enum GestureOrientation {
+	Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (obfuscated; compile only).
+package unnamed;
+
+public interface GraphicsShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ValueHolder (obfuscated alias of StateReader; a local's default value holder).
+package unnamed;
+
+public interface LocalValueHolder extends StateReader {
+}

@@ -1,0 +1,23 @@
+// Stand-in for obfuscated ui helpers: T = boundsInWindow, B = PathParser's float scanner (packed end index and value), u = a state's held value (compile only).
+package unnamed;
+
+public class MiscUiHelpers {
+	public Object c;
+
+	public static Rect T(LayoutCoordinates coordinates) {
+		return null;
+	}
+
+	public static long B(int start, int end, String s) {
+		int i = start;
+		while (i < end && "+-.0123456789eE".indexOf(s.charAt(i)) >= 0) {
+			i++;
+		}
+		float value = i > start ? Float.parseFloat(s.substring(start, i)) : Float.NaN;
+		return ((long) i << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+	}
+
+	public static MiscUiHelpers u(Object state) {
+		return new MiscUiHelpers();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt.size(Modifier, Dp).
+package unnamed;
+
+public class ModifierSizes {
+	public static UiModifier j(UiModifier modifier, float dp) {
+		return SizeModifiers.size(modifier, dp);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigationevent NavigationEventHandler (obfuscated; compile only).
+package unnamed;
+
+public class NavigationEventHandler {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.Scale-like transform with its origin b (obfuscated; compile only).
+package unnamed;
+
+public class Scale {
+	public long b;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose State handed to a DisposableEffect (obfuscated; compile only).
+package unnamed;
+
+public interface StateSource {
+}

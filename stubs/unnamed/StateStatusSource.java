@@ -1,0 +1,6 @@
+// Stand-in for the status source holding its state in a (obfuscated; compile only).
+package unnamed;
+
+public class StateStatusSource implements StatusSource {
+	public ValueState a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a status source read by TranslationLambda case 3 (obfuscated; compile only).
+package unnamed;
+
+public interface StatusSource {
+}

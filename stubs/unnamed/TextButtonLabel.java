@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged composable lambda class (kind 3: the label text of a text button).
+package unnamed;
+
+public final class TextButtonLabel implements Function2 {
+	public final byte kind;
+	public String e;
+
+	public TextButtonLabel(byte kind) {
+		this.kind = kind;
+	}
+
+	@Override
+	public Object f(Object composer, Object changed) {
+		Emit.text(composer, e, 0.0f, PlainModifier.INSTANCE);
+		return KotlinUnit.a;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged semantics action lambda over a text field (obfuscated; compile only).
+package unnamed;
+
+public final class TextFieldSemanticsAction {
+	public final byte kind;
+	public TextFieldSemanticsState e;
+
+	public TextFieldSemanticsAction(byte kind) {
+		this.kind = kind;
+	}
+}

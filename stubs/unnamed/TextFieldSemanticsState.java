@@ -1,0 +1,5 @@
+// Stand-in for a text-field state read by a semantics action (obfuscated; compile only).
+package unnamed;
+
+public class TextFieldSemanticsState {
+}

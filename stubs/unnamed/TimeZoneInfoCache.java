@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library cache type (TimeZoneInfoResolver.cache; type only, never used).
+package unnamed;
+
+public class TimeZoneInfoCache {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a text-context-menu state (obfuscated; compile only).
+package unnamed;
+
+public class TooltipState {
+}

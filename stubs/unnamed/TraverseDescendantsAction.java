@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction (obfuscated).
+package unnamed;
+
+public enum TraverseDescendantsAction {
+	ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (obfuscated alias of ItemListBuilder; a is its item list).
-package unnamed;
-
-import java.util.ArrayList;
-
-public class bi2 extends ItemListBuilder {
-	public final ArrayList<Object> a = items;
-}

@@ -1,6 +1,0 @@
-// Stand-in for the ui AndroidComposeView side that owns the content-capture manager (implemented by a root view).
-package unnamed;
-
-public interface c9 {
-	q9 getContentCaptureManager$androidx_compose_ui_ui();
-}

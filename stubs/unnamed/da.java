@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.draganddrop.AndroidDragAndDropManager (obfuscated; b = interested nodes; compile only).
-package unnamed;
-
-public class da {
-	public final java.util.Set b = new java.util.LinkedHashSet();
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.ValueHolder (obfuscated alias of StateReader; a local's default value holder).
-package unnamed;
-
-public interface db3 extends StateReader {
-}

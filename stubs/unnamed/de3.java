@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.platform.WindowInfo (obfuscated; compile only).
-package unnamed;
-
-public class de3 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for the Compose value-class equals-impl0 of packed longs (Color): a == b.
-package unnamed;
-
-public final class e93 {
-	public static boolean a(long x, long y) {
-		return x == y;
-	}
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (obfuscated; compile only).
-package unnamed;
-
-public class eh2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a foundation layout-state interface (compile only).
-package unnamed;
-
-public interface ej1 {
-}

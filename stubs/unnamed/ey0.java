@@ -1,5 +1,0 @@
-// Stand-in for a status source read by TranslationLambda case 3 (obfuscated; compile only).
-package unnamed;
-
-public interface ey0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.json.JsonPrimitive (obfuscated name; base of the first-commit JsonNull object).
-package unnamed;
-
-public abstract class f31 extends JsonTreePrimitive {
-}

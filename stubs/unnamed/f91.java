@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (obfuscated holder; also a base class of IndexedWrapper).
-package unnamed;
-
-public class f91 {
-	public static int Y(int flags) {
-		return ChangedFlags.update(flags);
-	}
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated alias of Fn0, method a).
-package unnamed;
-
-public interface fr0 extends Fn0 {
-	default Object a() {
-		return invoke();
-	}
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (obfuscated; i = pointer type, 2 = mouse; compile only).
-package unnamed;
-
-public class fy1 {
-	public int i;
-}

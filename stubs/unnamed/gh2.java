@@ -1,8 +1,0 @@
-// Stand-in for kotlin.sequences.Sequence (obfuscated).
-package unnamed;
-
-import java.util.Iterator;
-
-public interface gh2 {
-	Iterator iterator();
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier under its obfuscated name (alias of UiModifier).
-package unnamed;
-
-public interface gj1 extends UiModifier {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a text context-menu component (obfuscated; compile only).
-package unnamed;
-
-public abstract class gv2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a ViewModel of the library (obfuscated; compile only).
-package unnamed;
-
-public class gy {
-}

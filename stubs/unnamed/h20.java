@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.runtime.PreconditionsKt.composeImmediateRuntimeError (obfuscated).
-package unnamed;
-
-public final class h20 {
-	public static void b(String message) {
-		throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
-	}
-}

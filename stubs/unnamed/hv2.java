@@ -1,6 +1,0 @@
-// Stand-in for a text context-menu (obfuscated; a = components; compile only).
-package unnamed;
-
-public class hv2 {
-	public java.util.List a = new java.util.ArrayList();
-}

@@ -1,5 +1,0 @@
-// Stand-in for the tag object of a material3 six-colour set (opaque value).
-package unnamed;
-
-public final class iw2 {
-}

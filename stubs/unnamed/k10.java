@@ -1,5 +1,0 @@
-// Stand-in for androidx.navigationevent NavigationEventHandler (obfuscated; compile only).
-package unnamed;
-
-public class k10 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow (read side).
-package unnamed;
-
-public interface l32<T> {
-	T getValue();
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation (obfuscated alias; ContinuationImpl implements it).
-package unnamed;
-
-public interface l40 extends Continuation {
-}

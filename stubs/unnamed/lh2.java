@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (obfuscated).
-package unnamed;
-
-public interface lh2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the window-focus query of WindowInfo (obfuscated: a = isWindowFocused).
-package unnamed;
-
-public interface ma1 {
-	boolean a();
-}

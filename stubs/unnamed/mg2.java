@@ -1,5 +1,0 @@
-// Stand-in for the state spec a LayoutStateProvider exposes (compile only).
-package unnamed;
-
-public interface mg2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation (obfuscated).
-package unnamed;
-
-public enum ms1 {
-	Vertical, Horizontal
-}

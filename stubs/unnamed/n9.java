@@ -1,6 +1,0 @@
-// Stand-in for ui's TranslateStatus display mode of the content-capture manager.
-package unnamed;
-
-public enum n9 {
-	SHOW_ORIGINAL, SHOW_TRANSLATED
-}

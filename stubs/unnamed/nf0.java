@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.draganddrop.DragAndDropEvent (obfuscated; compile only).
-package unnamed;
-
-public class nf0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl: the composer alias that is instantiated (all members in UiComposer).
-package unnamed;
-
-public class ns0 extends ComposeContext {
-}

@@ -1,7 +1,0 @@
-// Stand-in for obfuscated kotlinx/compose internal constants (E: the initial snapshot-holder state; p: the default touch config).
-package unnamed;
-
-public final class o42 {
-	public static final Object E = new Object();
-	public static ye2 p;
-}

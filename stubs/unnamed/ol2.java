@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt.size(Modifier, Dp).
-package unnamed;
-
-public class ol2 {
-	public static UiModifier j(UiModifier modifier, float dp) {
-		return SizeModifiers.size(modifier, dp);
-	}
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.node.DrawModifierNode layer (obfuscated; compile only).
-package unnamed;
-
-public class ph0 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.collections.EmptyList (obfuscated; the shared instance d).
-package unnamed;
-
-public final class pj0 {
-	public static final java.util.List d = java.util.Collections.emptyList();
-}

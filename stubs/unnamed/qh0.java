@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated; N = drawContext; compile only).
-package unnamed;
-
-public interface qh0 {
-	jh N();
-}

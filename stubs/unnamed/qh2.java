@@ -1,6 +1,0 @@
-// Stand-in for the kotlinx.serialization @Serializable(with = ...) annotation (obfuscated).
-package unnamed;
-
-public @interface qh2 {
-	Class<?> with();
-}

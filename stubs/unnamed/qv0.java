@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.material3.IconKt.Icon(Painter, contentDescription, modifier, tint): an image node.
-package unnamed;
-
-public class qv0 {
-	public static void b(rt1 painter, String description, UiModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
-		Emit.image(composer, painter.resId, description, modifier != null ? modifier : UiModifier.EMPTY);
-	}
-}

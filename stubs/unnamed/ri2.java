@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (obfuscated; compile only).
-package unnamed;
-
-public interface ri2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.IntermediateMeasureScope / lookahead scope (obfuscated; y = isLookingAhead; compile only).
-package unnamed;
-
-public interface s01 {
-	boolean y();
-}

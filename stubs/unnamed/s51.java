@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor (obfuscated alias holder of NodeConstructors).
-package unnamed;
-
-public final class s51 {
-	public static final NodeConstructor T = NodeConstructors.layoutNode;
-}

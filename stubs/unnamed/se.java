@@ -1,5 +1,0 @@
-// Stand-in for a Compose effect continuation (obfuscated; compile only).
-package unnamed;
-
-public class se {
-}

@@ -1,6 +1,0 @@
-// Stand-in for a Placeable under its obfuscated name (d = width, e = height).
-package unnamed;
-
-public abstract class sw1 extends Placeable {
-	public int d, e;
-}

@@ -1,6 +1,0 @@
-// Stand-in for a material3 text-field colour state holder (m = the animated colour state); compile-only.
-package unnamed;
-
-public class t73 {
-	public ValueState m;
-}

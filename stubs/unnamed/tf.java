@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector (obfuscated; d = reset; compile only).
-package unnamed;
-
-public class tf {
-	public void d() {
-	}
-}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (the property keys).
-package unnamed;
-
-public class ug2 {
-	public static final String CONTENT_DESCRIPTION = "ContentDescription", STATE_DESCRIPTION = "StateDescription", ROLE = "Role",
-			LIVE_REGION = "LiveRegion", TRAVERSAL_INDEX = "TraversalIndex", EDITABLE_TEXT = "EditableText", HEADING = "Heading",
-			ON_CLICK = "OnClick", SELECTED = "Selected", PROGRESS = "ProgressBarRangeInfo";
-	public static final String Q = "PaneTitle", T = "MaxTextLength", j = "Disabled", F = "IsShowingTextSubstitution";
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.material3.Shapes under its obfuscated name (the plain renderer draws no shapes).
-package unnamed;
-
-public class ui2 {
-	public Shape large = Shapes.rounded(16.0f);
-}

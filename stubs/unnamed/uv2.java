@@ -1,5 +1,0 @@
-// Stand-in for a text context-menu state (obfuscated; compile only).
-package unnamed;
-
-public class uv2 {
-}

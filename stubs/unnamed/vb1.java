@@ -1,5 +1,0 @@
-// Stand-in for a lifecycle-aware listener (obfuscated; compile only).
-package unnamed;
-
-public class vb1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.draganddrop.DragAndDropTarget (obfuscated; compile only).
-package unnamed;
-
-public interface vf0 {
-}

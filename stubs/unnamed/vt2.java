@@ -1,5 +1,0 @@
-// Stand-in for an obfuscated library cache type (TimeZoneInfoResolver.cache; type only, never used).
-package unnamed;
-
-public class vt2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the ui-graphics colorspace chromatic Adaptation (obfuscated: c = transform of a packed xy pair).
-package unnamed;
-
-public interface vx1 {
-	long c(float x, float y);
-}

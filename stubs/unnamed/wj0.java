@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.animation.EnterExitState (obfuscated).
-package unnamed;
-
-public enum wj0 {
-	PreEnter, Visible, PostExit
-}

@@ -1,6 +1,0 @@
-// Stand-in for a lazy list item info (obfuscated; n = offset; compile only).
-package unnamed;
-
-public class x91 {
-	public int n;
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.TransformOrigin factory (obfuscated; f = pack two fractions).
-package unnamed;
-
-public final class y03 {
-	public static long f(float pivotX, float pivotY) {
-		return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
-	}
-}

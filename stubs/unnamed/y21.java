@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.serialization.json.JsonNullSerializer (obfuscated; its instance is never built here).
-package unnamed;
-
-public final class y21 {
-	public static y31 a;
-}

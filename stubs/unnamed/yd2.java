@@ -1,5 +1,0 @@
-// Stand-in for the target a focus-launched coroutine of TranslationLambda acts on (obfuscated; compile only).
-package unnamed;
-
-public class yd2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a pointer/touch configuration value (obfuscated; compile only).
-package unnamed;
-
-public class ye2 {
-}

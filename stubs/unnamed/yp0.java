@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.focus.FocusTargetNode (obfuscated; compile only).
-package unnamed;
-
-public class yp0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (alias; CompositionLocals implements it).
-package unnamed;
-
-public interface yv1 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (obfuscated).
-package unnamed;
-
-public enum z41 {
-	Ltr, Rtl
-}
