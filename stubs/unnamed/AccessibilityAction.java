@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.semantics.AccessibilityAction (obfuscated: a = label, b = action).
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction.
 package unnamed;
 
 public final class AccessibilityAction {
-	public final String a;
-	public final Object b;
+	public final String label;
+	public final Object action;
 
 	public AccessibilityAction(String a, Object b) {
-		this.a = a;
-		this.b = b;
+		this.label = a;
+		this.action = b;
 	}
 }

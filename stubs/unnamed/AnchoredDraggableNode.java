@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableNode (obfuscated; r = state, t = orientation, u = didLookahead; compile only).
+// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableNode (compile only).
 package unnamed;
 
 public class AnchoredDraggableNode {
-	public AnchoredDraggableState r;
-	public GestureOrientation t;
-	public boolean u;
+	public AnchoredDraggableState state;
+	public GestureOrientation orientation;
+	public boolean didLookahead;
 }

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState (obfuscated; e = anchors, h = target value state, i = offset state; compile only).
+// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState (compile only).
 package unnamed;
 
 public class AnchoredDraggableState {
 	public DraggableAnchors anchors = new DraggableAnchors();
-	public Object h;
-	public Object i = new MutableFloatState();
+	public Object targetValueState;
+	public Object offsetState = new MutableFloatState();
 
-	public DraggableAnchors e() {
+	public DraggableAnchors getAnchors() {
 		return anchors;
 	}
 }

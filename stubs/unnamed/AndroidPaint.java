@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPaint (obfuscated; j = setColor; compile only).
+// Stand-in for androidx.compose.ui.graphics.AndroidPaint (compile only).
 package unnamed;
 
 public class AndroidPaint {
 	public long color;
 
-	public void j(long value) {
+	public void setColor(long value) {
 		color = value;
 	}
 }

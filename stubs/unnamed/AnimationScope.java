@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.animation.core.AnimationScope (obfuscated; e = value state, b = velocity, a = cancel; compile only).
+// Stand-in for androidx.compose.animation.core.AnimationScope (compile only).
 package unnamed;
 
 public class AnimationScope {
-	public ValueState e;
+	public ValueState valueState;
 	public Object velocity = 0.0F;
 	public boolean running = true;
 
-	public Object b() {
+	public Object getVelocity() {
 		return velocity;
 	}
 
-	public void a() {
+	public void cancelAnimation() {
 		running = false;
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector (obfuscated; d = reset; compile only).
+// Stand-in for androidx.compose.animation.core.AnimationVector (compile only).
 package unnamed;
 
 public class AnimationVector {
-	public void d() {
+	public void reset() {
 	}
 }

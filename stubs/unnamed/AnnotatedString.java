@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under its obfuscated name (alias of AnnotatedText; e = its text).
+// Stand-in for androidx.compose.ui.text.AnnotatedString (alias of AnnotatedText).
 package unnamed;
 
 public class AnnotatedString extends AnnotatedText {
-	public final String e;
+	public final String rawText;
 
 	public AnnotatedString(String text) {
 		super(text);
-		e = text;
+		rawText = text;
 	}
 }

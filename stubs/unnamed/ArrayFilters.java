@@ -1,10 +1,10 @@
-// Stand-in for kotlin.collections.ArraysKt.filterNotNull (obfuscated).
+// Stand-in for kotlin.collections.ArraysKt.filterNotNull.
 package unnamed;
 
 import java.util.ArrayList;
 
 public class ArrayFilters {
-	public static ArrayList e0(Object[] array) {
+	public static ArrayList filterNotNull(Object[] array) {
 		return ArrayOps.filterNotNull(array);
 	}
 }

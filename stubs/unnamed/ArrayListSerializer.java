@@ -18,7 +18,7 @@ public final class ArrayListSerializer extends TreeSerializer {
 		JSONArray array = new JSONArray();
 		for (Object item : (Iterable) value) {
 			Encoder encoder = new Encoder();
-			element.e(encoder, item);
+			element.encode(encoder, item);
 			array.put(encoder.value);
 		}
 		return array;
@@ -29,7 +29,7 @@ public final class ArrayListSerializer extends TreeSerializer {
 		JSONArray array = (JSONArray) json;
 		ArrayList list = new ArrayList(array.length());
 		for (int i = 0; i < array.length(); i++) {
-			list.add(element.a(new Decoder(array.get(i))));
+			list.add(element.decode(new Decoder(array.get(i))));
 		}
 		return list;
 	}

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (obfuscated).
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef.
 package unnamed;
 
 public final class BooleanRef {
-	public boolean d;
+	public boolean element;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SheetValue (obfuscated).
+// Stand-in for androidx.compose.material3.SheetValue.
 package unnamed;
 
 public enum BottomSheetValue {

@@ -3,15 +3,15 @@ package unnamed;
 
 public final class ButtonLabelLambda implements Function2 {
 	public final byte kind;
-	public String e;
+	public String text;
 
 	public ButtonLabelLambda(byte kind) {
 		this.kind = kind;
 	}
 
 	@Override
-	public Object f(Object composer, Object changed) {
-		Emit.text(composer, e, 0.0f, PlainModifier.INSTANCE);
-		return KotlinUnit.a;
+	public Object call(Object composer, Object changed) {
+		Emit.text(composer, text, 0.0f, PlainModifier.INSTANCE);
+		return KotlinUnit.INSTANCE;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Runnable posted by the Compose runtime (obfuscated Function0 as Runnable).
+// Stand-in for a Runnable posted by the Compose runtime (Function0 as Runnable).
 package unnamed;
 
 public interface Callback extends Runnable {

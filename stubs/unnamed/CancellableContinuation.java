@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuation (obfuscated; a = cancel(cause)).
+// Stand-in for kotlinx.coroutines.CancellableContinuation.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 
 public interface CancellableContinuation extends Continuation {
-	boolean a(CancellationException cause);
+	boolean cancel(CancellationException cause);
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas (obfuscated; l = save, i = restore, h = drawPath; compile only).
+// Stand-in for androidx.compose.ui.graphics.Canvas (compile only).
 package unnamed;
 
 public interface Canvas {
-	void l();
+	void save();
 
-	void i();
+	void restore();
 
-	void h(Object path, AndroidPaint paint);
+	void drawPath(Object path, AndroidPaint paint);
 }

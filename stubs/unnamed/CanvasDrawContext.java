@@ -1,43 +1,43 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (obfuscated; compile only).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (compile only).
 package unnamed;
 
 public class CanvasDrawContext {
-	public Object d;
-	public Object e;
+	public Object transform;
+	public Object graphicsLayer;
 	public Density density;
 	public UiLayoutDirection direction = UiLayoutDirection.Ltr;
 	public Canvas canvas;
 	public long size;
 
-	public Canvas h() {
+	public Canvas getCanvas() {
 		return canvas;
 	}
 
-	public Density j() {
+	public Density getDensity() {
 		return density;
 	}
 
-	public UiLayoutDirection l() {
+	public UiLayoutDirection getLayoutDirection() {
 		return direction;
 	}
 
-	public long m() {
+	public long getSize() {
 		return size;
 	}
 
-	public void v(Canvas value) {
+	public void setCanvas(Canvas value) {
 		canvas = value;
 	}
 
-	public void w(Density value) {
+	public void setDensity(Density value) {
 		density = value;
 	}
 
-	public void x(UiLayoutDirection value) {
+	public void setLayoutDirection(UiLayoutDirection value) {
 		direction = value;
 	}
 
-	public void y(long value) {
+	public void setSize(long value) {
 		size = value;
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (obfuscated; e = drawContext, f = size; compile only).
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (compile only).
 package unnamed;
 
 public class CanvasDrawScope {
-	public CanvasDrawContext e = new CanvasDrawContext();
+	public CanvasDrawContext drawContext = new CanvasDrawContext();
 
-	public long f() {
-		return e.m();
+	public long getSize() {
+		return drawContext.getSize();
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (obfuscated holder; also a base class of IndexedWrapper).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (holder; also a base class of IndexedWrapper).
 package unnamed;
 
 public class ChangedFlagsHelper {
-	public static int Y(int flags) {
+	public static int updateChangedFlags(int flags) {
 		return ChangedFlags.update(flags);
 	}
 }

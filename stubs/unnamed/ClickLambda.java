@@ -18,6 +18,6 @@ public final class ClickLambda implements Fn0 {
 				((android.content.Context) arg1).startActivity(intent);
 			}
 		}
-		return KotlinUnit.a;
+		return KotlinUnit.INSTANCE;
 	}
 }

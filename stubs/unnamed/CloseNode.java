@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (obfuscated; c = the shared instance).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close.
 package unnamed;
 
 public final class CloseNode {
-	public static final CloseNode c = new CloseNode();
+	public static final CloseNode INSTANCE = new CloseNode();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class CollectionOps {
 	public static int sizeOrDefault(Iterable it, int defaultSize) {
-		return CollectionSizeDefaults.j0(it, defaultSize);
+		return CollectionSizeDefaults.collectionSizeOrDefault(it, defaultSize);
 	}
 
 	/** kotlin.collections.CollectionsKt.first: the first element; NoSuchElementException when empty. */

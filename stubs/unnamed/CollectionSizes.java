@@ -3,6 +3,6 @@ package unnamed;
 
 public final class CollectionSizes {
 	public static int collectionSizeOrDefault(Iterable it, int defaultSize) {
-		return CollectionSizeDefaults.j0(it, defaultSize);
+		return CollectionSizeDefaults.collectionSizeOrDefault(it, defaultSize);
 	}
 }

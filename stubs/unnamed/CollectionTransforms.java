@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.sortedWith and plus(element) (obfuscated).
+// Stand-in for kotlin.collections.CollectionsKt.sortedWith and plus(element).
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.Comparator;
 import java.util.List;
 
 public class CollectionTransforms {
-	public static List G0(Iterable it, Comparator comparator) {
+	public static List sortedWith(Iterable it, Comparator comparator) {
 		ArrayList list = new ArrayList();
 		for (Object o : it) {
 			list.add(o);
@@ -16,7 +16,7 @@ public class CollectionTransforms {
 		return list;
 	}
 
-	public static ArrayList E0(Collection c, Object element) {
+	public static ArrayList plus(Collection c, Object element) {
 		ArrayList list = new ArrayList(c.size() + 1);
 		list.addAll(c);
 		list.add(element);

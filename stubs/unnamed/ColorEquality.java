@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorEquality {
-	public static boolean a(long x, long y) {
+	public static boolean areEqual(long x, long y) {
 		return x == y;
 	}
 }

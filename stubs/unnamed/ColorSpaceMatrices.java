@@ -1,8 +1,8 @@
-// Stand-in for ui-graphics colorspace matrix helpers (obfuscated: c = 3x3 matrix times packed xy; compile only).
+// Stand-in for ui-graphics colorspace matrix helpers (compile only).
 package unnamed;
 
 public final class ColorSpaceMatrices {
-	public static long c(long packedXy, float[] matrix) {
+	public static long mul3x3Float2(long packedXy, float[] matrix) {
 		return packedXy;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (obfuscated alias; ContinuationImpl implements it).
+// Stand-in for kotlin.coroutines.Continuation (ContinuationImpl implements it).
 package unnamed;
 
 public interface CompletionContinuation extends Continuation {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under its obfuscated name (alias of UiModifier).
+// Stand-in for androidx.compose.ui.Modifier (alias of UiModifier).
 package unnamed;
 
 public interface ComposeModifier extends UiModifier {

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.runtime.Updater (obfuscated alias holder: o = set, k = the reconcile step).
+// Stand-in for androidx.compose.runtime.Updater (set and the reconcile step).
 package unnamed;
 
 public final class ComposeNodeUpdater extends Updater {
-	public static void o(NodeSetter setter, Object composer, Object value) {
+	public static void setNodeValue(NodeSetter setter, Object composer, Object value) {
 		set(setter, composer, value);
 	}
 
-	public static void k(Object composer) {
+	public static void reconcile(Object composer) {
 		flush(composer);
 	}
 }

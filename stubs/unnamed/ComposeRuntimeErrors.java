@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.PreconditionsKt.composeImmediateRuntimeError (obfuscated).
+// Stand-in for androidx.compose.runtime.PreconditionsKt.composeImmediateRuntimeError.
 package unnamed;
 
 public final class ComposeRuntimeErrors {
-	public static void b(String message) {
+	public static void composeImmediateRuntimeError(String message) {
 		throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
 	}
 }

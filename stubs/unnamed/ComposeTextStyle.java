@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name.
+// Stand-in for androidx.compose.ui.text.TextStyle.
 package unnamed;
 
 public class ComposeTextStyle extends TextStyleSpec {

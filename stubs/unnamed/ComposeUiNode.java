@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor (obfuscated alias holder of NodeConstructors).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor (holder of NodeConstructors).
 package unnamed;
 
 public final class ComposeUiNode {
-	public static final NodeConstructor T = NodeConstructors.layoutNode;
+	public static final NodeConstructor CONSTRUCTOR = NodeConstructors.layoutNode;
 }

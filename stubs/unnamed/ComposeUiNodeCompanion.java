@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (obfuscated; only null-checked).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (only null-checked).
 package unnamed;
 
 public final class ComposeUiNodeCompanion {
-	public static final Object b = NodeFactory.instance;
+	public static final Object instance = NodeFactory.instance;
 }

@@ -1,10 +1,10 @@
-// Stand-in for ComposeUiNode's node setters and Alignment.CenterVertically (obfuscated alias holder of UiConstants).
+// Stand-in for ComposeUiNode's node setters and Alignment.CenterVertically (holder of UiConstants).
 package unnamed;
 
 public final class ComposeUiNodeSetters {
-	public static final NodeSetter z = UiConstants.setModifier;
-	public static final NodeSetter A = UiConstants.setLocals;
-	public static final NodeSetter B = UiConstants.setMeasurePolicy;
-	public static final NodeSetter C = UiConstants.setKeyHash;
-	public static final Alignment o = UiConstants.rowAlignment;
+	public static final NodeSetter SET_MODIFIER = UiConstants.setModifier;
+	public static final NodeSetter SET_LOCALS = UiConstants.setLocals;
+	public static final NodeSetter SET_MEASURE_POLICY = UiConstants.setMeasurePolicy;
+	public static final NodeSetter SET_KEY_HASH = UiConstants.setKeyHash;
+	public static final Alignment CENTER_VERTICALLY = UiConstants.rowAlignment;
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (obfuscated holder of Empty).
+// Stand-in for androidx.compose.runtime.Composer.Companion (holder of Empty).
 package unnamed;
 
 public final class ComposerCompanion {
-	public static final EmptyMarker a = EmptyMarker.INSTANCE;
+	public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 }

@@ -10,9 +10,9 @@ public abstract class CompositionLocal {
 	}
 
 	/** The holder of the default value, used when no value is provided. */
-	public LocalValueHolder b() {
+	public LocalValueHolder defaultValueHolder() {
 		if (defaultHolder == null) {
-			defaultHolder = new StaticValueHolder(defaultFactory.a());
+			defaultHolder = new StaticValueHolder(defaultFactory.call());
 		}
 		return defaultHolder;
 	}

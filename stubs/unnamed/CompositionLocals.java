@@ -11,6 +11,6 @@ public class CompositionLocals extends HashMap<Object, Object> implements LocalM
 
 	/** currentValueOf(local) from a modifier node outside any composition: the local's default value. */
 	public static Object read(Object node, Object local) {
-		return ((CompositionLocal) local).defaultFactory.a();
+		return ((CompositionLocal) local).defaultFactory.call();
 	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ComputingPositionProvider implements PopupPositionProvider {
 	@Override
-	public long a(IntRect anchor, long j, UiLayoutDirection direction, long j2) {
+	public long calculatePosition(IntRect anchor, long j, UiLayoutDirection direction, long j2) {
 		return 0L;
 	}
 }

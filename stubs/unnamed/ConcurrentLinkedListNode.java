@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.ConcurrentLinkedListNode: a node linked to its neighbours (b() = next, d() = remove).
+// Stand-in for kotlinx.coroutines.internal.ConcurrentLinkedListNode: a node linked to its neighbours.
 package unnamed;
 
 public abstract class ConcurrentLinkedListNode {
@@ -9,12 +9,12 @@ public abstract class ConcurrentLinkedListNode {
 		this.prev = prev;
 	}
 
-	public ConcurrentLinkedListNode b() {
+	public ConcurrentLinkedListNode nextNode() {
 		return next;
 	}
 
 	/** Unlinks this node from its neighbours. */
-	public void d() {
+	public void remove() {
 		ConcurrentLinkedListNode p = prev;
 		ConcurrentLinkedListNode n = next;
 		if (p != null) {

@@ -1,11 +1,11 @@
-// Stand-in for ui AndroidContentCaptureManager (obfuscated: i = translation display mode, g() = current semantics nodes).
+// Stand-in for ui AndroidContentCaptureManager.
 package unnamed;
 
 public class ContentCaptureManager {
-	public TranslateStatus i = TranslateStatus.SHOW_ORIGINAL;
+	public TranslateStatus translateStatus = TranslateStatus.SHOW_ORIGINAL;
 	public final IntObjectMap nodes = new IntObjectMap();
 
-	public IntObjectMap g() {
+	public IntObjectMap currentSemanticsNodes() {
 		return nodes;
 	}
 }

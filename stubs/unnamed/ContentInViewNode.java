@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode-like scroll node (obfuscated; t = reverse, s = scroll state, e1 = suspend body; compile only).
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode-like scroll node (compile only).
 package unnamed;
 
 public class ContentInViewNode {
-	public boolean t;
-	public ScrollingLogic s;
+	public boolean reverseDirection;
+	public ScrollingLogic scrollingLogic;
 
-	public Object e1(Object scope, SuspendingContinuation continuation) {
-		return KotlinUnit.a;
+	public Object runAnimation(Object scope, SuspendingContinuation continuation) {
+		return KotlinUnit.INSTANCE;
 	}
 }

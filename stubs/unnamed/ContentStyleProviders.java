@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ContentStyleProviders {
-	public static void e(Object style, long color, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+	public static void provideContentStyle(Object style, long color, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
 		content.invoke(composer, 0);
 	}
 
-	public static void k(Object style, long color, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+	public static void provideAlternateContentStyle(Object style, long color, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
 		content.invoke(composer, 0);
 	}
 }

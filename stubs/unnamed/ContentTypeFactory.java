@@ -1,8 +1,8 @@
-// Stand-in for the ui ContentType factory (obfuscated: e = ContentType(hint)).
+// Stand-in for the ui ContentType factory.
 package unnamed;
 
 public final class ContentTypeFactory {
-	public static ContentType e(String hint) {
+	public static ContentType create(String hint) {
 		return new ContentType(hint);
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the text context-menu separator entry (obfuscated; compile only).
+// Stand-in for the text context-menu separator entry (compile only).
 package unnamed;
 
 public final class ContextMenuSeparator {
-	public static final Object p = new Object();
+	public static final Object ITEM = new Object();
 }

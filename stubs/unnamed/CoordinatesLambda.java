@@ -1,9 +1,9 @@
-// Stand-in for an R8-merged ui lambda class capturing layout coordinates (kind; e = coordinates; compile only).
+// Stand-in for an R8-merged ui lambda class capturing layout coordinates (compile only).
 package unnamed;
 
 public final class CoordinatesLambda {
 	public final byte kind;
-	public LayoutCoordinates e;
+	public LayoutCoordinates coordinates;
 
 	public CoordinatesLambda(byte kind) {
 		this.kind = kind;

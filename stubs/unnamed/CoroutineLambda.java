@@ -14,6 +14,6 @@ public final class CoroutineLambda implements Fn2 {
 
 	@Override
 	public Object invoke(Object scope, Object continuation) {
-		return KotlinUnit.a;
+		return KotlinUnit.INSTANCE;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Decoder (obfuscated; holds the org.json value to read).
+// Stand-in for kotlinx.serialization.encoding.Decoder (holds the org.json value to read).
 package unnamed;
 
 public class Decoder {
@@ -8,7 +8,7 @@ public class Decoder {
 		this.value = value;
 	}
 
-	public long a() {
+	public long decodeLong() {
 		return ((Number) value).longValue();
 	}
 }

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.ui.unit.Density (obfuscated; F = Dp.toPx, b = density).
+// Stand-in for androidx.compose.ui.unit.Density.
 package unnamed;
 
 public class Density {
 	public float density = 1.0F;
 
-	public float F(float dp) {
+	public float toPx(float dp) {
 		return dp * density;
 	}
 
-	public float b() {
+	public float getDensity() {
 		return density;
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under its obfuscated name (a = start, b = end padding for a layout direction).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (start and end padding for a layout direction).
 package unnamed;
 
 public interface DirectionalPadding {
-	float a(Object layoutDirection);
+	float calculateStartPadding(Object layoutDirection);
 
-	float b(Object layoutDirection);
+	float calculateEndPadding(Object layoutDirection);
 }

@@ -16,14 +16,14 @@ public final class DisposeLambda implements Cleanable {
 		switch (kind) {
 			case 0:
 				// The effect's own onDispose runs, then the lifecycle observer is removed.
-				((Function0) arg1).a();
-				((LifecycleOwner) arg2).g().c(arg3);
+				((Function0) arg1).call();
+				((LifecycleOwner) arg2).getLifecycle().removeObserver(arg3);
 				return;
 			case 2:
 			case 3:
 				// The listener effect's observer is removed and the remembered last event cleared.
-				((LifecycleOwner) arg2).g().c(arg1);
-				((ObjectRef) arg3).d = null;
+				((LifecycleOwner) arg2).getLifecycle().removeObserver(arg1);
+				((ObjectRef) arg3).element = null;
 				return;
 			default:
 				// Kind 1 keeps a state, a value and a continuation that nothing disposes (compile only).

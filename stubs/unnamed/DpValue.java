@@ -1,22 +1,22 @@
-// Stand-in for androidx.compose.ui.unit.Dp under its obfuscated name: d = value; statics b = compareTo, c = equals, d = toString.
+// Stand-in for androidx.compose.ui.unit.Dp: the value, with static compareTo, equals and toString.
 package unnamed;
 
 public final class DpValue {
-	public final float d;
+	public final float value;
 
 	public DpValue(float d) {
-		this.d = d;
+		this.value = d;
 	}
 
-	public static int b(float a, float b) {
+	public static int compare(float a, float b) {
 		return Float.compare(a, b);
 	}
 
-	public static boolean c(float a, float b) {
+	public static boolean areEqual(float a, float b) {
 		return Float.compare(a, b) == 0;
 	}
 
-	public static String d(float value) {
+	public static String format(float value) {
 		return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
 	}
 }

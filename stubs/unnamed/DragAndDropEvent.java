@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draganddrop.DragAndDropEvent (obfuscated; compile only).
+// Stand-in for androidx.compose.ui.draganddrop.DragAndDropEvent (compile only).
 package unnamed;
 
 public class DragAndDropEvent {

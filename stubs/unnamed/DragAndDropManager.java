@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.draganddrop.AndroidDragAndDropManager (obfuscated; b = interested nodes; compile only).
+// Stand-in for androidx.compose.ui.draganddrop.AndroidDragAndDropManager (compile only).
 package unnamed;
 
 public class DragAndDropManager {
-	public final java.util.Set b = new java.util.LinkedHashSet();
+	public final java.util.Set interestedNodes = new java.util.LinkedHashSet();
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.draganddrop.DragAndDropNode (obfuscated; q = attached, r = onStarted, t = current target; compile only).
+// Stand-in for androidx.compose.ui.draganddrop.DragAndDropNode (compile only).
 package unnamed;
 
 public class DragAndDropNode {
-	public boolean q;
-	public Function1 r;
-	public DragAndDropTarget t;
+	public boolean attached;
+	public Function1 onStarted;
+	public DragAndDropTarget target;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draganddrop.DragAndDropTarget (obfuscated; compile only).
+// Stand-in for androidx.compose.ui.draganddrop.DragAndDropTarget (compile only).
 package unnamed;
 
 public interface DragAndDropTarget {

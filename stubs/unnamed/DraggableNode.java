@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.gestures.DraggableNode (obfuscated; S = reverseDirection; compile only).
+// Stand-in for androidx.compose.foundation.gestures.DraggableNode (compile only).
 package unnamed;
 
 public class DraggableNode {
-	public boolean S;
+	public boolean reverseDirection;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DrawModifierNode layer (obfuscated; compile only).
+// Stand-in for androidx.compose.ui.node.DrawModifierNode layer (compile only).
 package unnamed;
 
 public class DrawModifierNode {

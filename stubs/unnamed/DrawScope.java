@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated; N = drawContext; compile only).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (compile only).
 package unnamed;
 
 public interface DrawScope {
-	CanvasDrawContext N();
+	CanvasDrawContext getDrawContext();
 }

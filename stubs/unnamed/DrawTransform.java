@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform (obfuscated; k = clipRect; compile only).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform (compile only).
 package unnamed;
 
 public interface DrawTransform {
-	void k(float left, float top, float right, float bottom, int clipOp);
+	void clipRect(float left, float top, float right, float bottom, int clipOp);
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose effect continuation (obfuscated; compile only).
+// Stand-in for a Compose effect continuation (compile only).
 package unnamed;
 
 public class EffectContinuation {

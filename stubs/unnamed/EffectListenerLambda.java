@@ -15,10 +15,10 @@ public final class EffectListenerLambda implements Fn2 {
 	@Override
 	public Object invoke(Object owner, Object event) {
 		ObjectRef holder = (ObjectRef) arg1;
-		if (holder.d != event) {
-			holder.d = event;
-			((Function1) arg2).i(event);
+		if (holder.element != event) {
+			holder.element = event;
+			((Function1) arg2).call(event);
 		}
-		return KotlinUnit.a;
+		return KotlinUnit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.collections.EmptyList (obfuscated; the shared instance d).
+// Stand-in for kotlin.collections.EmptyList (the shared instance d).
 package unnamed;
 
 public final class EmptyListInstance {
-	public static final java.util.List d = java.util.Collections.emptyList();
+	public static final java.util.List INSTANCE = java.util.Collections.emptyList();
 }

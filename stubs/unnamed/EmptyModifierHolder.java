@@ -1,6 +1,6 @@
-// Stand-in for the Modifier companion under its obfuscated holder name (d = the empty modifier).
+// Stand-in for the Modifier companion (the empty modifier).
 package unnamed;
 
 public final class EmptyModifierHolder {
-	public static final UiModifier d = PlainModifier.INSTANCE;
+	public static final UiModifier EMPTY = PlainModifier.INSTANCE;
 }

@@ -1,21 +1,21 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder (obfuscated; holds the org.json value written) the kotlin.math roundToInt statics and a few Compose statics (padding, dead composables).
+// Stand-in for kotlinx.serialization.encoding.Encoder (holds the org.json value written) the kotlin.math roundToInt statics and a few Compose statics (padding, dead composables).
 package unnamed;
 
 public class Encoder {
 	public Object value;
 
-	public void K(long v) {
+	public void encodeLong(long v) {
 		value = v;
 	}
 
-	public static int m0(float v) {
+	public static int roundToInt(float v) {
 		if (Float.isNaN(v)) {
 			throw new IllegalArgumentException("Cannot round NaN value.");
 		}
 		return Math.round(v);
 	}
 
-	public static int l0(double v) {
+	public static int roundToInt(double v) {
 		if (Double.isNaN(v)) {
 			throw new IllegalArgumentException("Cannot round NaN value.");
 		}
@@ -23,7 +23,7 @@ public class Encoder {
 	}
 
 	/** Modifier.padding(all). */
-	public static UiModifier e0(UiModifier modifier, float all) {
+	public static UiModifier padding(UiModifier modifier, float all) {
 		return Paddings.padding(modifier, all, all, all, all, 0);
 	}
 
@@ -32,11 +32,11 @@ public class Encoder {
 	}
 
 	/** Text-style pickers of PointerLambda (dead); compile only. */
-	public static Object u(DirectionalPadding padding, UiLayoutDirection direction) {
+	public static Object pickPrimaryTextStyle(DirectionalPadding padding, UiLayoutDirection direction) {
 		return null;
 	}
 
-	public static Object t(DirectionalPadding padding, UiLayoutDirection direction) {
+	public static Object pickSecondaryTextStyle(DirectionalPadding padding, UiLayoutDirection direction) {
 		return null;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitState (obfuscated).
+// Stand-in for androidx.compose.animation.EnterExitState.
 package unnamed;
 
 public enum EnterExitState {

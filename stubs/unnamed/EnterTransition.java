@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.animation.EnterTransition (obfuscated; a = data; compile only).
+// Stand-in for androidx.compose.animation.EnterTransition (compile only).
 package unnamed;
 
 public class EnterTransition {
-	public TransitionData a = new TransitionData();
+	public TransitionData data = new TransitionData();
 }

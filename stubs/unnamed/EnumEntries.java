@@ -1,4 +1,4 @@
-// Stand-in for kotlin.enums.EnumEntries (obfuscated): the entries of an enum class as a list.
+// Stand-in for kotlin.enums.EnumEntries: the entries of an enum class as a list.
 package unnamed;
 
 import java.util.AbstractList;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.animation.ExitTransition (obfuscated; a = data; compile only).
+// Stand-in for androidx.compose.animation.ExitTransition (compile only).
 package unnamed;
 
 public class ExitTransition {
-	public TransitionData a = new TransitionData();
+	public TransitionData data = new TransitionData();
 }

@@ -9,7 +9,7 @@ public final class FlattenSequenceLambda implements Function1 {
 	}
 
 	@Override
-	public Object i(Object o) {
+	public Object call(Object o) {
 		return kind == 27 ? ((Sequence) o).iterator() : o;
 	}
 }

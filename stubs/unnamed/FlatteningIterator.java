@@ -20,7 +20,7 @@ public final class FlatteningIterator implements Iterator {
 			if (!outer.hasNext()) {
 				return false;
 			}
-			inner = (Iterator) owner.iteratorFn.i(owner.transformer.i(outer.next()));
+			inner = (Iterator) owner.iteratorFn.call(owner.transformer.call(outer.next()));
 		}
 		return true;
 	}

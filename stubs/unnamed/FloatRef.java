@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.FloatRef (obfuscated).
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef.
 package unnamed;
 
 public final class FloatRef {
-	public float d;
+	public float element;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a kotlinx.coroutines flow collector (obfuscated: e = emit(value, continuation)).
+// Stand-in for a kotlinx.coroutines flow collector.
 package unnamed;
 
 public interface FlowCollector {
-	Object e(Density continuation, Object value);
+	Object emit(Density continuation, Object value);
 }

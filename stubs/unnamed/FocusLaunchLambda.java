@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged suspend lambda (obfuscated) launched by TranslationLambda case 0 (compile only: dead library internals).
+// Stand-in for an R8-merged suspend lambda launched by TranslationLambda case 0 (compile only: dead library internals).
 package unnamed;
 
 public final class FocusLaunchLambda implements Fn2 {

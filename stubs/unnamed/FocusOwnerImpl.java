@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (obfuscated; d = root focus node; compile only).
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (compile only).
 package unnamed;
 
 public class FocusOwnerImpl {
-	public Object d;
+	public Object rootFocusNode;
 }

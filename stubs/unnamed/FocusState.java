@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.focus.FocusState-like event (obfuscated; b = isFocused; compile only).
+// Stand-in for androidx.compose.ui.focus.FocusState-like event (compile only).
 package unnamed;
 
 public class FocusState {
 	public boolean focused;
 
-	public boolean b() {
+	public boolean isFocused() {
 		return focused;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusTargetNode (obfuscated; compile only).
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode (compile only).
 package unnamed;
 
 public class FocusTargetNode {

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated alias of Fn0, method a).
+// Stand-in for kotlin.jvm.functions.Function0 (of Fn0, method a).
 package unnamed;
 
 public interface Function0 extends Fn0 {
-	default Object a() {
+	default Object call() {
 		return invoke();
 	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function1 (obfuscated, method i).
+// Stand-in for kotlin.jvm.functions.Function1 (, method i).
 package unnamed;
 
 public interface Function1 extends FunctionLambda {
-	Object i(Object o);
+	Object call(Object o);
 
 	@Override
 	default Object apply(Object o) {
-		return i(o);
+		return call(o);
 	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function2 (obfuscated alias of Fn2, method f).
+// Stand-in for kotlin.jvm.functions.Function2 (of Fn2, method f).
 package unnamed;
 
 public interface Function2 extends Fn2 {
-	Object f(Object a, Object b);
+	Object call(Object a, Object b);
 
 	@Override
 	default Object invoke(Object a, Object b) {
-		return f(a, b);
+		return call(a, b);
 	}
 }

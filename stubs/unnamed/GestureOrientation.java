@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation (obfuscated).
+// Stand-in for androidx.compose.foundation.gestures.Orientation.
 package unnamed;
 
 public enum GestureOrientation {

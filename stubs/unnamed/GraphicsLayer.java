@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer (obfuscated; compile only).
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer (compile only).
 package unnamed;
 
 public class GraphicsLayer {

@@ -1,26 +1,26 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (obfuscated; l = shadowElevation, m = shape, e = clip, p = translationX, t = density; compile only).
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (compile only).
 package unnamed;
 
 public class GraphicsLayerScope {
-	public Density t = new Density();
+	public Density density = new Density();
 	public float shadowElevation;
 	public float translationX;
 	public Object shape;
 	public boolean clip;
 
-	public void l(float value) {
+	public void setShadowElevation(float value) {
 		shadowElevation = value;
 	}
 
-	public void m(Object value) {
+	public void setShape(Object value) {
 		shape = value;
 	}
 
-	public void e(boolean value) {
+	public void setClip(boolean value) {
 		clip = value;
 	}
 
-	public void p(float value) {
+	public void setTranslationX(float value) {
 		translationX = value;
 	}
 }

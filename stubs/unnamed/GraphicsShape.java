@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (obfuscated; compile only).
+// Stand-in for androidx.compose.ui.graphics.Shape (compile only).
 package unnamed;
 
 public interface GraphicsShape {

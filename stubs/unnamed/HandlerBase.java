@@ -1,6 +1,6 @@
-// Stand-in for an obfuscated handler base class (c(value)).
+// Stand-in for a handler base class (c(value)).
 package unnamed;
 
 public abstract class HandlerBase {
-	public abstract void c(af3 value);
+	public abstract void handle(af3 value);
 }

@@ -13,6 +13,6 @@ public final class HandlerDisposeLambda implements Cleanable {
 
 	@Override
 	public void clean() {
-		((NavigationEventState) arg2).e = null;
+		((NavigationEventState) arg2).handler = null;
 	}
 }

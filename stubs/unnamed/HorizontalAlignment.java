@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal (obfuscated; a = align; compile only).
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (compile only).
 package unnamed;
 
 public interface HorizontalAlignment {
-	int a(int size, int space, UiLayoutDirection direction);
+	int align(int size, int space, UiLayoutDirection direction);
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo (obfuscated; compile only: Android draws vector drawables itself).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo (compile only: Android draws vector drawables itself).
 package unnamed;
 
 public final class HorizontalTo {
-	public final float c;
+	public final float x;
 
 	public HorizontalTo(float c) {
-		this.c = c;
+		this.x = c;
 	}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IconComposables {
-	public static void b(Painter painter, String description, UiModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
+	public static void icon(Painter painter, String description, UiModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
 		Emit.image(composer, painter.resId, description, modifier != null ? modifier : UiModifier.EMPTY);
 	}
 }

@@ -11,7 +11,7 @@ public final class IconLambda implements Fn2 {
 
 	@Override
 	public Object invoke(Object composer, Object changed) {
-		Emit.image(composer, kind == 2 ? ((TextContextMenuItem) arg1).c : 0, null, null);
-		return KotlinUnit.a;
+		Emit.image(composer, kind == 2 ? ((TextContextMenuItem) arg1).leadingIcon : 0, null, null);
+		return KotlinUnit.INSTANCE;
 	}
 }

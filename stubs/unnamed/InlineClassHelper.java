@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.internal.InlineClassHelper throwIllegalStateException (obfuscated).
+// Stand-in for androidx.compose.ui.internal.InlineClassHelper throwIllegalStateException.
 package unnamed;
 
 public final class InlineClassHelper {
-	public static void c(String message) {
+	public static void throwIllegalStateException(String message) {
 		throw new IllegalStateException(message);
 	}
 }

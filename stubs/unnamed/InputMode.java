@@ -1,6 +1,6 @@
-// Stand-in for a status value with its code in a (obfuscated; compile only).
+// Stand-in for a status value with its code in a (compile only).
 package unnamed;
 
 public class InputMode {
-	public int a;
+	public int value;
 }

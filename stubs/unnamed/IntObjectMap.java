@@ -1,7 +1,7 @@
-// Stand-in for androidx.collection.IntObjectMap (obfuscated: a = metadata, c = values); empty here.
+// Stand-in for androidx.collection.IntObjectMap; empty here.
 package unnamed;
 
 public class IntObjectMap {
-	public long[] a = new long[0];
-	public Object[] c = new Object[0];
+	public long[] metadata = new long[0];
+	public Object[] values = new Object[0];
 }

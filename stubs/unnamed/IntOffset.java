@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class IntOffset {
-	public final long a;
+	public final long packedValue;
 
 	public IntOffset(long a) {
-		this.a = a;
+		this.packedValue = a;
 	}
 
-	public static IntOffset a(long value) {
+	public static IntOffset box(long value) {
 		return new IntOffset(value);
 	}
 }

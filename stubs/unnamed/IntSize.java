@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class IntSize {
-	public final long a;
+	public final long packedValue;
 
 	public IntSize(long a) {
-		this.a = a;
+		this.packedValue = a;
 	}
 
-	public static IntSize a(long value) {
+	public static IntSize box(long value) {
 		return new IntSize(value);
 	}
 
-	public static boolean c(long a, long b) {
+	public static boolean valuesEqual(long a, long b) {
 		return a == b;
 	}
 }

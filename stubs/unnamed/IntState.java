@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.IntState (a() = intValue).
+// Stand-in for androidx.compose.runtime.IntState.
 package unnamed;
 
 public interface IntState {
-	int a();
+	int getIntValue();
 }

@@ -1,7 +1,7 @@
-// Stand-in for obfuscated kotlinx/compose internal constants (E: the initial snapshot-holder state; p: the default touch config).
+// Stand-in for kotlinx/compose internal constants (E: the initial snapshot-holder state; p: the default touch config).
 package unnamed;
 
 public final class InternalDefaults {
-	public static final Object E = new Object();
-	public static TouchConfig p;
+	public static final Object INITIAL_STATE = new Object();
+	public static TouchConfig defaultTouchConfig;
 }

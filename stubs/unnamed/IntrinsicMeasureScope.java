@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.IntermediateMeasureScope / lookahead scope (obfuscated; y = isLookingAhead; compile only).
+// Stand-in for androidx.compose.ui.layout.IntermediateMeasureScope / lookahead scope (compile only).
 package unnamed;
 
 public interface IntrinsicMeasureScope {
-	boolean y();
+	boolean isLookingAhead();
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose shape (obfuscated; compile only).
+// Stand-in for a Compose shape (compile only).
 package unnamed;
 
 public class ItemLayerShape implements GraphicsShape {

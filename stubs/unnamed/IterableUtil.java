@@ -3,6 +3,6 @@ package unnamed;
 
 public final class IterableUtil {
 	public static int sizeOrDefault(Iterable it, int defaultSize) {
-		return CollectionSizeDefaults.j0(it, defaultSize);
+		return CollectionSizeDefaults.collectionSizeOrDefault(it, defaultSize);
 	}
 }

@@ -1,19 +1,19 @@
-// Stand-in for kotlinx.serialization.json.Json (obfuscated: b = encodeToString, a = decodeFromString), over org.json.
+// Stand-in for kotlinx.serialization.json.Json, over org.json.
 package unnamed;
 
 import org.json.JSONException;
 import org.json.JSONTokener;
 
 public class Json {
-	public String b(KSerializer serializer, Object value) {
+	public String encodeToString(KSerializer serializer, Object value) {
 		Encoder encoder = new Encoder();
-		serializer.e(encoder, value);
+		serializer.encode(encoder, value);
 		return String.valueOf(encoder.value);
 	}
 
-	public Object a(KSerializer serializer, String json) {
+	public Object decodeFromString(KSerializer serializer, String json) {
 		try {
-			return serializer.a(new Decoder(new JSONTokener(json).nextValue()));
+			return serializer.decode(new Decoder(new JSONTokener(json).nextValue()));
 		} catch (JSONException e) {
 			throw new ErrorWithDetail("Invalid JSON", e.toString());
 		}

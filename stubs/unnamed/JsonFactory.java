@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.serialization.json.JsonKt.Json(builderAction) (obfuscated; serialization member only).
+// Stand-in for kotlinx.serialization.json.JsonKt.Json(builderAction) (serialization member only).
 package unnamed;
 
 public class JsonFactory {
-	public static Json k(ConfigLambda config) {
+	public static Json createJson(ConfigLambda config) {
 		return new Json();
 	}
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class JsonFormat extends Json {
 	public String encode(ValueSerializer serializer, Object value) {
-		return b((KSerializer) serializer, value);
+		return encodeToString((KSerializer) serializer, value);
 	}
 
 	public Object decode(ValueSerializer serializer, String json) {
-		return a((KSerializer) serializer, json);
+		return decodeFromString((KSerializer) serializer, json);
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.serialization.json.JsonNullSerializer (obfuscated; its instance is never built here).
+// Stand-in for kotlinx.serialization.json.JsonNullSerializer (its instance is never built here).
 package unnamed;
 
 public final class JsonNullSerializer {
-	public static KSerializer a;
+	public static KSerializer serializer;
 }

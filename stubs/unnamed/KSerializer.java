@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.serialization.KSerializer (obfuscated: a = deserialize, d = descriptor, e = serialize).
+// Stand-in for kotlinx.serialization.KSerializer.
 package unnamed;
 
 public interface KSerializer {
-	Object a(Decoder decoder);
+	Object decode(Decoder decoder);
 
-	SerialDescriptor d();
+	SerialDescriptor serialDescriptor();
 
-	void e(Encoder encoder, Object value);
+	void encode(Encoder encoder, Object value);
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit (obfuscated).
+// Stand-in for kotlin.Unit.
 package unnamed;
 
 public final class KotlinUnit {
-	public static final KotlinUnit a = new KotlinUnit();
+	public static final KotlinUnit INSTANCE = new KotlinUnit();
 }

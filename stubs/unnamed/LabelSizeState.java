@@ -1,4 +1,4 @@
-// Stand-in for a Compose state of the label size (obfuscated; get; compile only).
+// Stand-in for a Compose state of the label size (get; compile only).
 package unnamed;
 
 public class LabelSizeState {

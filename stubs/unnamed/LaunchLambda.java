@@ -16,6 +16,6 @@ public final class LaunchLambda implements Fn2 {
 
 	@Override
 	public Object invoke(Object scope, Object continuation) {
-		return KotlinUnit.a;
+		return KotlinUnit.INSTANCE;
 	}
 }

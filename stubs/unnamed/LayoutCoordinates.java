@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (obfuscated: C = isAttached, K = localBoundingBoxOf; same as Geometry).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (same as Geometry).
 package unnamed;
 
 public interface LayoutCoordinates extends Geometry {
-	boolean C();
+	boolean isAttached();
 
-	Rect K(LayoutCoordinates other, boolean clipBounds);
+	Rect localBoundingBoxOf(LayoutCoordinates other, boolean clipBounds);
 }

@@ -1,19 +1,19 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (obfuscated; d = canvas draw scope, e = current layer, F = toPx, a = drawContent; compile only).
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (compile only).
 package unnamed;
 
 public class LayoutNodeDrawScope {
-	public CanvasDrawScope d = new CanvasDrawScope();
-	public DrawModifierNode e;
+	public CanvasDrawScope canvasDrawScope = new CanvasDrawScope();
+	public DrawModifierNode drawNode;
 	public Density density;
 
-	public float F(float dp) {
-		return density == null ? dp : density.F(dp);
+	public float toPx(float dp) {
+		return density == null ? dp : density.toPx(dp);
 	}
 
 	public UiLayoutDirection getLayoutDirection() {
-		return d.e.l();
+		return canvasDrawScope.drawContext.getLayoutDirection();
 	}
 
-	public void a() {
+	public void drawContent() {
 	}
 }

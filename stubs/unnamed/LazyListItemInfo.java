@@ -1,6 +1,6 @@
-// Stand-in for a lazy list item info (obfuscated; n = offset; compile only).
+// Stand-in for a lazy list item info (compile only).
 package unnamed;
 
 public class LazyListItemInfo {
-	public int n;
+	public int offset;
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (obfuscated alias of ItemListBuilder; a is its item list).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (of ItemListBuilder; a is its item list).
 package unnamed;
 
 import java.util.ArrayList;
 
 public class LazyListScope extends ItemListBuilder {
-	public final ArrayList<Object> a = items;
+	public final ArrayList<Object> itemList = items;
 }

@@ -12,7 +12,7 @@ public final class LazyLists {
 		}
 		Emit.node(c, UiNode.SCROLL, listModifier, Columns.measurePolicy(Arrangements.top, null, c, 0));
 		TransitionHolder itemScope = new TransitionHolder();
-		for (Object item : scope.a) {
+		for (Object item : scope.itemList) {
 			c.startReplaceGroup(((ComposableContent) item).key);
 			((ComposableContent) item).invoke(itemScope, c, 0);
 			c.end(false);

@@ -1,22 +1,22 @@
-// Stand-in for foundation's LegacyTextFieldState (obfuscated; compile only: the text field is an EditText here).
+// Stand-in for foundation's LegacyTextFieldState (compile only: the text field is an EditText here).
 package unnamed;
 
 public class LegacyTextFieldState {
-	public MutableValueState o, l, m, n, A, B;
-	public LayoutCoordinates h;
-	public TextInputSession e;
-	public AndroidPaint y;
-	public long z;
+	public MutableValueState showCursorHandle, showFloatingToolbar, showSelectionHandleStart, showSelectionHandleEnd, selectionPreviewHighlightRange, deletionPreviewHighlightRange;
+	public LayoutCoordinates layoutCoordinates;
+	public TextInputSession inputSession;
+	public AndroidPaint highlightPaint;
+	public long selectionBackgroundColor;
 
-	public TextLayoutResultProxy e() {
+	public TextLayoutResultProxy getLayoutResult() {
 		return null;
 	}
 
-	public HandleState b() {
+	public HandleState getHandleState() {
 		return HandleState.None;
 	}
 
-	public boolean c() {
+	public boolean hasFocus() {
 		return false;
 	}
 }

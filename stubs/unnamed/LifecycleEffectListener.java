@@ -1,4 +1,4 @@
-// Stand-in for a lifecycle-aware listener (obfuscated; compile only).
+// Stand-in for a lifecycle-aware listener (compile only).
 package unnamed;
 
 public class LifecycleEffectListener {

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo (obfuscated; compile only: Android draws vector drawables itself).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo (compile only: Android draws vector drawables itself).
 package unnamed;
 
 public final class LineTo {
-	public final float c, d;
+	public final float x, y;
 
 	public LineTo(float c, float d) {
-		this.c = c;
-		this.d = d;
+		this.x = c;
+		this.y = d;
 	}
 }

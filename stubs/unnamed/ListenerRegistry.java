@@ -1,10 +1,10 @@
-// Stand-in for an obfuscated listener registry (a = add, b = remove, d = a flag).
+// Stand-in for a listener registry (add, remove and a flag).
 package unnamed;
 
 public interface ListenerRegistry {
-	void a(RegistryListener listener);
+	void addListener(RegistryListener listener);
 
-	void b(RegistryListener listener);
+	void removeListener(RegistryListener listener);
 
-	void d(boolean value);
+	void setEnabled(boolean value);
 }

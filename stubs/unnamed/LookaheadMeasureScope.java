@@ -1,11 +1,11 @@
-// Stand-in for a lookahead-capable measure scope (obfuscated; compile only).
+// Stand-in for a lookahead-capable measure scope (compile only).
 package unnamed;
 
 public class LookaheadMeasureScope implements IntrinsicMeasureScope {
 	public boolean lookingAhead;
 
 	@Override
-	public boolean y() {
+	public boolean isLookingAhead() {
 		return lookingAhead;
 	}
 }

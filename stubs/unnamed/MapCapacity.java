@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.MapsKt (obfuscated; mapCapacity only).
+// Stand-in for kotlin.collections.MapsKt (mapCapacity only).
 package unnamed;
 
 public final class MapCapacity {
-	public static int e0(int expectedSize) {
+	public static int mapCapacity(int expectedSize) {
 		if (expectedSize < 0) {
 			return expectedSize;
 		}

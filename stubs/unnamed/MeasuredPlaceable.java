@@ -1,6 +1,6 @@
-// Stand-in for a Placeable under its obfuscated name (d = width, e = height).
+// Stand-in for a Placeable (measured width and height).
 package unnamed;
 
 public abstract class MeasuredPlaceable extends Placeable {
-	public int d, e;
+	public int measuredWidth, measuredHeight;
 }

@@ -1,11 +1,11 @@
-// Stand-in for an IllegalStateException carrying its message in d (obfuscated Compose diagnostic).
+// Stand-in for an IllegalStateException carrying its message in d (Compose diagnostic).
 package unnamed;
 
 public class MessageStateException extends IllegalStateException {
-	public String d;
+	public String message;
 
 	@Override
 	public String getMessage() {
-		return d;
+		return message;
 	}
 }

@@ -1,14 +1,14 @@
-// Stand-in for obfuscated ui helpers: T = boundsInWindow, B = PathParser's float scanner (packed end index and value), u = a state's held value (compile only).
+// Stand-in for ui helpers: boundsInWindow, PathParser's float scanner (packed end index and value) and a state's held value (compile only).
 package unnamed;
 
 public class MiscUiHelpers {
-	public Object c;
+	public Object value;
 
-	public static Rect T(LayoutCoordinates coordinates) {
+	public static Rect boundsInWindow(LayoutCoordinates coordinates) {
 		return null;
 	}
 
-	public static long B(int start, int end, String s) {
+	public static long scanFloat(int start, int end, String s) {
 		int i = start;
 		while (i < end && "+-.0123456789eE".indexOf(s.charAt(i)) >= 0) {
 			i++;
@@ -17,7 +17,7 @@ public class MiscUiHelpers {
 		return ((long) i << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
 	}
 
-	public static MiscUiHelpers u(Object state) {
+	public static MiscUiHelpers wrapState(Object state) {
 		return new MiscUiHelpers();
 	}
 }

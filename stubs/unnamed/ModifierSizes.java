@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModifierSizes {
-	public static UiModifier j(UiModifier modifier, float dp) {
+	public static UiModifier size(UiModifier modifier, float dp) {
 		return SizeModifiers.size(modifier, dp);
 	}
 }

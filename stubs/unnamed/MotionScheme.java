@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.MotionScheme under its obfuscated name (animations jump to their target, so the specs are inert).
+// Stand-in for androidx.compose.material3.MotionScheme (animations jump to their target, so the specs are inert).
 package unnamed;
 
 public class MotionScheme {

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (obfuscated; g = getFloatValue).
+// Stand-in for androidx.compose.runtime.MutableFloatState.
 package unnamed;
 
 public class MutableFloatState {
 	public float value;
 
-	public float g() {
+	public float getFloatValue() {
 		return value;
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.collection.MutableScatterSet (obfuscated; a = metadata, b = elements; compile only).
+// Stand-in for androidx.collection.MutableScatterSet (compile only).
 package unnamed;
 
 public class MutableScatterSet {
-	public long[] a = new long[] {-9187201950435737345L};
-	public Object[] b = new Object[0];
+	public long[] metadata = new long[] {-9187201950435737345L};
+	public Object[] elements = new Object[0];
 }

@@ -22,7 +22,7 @@ public class MutableStateFlow<T> implements StateFlow<T> {
 		write(false, null, update);
 	}
 
-	public void h(T update) {
+	public void update(T update) {
 		setValue(update);
 	}
 

@@ -1,10 +1,10 @@
-// Stand-in for androidx.navigationevent NavigationEventDispatcher (obfuscated; a = addHandler; compile only).
+// Stand-in for androidx.navigationevent NavigationEventDispatcher (compile only).
 package unnamed;
 
 public class NavigationEventDispatcher {
 	public final java.util.ArrayList<NavigationEventHandler> handlers = new java.util.ArrayList<>();
 
-	public static void a(NavigationEventDispatcher dispatcher, NavigationEventHandler handler) {
+	public static void addHandler(NavigationEventDispatcher dispatcher, NavigationEventHandler handler) {
 		dispatcher.handlers.add(handler);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigationevent NavigationEventHandler (obfuscated; compile only).
+// Stand-in for androidx.navigationevent NavigationEventHandler (compile only).
 package unnamed;
 
 public class NavigationEventHandler {

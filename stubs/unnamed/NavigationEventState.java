@@ -1,6 +1,6 @@
-// Stand-in for androidx.navigationevent NavigationEventState (obfuscated; e = registered handler; compile only).
+// Stand-in for androidx.navigationevent NavigationEventState (compile only).
 package unnamed;
 
 public class NavigationEventState {
-	public NavigationEventHandler e;
+	public NavigationEventHandler handler;
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (obfuscated).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef.
 package unnamed;
 
 public final class ObjectRef {
-	public Object d;
+	public Object element;
 }

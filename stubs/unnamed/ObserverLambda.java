@@ -12,7 +12,7 @@ public final class ObserverLambda implements Fn2 {
 	/** onStateChanged(owner, event). */
 	@Override
 	public Object invoke(Object owner, Object event) {
-		((Function1) arg1).i(event);
-		return KotlinUnit.a;
+		((Function1) arg1).call(event);
+		return KotlinUnit.INSTANCE;
 	}
 }

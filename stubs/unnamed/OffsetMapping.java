@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping (obfuscated: j = originalToTransformed).
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping.
 package unnamed;
 
 public interface OffsetMapping {
-	int j(int offset);
+	int originalToTransformed(int offset);
 }

@@ -1,20 +1,20 @@
-// Stand-in for two R8 outlines under one obfuscated name: the string template a + b + c (n) a group-wrapped stringResource (j) and the canvas restore after a clip (v).
+// Stand-in for three unrelated library helpers: the string template a + b + c, a group-wrapped stringResource and the canvas restore after a clip.
 package unnamed;
 
 public class OutlineHelpers {
-	public static String n(String a, String b, String c) {
+	public static String concat(String a, String b, String c) {
 		return a + b + c;
 	}
 
-	public static String j(ComposerImpl composer, int key, int id, ComposerImpl same, boolean unused) {
+	public static String groupedStringResource(ComposerImpl composer, int key, int id, ComposerImpl same, boolean unused) {
 		composer.startReplaceGroup(key);
 		String text = Strings.stringResource(id, composer);
 		composer.end(false);
 		return text;
 	}
 
-	public static void v(CanvasDrawContext context, long previousSize) {
-		context.h().i();
-		context.y(previousSize);
+	public static void restoreCanvas(CanvasDrawContext context, long previousSize) {
+		context.getCanvas().restore();
+		context.setSize(previousSize);
 	}
 }

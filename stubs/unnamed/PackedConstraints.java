@@ -1,20 +1,20 @@
-// Stand-in for androidx.compose.ui.unit.Constraints on a packed long (obfuscated getters): i = maxWidth, h = maxHeight, k = minWidth, j = minHeight.
+// Stand-in for androidx.compose.ui.unit.Constraints on a packed long (its min and max getters).
 package unnamed;
 
 public final class PackedConstraints {
-	public static int i(long constraints) {
+	public static int maxWidth(long constraints) {
 		return Constraints.maxWidth(constraints);
 	}
 
-	public static int h(long constraints) {
+	public static int maxHeight(long constraints) {
 		return Constraints.maxHeight(constraints);
 	}
 
-	public static int k(long constraints) {
+	public static int minWidth(long constraints) {
 		return Constraints.minWidth(constraints);
 	}
 
-	public static int j(long constraints) {
+	public static int minHeight(long constraints) {
 		return Constraints.minHeight(constraints);
 	}
 }

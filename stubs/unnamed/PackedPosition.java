@@ -5,6 +5,6 @@ public final class PackedPosition {
 	public static final int DEFAULT = 0;
 
 	public static int index(long packed) {
-		return TextRange.g(packed);
+		return TextRange.getMax(packed);
 	}
 }

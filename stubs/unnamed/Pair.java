@@ -1,12 +1,12 @@
-// Stand-in for kotlin.Pair (obfuscated: d = first, e = second).
+// Stand-in for kotlin.Pair.
 package unnamed;
 
 public final class Pair {
-	public final Object d;
-	public final Object e;
+	public final Object first;
+	public final Object second;
 
 	public Pair(Object d, Object e) {
-		this.d = d;
-		this.e = e;
+		this.first = d;
+		this.second = e;
 	}
 }

@@ -1,16 +1,16 @@
-// Stand-in for Placeable.PlacementScope under its obfuscated name: j = place, h = placeRelative, d0 = Dp.roundToPx.
+// Stand-in for Placeable.PlacementScope: place, placeRelative and Dp.roundToPx.
 package unnamed;
 
 public abstract class PlacementScope extends PlaceableHelper {
-	public static void j(PlacementScope scope, MeasuredPlaceable placeable, int x, int y) {
+	public static void place(PlacementScope scope, MeasuredPlaceable placeable, int x, int y) {
 		PlaceableHelper.placeAt(scope, placeable, x, y);
 	}
 
-	public final void h(MeasuredPlaceable placeable, int x, int y, float zIndex) {
+	public final void placeRelative(MeasuredPlaceable placeable, int x, int y, float zIndex) {
 		PlaceableHelper.placeRelativeAt(this, placeable, x, y);
 	}
 
-	public final int d0(float dp) {
+	public final int roundToPx(float dp) {
 		return Math.round(toPx(dp));
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the ui-graphics colorspace chromatic Adaptation (obfuscated: c = transform of a packed xy pair).
+// Stand-in for the ui-graphics colorspace chromatic Adaptation.
 package unnamed;
 
 public interface PointTransform {
-	long c(float x, float y);
+	long transform(float x, float y);
 }

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEvent (obfuscated; a = changes, a() = the motion event; compile only).
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent (compile only).
 package unnamed;
 
 import android.view.InputEvent;
 import java.util.List;
 
 public class PointerEvent {
-	public List a;
+	public List changes;
 	public InputEvent event;
 
-	public InputEvent a() {
+	public InputEvent motionEvent() {
 		return event;
 	}
 }

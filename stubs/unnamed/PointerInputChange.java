@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (obfuscated; i = pointer type, 2 = mouse; compile only).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (compile only).
 package unnamed;
 
 public class PointerInputChange {
-	public int i;
+	public int type;
 }

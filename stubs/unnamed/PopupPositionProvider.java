@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PopupPositionProvider {
-	long a(IntRect anchor, long j, UiLayoutDirection direction, long j2);
+	long calculatePosition(IntRect anchor, long j, UiLayoutDirection direction, long j2);
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.serialization.descriptors.PrimitiveKind (obfuscated; h = LONG).
+// Stand-in for kotlinx.serialization.descriptors.PrimitiveKind.
 package unnamed;
 
 public final class PrimitiveKind {
-	public static final PrimitiveKind h = new PrimitiveKind();
+	public static final PrimitiveKind LONG = new PrimitiveKind();
 }

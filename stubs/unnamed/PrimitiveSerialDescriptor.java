@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.PrimitiveSerialDescriptor (obfuscated).
+// Stand-in for kotlinx.serialization.descriptors.PrimitiveSerialDescriptor.
 package unnamed;
 
 public final class PrimitiveSerialDescriptor implements SerialDescriptor {

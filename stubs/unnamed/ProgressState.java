@@ -1,17 +1,17 @@
-// Stand-in for a progress/slider state (obfuscated; c = the value holder, c(velocity, cont) = settle; compile only).
+// Stand-in for a progress/slider state (compile only).
 package unnamed;
 
 public class ProgressState {
-	public Value c;
+	public Value progress;
 
-	public Object c(float velocity, Object continuation) {
+	public Object settle(float velocity, Object continuation) {
 		return Unit.INSTANCE;
 	}
 
 	public static class Value {
 		public float value;
 
-		public float g() {
+		public float floatValue() {
 			return value;
 		}
 	}

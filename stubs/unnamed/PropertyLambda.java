@@ -10,7 +10,7 @@ public final class PropertyLambda implements Fn1 {
 
 	@Override
 	public Object invoke(Object receiver) {
-		SemanticsSetters.t((SemanticsPropertyReceiver) receiver);
+		SemanticsSetters.setHeading((SemanticsPropertyReceiver) receiver);
 		return Unit.INSTANCE;
 	}
 }

@@ -7,9 +7,9 @@ public abstract class ProvidableCompositionLocal extends CompositionLocal implem
 	}
 
 	/** The provided value for value (defaultProvidedValue). */
-	public abstract ProvidedValueHolder a(Object value);
+	public abstract ProvidedValueHolder defaultProvidedValue(Object value);
 
 	public ProvidedValueHolder provides(Object value) {
-		return a(value);
+		return defaultProvidedValue(value);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (obfuscated; compile only).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (compile only).
 package unnamed;
 
 public class RecomposeScopeImpl {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (obfuscated; same as Bounds).
+// Stand-in for androidx.compose.ui.geometry.Rect (same as Bounds).
 package unnamed;
 
 public class Rect extends Bounds {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated listener type registered on an ListenerRegistry.
+// Stand-in for a listener type registered on an ListenerRegistry.
 package unnamed;
 
 public interface RegistryListener {

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo (obfuscated; compile only: Android draws vector drawables itself).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo (compile only: Android draws vector drawables itself).
 package unnamed;
 
 public final class RelativeArcTo {
 	public final int kind;
-	public float c, d, e;
-	public boolean f, g;
-	public float h, i;
+	public float horizontalEllipseRadius, verticalEllipseRadius, theta;
+	public boolean isMoreThanHalf, isPositiveArc;
+	public float arcStartDx, arcStartDy;
 
 	public RelativeArcTo(int kind) {
 		this.kind = kind;

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo (obfuscated; compile only: Android draws vector drawables itself).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo (compile only: Android draws vector drawables itself).
 package unnamed;
 
 public final class RelativeHorizontalTo {
-	public final float c;
+	public final float dx;
 
 	public RelativeHorizontalTo(float c) {
-		this.c = c;
+		this.dx = c;
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo (obfuscated; compile only: Android draws vector drawables itself).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo (compile only: Android draws vector drawables itself).
 package unnamed;
 
 public final class RelativeVerticalTo {
-	public final float c;
+	public final float dy;
 
 	public RelativeVerticalTo(float c) {
-		this.c = c;
+		this.dy = c;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated alias; Scope implements it).
+// Stand-in for kotlinx.coroutines.CoroutineScope (Scope implements it).
 package unnamed;
 
 public interface RememberedCoroutineScope extends CoroutineScope {

@@ -15,6 +15,6 @@ public final class RemoteActionLambda implements Fn0 {
 			((android.app.RemoteAction) arg1).getActionIntent().send();
 		} catch (android.app.PendingIntent.CanceledException ignored) {
 		}
-		return KotlinUnit.a;
+		return KotlinUnit.INSTANCE;
 	}
 }

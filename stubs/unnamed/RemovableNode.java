@@ -1,6 +1,6 @@
-// Stand-in for an obfuscated kotlinx.coroutines internal interface (c() = isRemoved).
+// Stand-in for a kotlinx.coroutines internal interface (isRemoved).
 package unnamed;
 
 public interface RemovableNode {
-	boolean c();
+	boolean isRemoved();
 }

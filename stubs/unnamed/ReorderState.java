@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState-like reorder state (obfuscated; c = current key, d = offset, b = item; compile only).
+// Stand-in for androidx.compose.foundation.pager.PagerState-like reorder state (compile only).
 package unnamed;
 
 public class ReorderState {
-	public MutableValueState c;
-	public final MutableFloatState d = new MutableFloatState();
+	public MutableValueState draggedKey;
+	public final MutableFloatState dragOffset = new MutableFloatState();
 
-	public LazyListItemInfo b(Object key) {
+	public LazyListItemInfo findItem(Object key) {
 		return null;
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for a suspend function (continuation) that a ContinuationImpl frame re-enters (obfuscated).
+// Stand-in for a suspend function (continuation) that a ContinuationImpl frame re-enters.
 package unnamed;
 
 public interface RetrySuspendFunction {
-	Object b(Object continuation);
+	Object invoke(Object continuation);
 }

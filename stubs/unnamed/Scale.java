@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.animation.Scale-like transform with its origin b (obfuscated; compile only).
+// Stand-in for androidx.compose.animation.Scale-like transform with its origin b (compile only).
 package unnamed;
 
 public class Scale {
-	public long b;
+	public long transformOrigin;
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ScaleFactor {
-	public final float a, b;
+	public final float scaleX, scaleY;
 
 	public ScaleFactor(float a, float b) {
-		this.a = a;
-		this.b = b;
+		this.scaleX = a;
+		this.scaleY = b;
 	}
 }

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.runtime collection index of scopes by key (obfuscated; b = map; compile only).
+// Stand-in for androidx.compose.runtime collection index of scopes by key (compile only).
 package unnamed;
 
 public class ScopeMap {
-	public final Map b = new Map();
+	public final Map map = new Map();
 
 	/** ScatterMap: h = get. */
 	public static final class Map {
 		public final java.util.HashMap<Object, Object> entries = new java.util.HashMap<>();
 
-		public Object h(Object key) {
+		public Object get(Object key) {
 			return entries.get(key);
 		}
 	}

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollScope holder (obfuscated; compile only).
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope holder (compile only).
 package unnamed;
 
 public class ScrollScopeHolder {
-	public ScrollingLogic a;
+	public ScrollingLogic scrollScope;
 }

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.foundation.ScrollState (obfuscated; d = value, b = dispatchRawDelta; compile only).
+// Stand-in for androidx.compose.foundation.ScrollState (compile only).
 package unnamed;
 
 public class ScrollState {
-	public final MutableFloatState d = new MutableFloatState();
+	public final MutableFloatState valueState = new MutableFloatState();
 
-	public float b(float value) {
-		float delta = value - d.value;
-		d.value = value;
+	public float scrollTo(float value) {
+		float delta = value - valueState.value;
+		valueState.value = value;
 		return delta;
 	}
 }

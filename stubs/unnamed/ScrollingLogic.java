@@ -1,22 +1,22 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (obfuscated; compile only).
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (compile only).
 package unnamed;
 
 public class ScrollingLogic {
-	public Object k;
+	public Object outerStateScope;
 
-	public float i(float value) {
+	public float reverseIfNeeded(float value) {
 		return value;
 	}
 
-	public long f(float value) {
+	public long toOffset(float value) {
 		return Float.floatToRawIntBits(value) & 0xffffffffL;
 	}
 
-	public float h(long offset) {
+	public float toFloat(long offset) {
 		return Float.intBitsToFloat((int) offset);
 	}
 
-	public float d(Object scope, long offset, int source) {
-		return h(offset);
+	public float performScroll(Object scope, long offset, int source) {
+		return toFloat(offset);
 	}
 }

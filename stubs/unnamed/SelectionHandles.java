@@ -1,8 +1,8 @@
-// Stand-in for foundation's text-field handle visibility check (obfuscated; compile only).
+// Stand-in for foundation's text-field handle visibility check (compile only).
 package unnamed;
 
 public final class SelectionHandles {
-	public static boolean I(TextFieldSelectionManager manager, boolean isStartHandle) {
+	public static boolean isHandleVisible(TextFieldSelectionManager manager, boolean isStartHandle) {
 		return false;
 	}
 }

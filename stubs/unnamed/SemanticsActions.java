@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SemanticsActions {
-	public static final String c = SemanticsProperties.ON_CLICK, i = "SetProgress", v = "SetText", m = "ShowTextSubstitution", n = "ClearTextSubstitution";
+	public static final String ON_CLICK = SemanticsProperties.ON_CLICK, SET_PROGRESS = "SetProgress", SET_TEXT = "SetText", SHOW_TEXT_SUBSTITUTION = "ShowTextSubstitution", CLEAR_TEXT_SUBSTITUTION = "ClearTextSubstitution";
 }

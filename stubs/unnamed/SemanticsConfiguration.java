@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (obfuscated: h = getOrNull).
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration.
 package unnamed;
 
 import java.util.LinkedHashMap;
 
 public class SemanticsConfiguration extends LinkedHashMap<Object, Object> {
-	public Object h(Object key) {
+	public Object getOrNull(Object key) {
 		return get(key);
 	}
 }

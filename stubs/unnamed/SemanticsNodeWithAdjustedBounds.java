@@ -1,14 +1,14 @@
-// Stand-in for ui SemanticsNodeWithAdjustedBounds (obfuscated: a.d.d = the node's unmerged configuration; compile only).
+// Stand-in for ui SemanticsNodeWithAdjustedBounds (compile only).
 package unnamed;
 
 public class SemanticsNodeWithAdjustedBounds {
-	public Node a;
+	public Node semanticsNode;
 
 	public static class Node {
-		public Holder d;
+		public Holder configHolder;
 	}
 
 	public static class Holder {
-		public SemanticsConfiguration d;
+		public SemanticsConfiguration config;
 	}
 }

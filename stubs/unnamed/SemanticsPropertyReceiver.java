@@ -4,12 +4,12 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public interface SemanticsPropertyReceiver {
-	void a(Object key, Object value);
+	void set(Object key, Object value);
 
 	/** A receiver that keeps what the semantics block set, by key (SemanticsProperties constants). */
 	class Values extends LinkedHashMap<Object, Object> implements SemanticsPropertyReceiver {
 		@Override
-		public void a(Object key, Object value) {
+		public void set(Object key, Object value) {
 			put(key, value);
 		}
 	}

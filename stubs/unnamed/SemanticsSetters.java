@@ -2,55 +2,55 @@
 package unnamed;
 
 public class SemanticsSetters {
-	public static final KProperty[] a = new KProperty[40];
+	public static final KProperty[] properties = new KProperty[40];
 
 	/** contentDescription */
-	public static void g(SemanticsPropertyReceiver receiver, String value) {
-		receiver.a(SemanticsProperties.CONTENT_DESCRIPTION, value);
+	public static void setContentDescription(SemanticsPropertyReceiver receiver, String value) {
+		receiver.set(SemanticsProperties.CONTENT_DESCRIPTION, value);
 	}
 
 	/** stateDescription */
-	public static void m(SemanticsPropertyReceiver receiver, String value) {
-		receiver.a(SemanticsProperties.STATE_DESCRIPTION, value);
+	public static void setStateDescription(SemanticsPropertyReceiver receiver, String value) {
+		receiver.set(SemanticsProperties.STATE_DESCRIPTION, value);
 	}
 
 	/** progress / value text */
-	public static void r(SemanticsPropertyReceiver receiver, String value) {
-		receiver.a(SemanticsProperties.PROGRESS, value);
+	public static void setProgressDescription(SemanticsPropertyReceiver receiver, String value) {
+		receiver.set(SemanticsProperties.PROGRESS, value);
 	}
 
 	/** role */
-	public static void o(SemanticsPropertyReceiver receiver, int role) {
-		receiver.a(SemanticsProperties.ROLE, role);
+	public static void setRole(SemanticsPropertyReceiver receiver, int role) {
+		receiver.set(SemanticsProperties.ROLE, role);
 	}
 
 	/** liveRegion */
-	public static void l(SemanticsPropertyReceiver receiver, int mode) {
-		receiver.a(SemanticsProperties.LIVE_REGION, mode);
+	public static void setLiveRegion(SemanticsPropertyReceiver receiver, int mode) {
+		receiver.set(SemanticsProperties.LIVE_REGION, mode);
 	}
 
 	/** traversalIndex */
-	public static void u(SemanticsPropertyReceiver receiver, float index) {
-		receiver.a(SemanticsProperties.TRAVERSAL_INDEX, index);
+	public static void setTraversalIndex(SemanticsPropertyReceiver receiver, float index) {
+		receiver.set(SemanticsProperties.TRAVERSAL_INDEX, index);
 	}
 
 	/** editableText */
-	public static void s(SemanticsPropertyReceiver receiver, Object text) {
-		receiver.a(SemanticsProperties.EDITABLE_TEXT, text);
+	public static void setEditableText(SemanticsPropertyReceiver receiver, Object text) {
+		receiver.set(SemanticsProperties.EDITABLE_TEXT, text);
 	}
 
 	/** heading() */
-	public static void t(SemanticsPropertyReceiver receiver) {
-		receiver.a(SemanticsProperties.HEADING, Unit.INSTANCE);
+	public static void setHeading(SemanticsPropertyReceiver receiver) {
+		receiver.set(SemanticsProperties.HEADING, Unit.INSTANCE);
 	}
 
 	/** onClick(action) */
-	public static void c(SemanticsPropertyReceiver receiver, Object action) {
-		receiver.a(SemanticsProperties.ON_CLICK, action);
+	public static void setOnClick(SemanticsPropertyReceiver receiver, Object action) {
+		receiver.set(SemanticsProperties.ON_CLICK, action);
 	}
 
 	/** selected */
-	public static void p(SemanticsPropertyReceiver receiver, boolean selected) {
-		receiver.a(SemanticsProperties.SELECTED, selected);
+	public static void setSelected(SemanticsPropertyReceiver receiver, boolean selected) {
+		receiver.set(SemanticsProperties.SELECTED, selected);
 	}
 }

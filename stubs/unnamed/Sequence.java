@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.Sequence (obfuscated).
+// Stand-in for kotlin.sequences.Sequence.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.serialization @Serializable(with = ...) annotation (obfuscated).
+// Stand-in for the kotlinx.serialization @Serializable(with = ...) annotation.
 package unnamed;
 
 public @interface SerializableWith {

@@ -1,10 +1,10 @@
-// Stand-in for an R8-merged semantics action lambda over a progress state (obfuscated; compile only).
+// Stand-in for an R8-merged semantics action lambda over a progress state (compile only).
 package unnamed;
 
 public final class SetProgressAction {
 	public final byte kind;
-	public ProgressState e;
-	public Function1 f;
+	public ProgressState progress;
+	public Function1 onValueChange;
 
 	public SetProgressAction(byte kind) {
 		this.kind = kind;

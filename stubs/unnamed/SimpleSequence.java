@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences sources (kind 4 sequenceOf(b), kind 1 Iterable.asSequence, kind 0 Array.asSequence).
+// Stand-in for kotlin.sequences sources (kind 4 sequenceOf, kind 1 Iterable.asSequence, kind 0 Array.asSequence).
 package unnamed;
 
 import java.util.Arrays;
@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 public final class SimpleSequence implements Sequence {
 	public final byte kind;
-	public Object b;
+	public Object source;
 
 	public SimpleSequence(byte kind) {
 		this.kind = kind;
@@ -17,11 +17,11 @@ public final class SimpleSequence implements Sequence {
 	public Iterator iterator() {
 		switch (kind) {
 			case 4:
-				return Collections.singletonList(b).iterator();
+				return Collections.singletonList(source).iterator();
 			case 1:
-				return ((Iterable) b).iterator();
+				return ((Iterable) source).iterator();
 			default:
-				return Arrays.asList((Object[]) b).iterator();
+				return Arrays.asList((Object[]) source).iterator();
 		}
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.geometry.Size (obfuscated value class).
+// Stand-in for androidx.compose.ui.geometry.Size.
 package unnamed;
 
 public final class Size {
-	public final long a;
+	public final long packedValue;
 
 	public Size(long a) {
-		this.a = a;
+		this.packedValue = a;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (obfuscated; only the type is used).
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (only the type is used).
 package unnamed;
 
 public interface SnapshotMutationPolicy {

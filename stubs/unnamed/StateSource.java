@@ -1,4 +1,4 @@
-// Stand-in for a Compose State handed to a DisposableEffect (obfuscated; compile only).
+// Stand-in for a Compose State handed to a DisposableEffect (compile only).
 package unnamed;
 
 public interface StateSource {

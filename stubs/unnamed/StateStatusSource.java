@@ -1,6 +1,6 @@
-// Stand-in for the status source holding its state in a (obfuscated; compile only).
+// Stand-in for the status source holding its state in a (compile only).
 package unnamed;
 
 public class StateStatusSource implements StatusSource {
-	public ValueState a;
+	public ValueState state;
 }

@@ -23,6 +23,6 @@ public final class StringOps {
 	}
 
 	public static boolean isBlank(CharSequence s) {
-		return TextOps.l0(s);
+		return TextOps.isBlank(s);
 	}
 }

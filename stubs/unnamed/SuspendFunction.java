@@ -1,6 +1,6 @@
-// Stand-in for a suspend function (continuation) that a ContinuationImpl frame re-enters (obfuscated).
+// Stand-in for a suspend function (continuation) that a ContinuationImpl frame re-enters.
 package unnamed;
 
 public interface SuspendFunction {
-	Object I(Object continuation);
+	Object call(Object continuation);
 }

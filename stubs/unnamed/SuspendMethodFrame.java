@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated; invokeSuspend is named u).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl.
 package unnamed;
 
 public abstract class SuspendMethodFrame extends ContinuationFrame {
@@ -6,10 +6,10 @@ public abstract class SuspendMethodFrame extends ContinuationFrame {
 		super(completion);
 	}
 
-	public abstract Object u(Object result);
+	public abstract Object invokeSuspendStep(Object result);
 
 	@Override
 	public Object invokeSuspend(Object result) {
-		return u(result);
+		return invokeSuspendStep(result);
 	}
 }

@@ -8,7 +8,7 @@ public class TextAlign {
 		this.value = value;
 	}
 
-	public static TextAlign a(int value) {
+	public static TextAlign of(int value) {
 		return new TextAlign(value);
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for a text context-menu builder (obfuscated; a = entries, b = item; compile only).
+// Stand-in for a text context-menu builder (compile only).
 package unnamed;
 
 public class TextContextMenuBuilder {
-	public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+	public final java.util.ArrayList<Object> entries = new java.util.ArrayList<>();
 
-	public static void b(TextContextMenuBuilder builder, Object label, ComposableLambdaImpl icon, Object onClick, int mask) {
-		builder.a.add(new Object[] {label, icon, onClick});
+	public static void addItem(TextContextMenuBuilder builder, Object label, ComposableLambdaImpl icon, Object onClick, int mask) {
+		builder.entries.add(new Object[] {label, icon, onClick});
 	}
 }

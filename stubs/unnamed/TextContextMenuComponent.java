@@ -1,4 +1,4 @@
-// Stand-in for a text context-menu component (obfuscated; compile only).
+// Stand-in for a text context-menu component (compile only).
 package unnamed;
 
 public abstract class TextContextMenuComponent {

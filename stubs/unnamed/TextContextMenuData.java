@@ -1,6 +1,6 @@
-// Stand-in for a text context-menu (obfuscated; a = components; compile only).
+// Stand-in for a text context-menu (compile only).
 package unnamed;
 
 public class TextContextMenuData {
-	public java.util.List a = new java.util.ArrayList();
+	public java.util.List components = new java.util.ArrayList();
 }

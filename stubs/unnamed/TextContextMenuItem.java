@@ -1,6 +1,6 @@
-// Stand-in for a text context-menu item (obfuscated; c = icon res; compile only).
+// Stand-in for a text context-menu item (compile only).
 package unnamed;
 
 public class TextContextMenuItem extends TextContextMenuComponent {
-	public int c;
+	public int leadingIcon;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a text context-menu separator (obfuscated; compile only).
+// Stand-in for a text context-menu separator (compile only).
 package unnamed;
 
 public class TextContextMenuSeparator extends TextContextMenuComponent {

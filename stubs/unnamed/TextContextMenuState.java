@@ -1,4 +1,4 @@
-// Stand-in for a text context-menu state (obfuscated; compile only).
+// Stand-in for a text context-menu state (compile only).
 package unnamed;
 
 public class TextContextMenuState {

@@ -1,4 +1,4 @@
-// Stand-in for a captured value of foundation's legacy CoreTextField (obfuscated; compile only).
+// Stand-in for a captured value of foundation's legacy CoreTextField (compile only).
 package unnamed;
 
 public class TextFieldCapturedValue {

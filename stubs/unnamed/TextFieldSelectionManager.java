@@ -1,10 +1,10 @@
-// Stand-in for foundation's TextFieldSelectionManager (obfuscated: s = showSelectionToolbar, m = hideSelectionToolbar; compile only).
+// Stand-in for foundation's TextFieldSelectionManager (compile only).
 package unnamed;
 
 public class TextFieldSelectionManager {
-	public void s() {
+	public void showSelectionToolbar() {
 	}
 
-	public void m() {
+	public void hideSelectionToolbar() {
 	}
 }

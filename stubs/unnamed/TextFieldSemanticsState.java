@@ -1,4 +1,4 @@
-// Stand-in for a text-field state read by a semantics action (obfuscated; compile only).
+// Stand-in for a text-field state read by a semantics action (compile only).
 package unnamed;
 
 public class TextFieldSemanticsState {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (obfuscated; a = annotated text, b = selection).
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue.
 package unnamed;
 
 public class TextFieldValue {
-	public AnnotatedString a;
-	public long b;
+	public AnnotatedString annotatedString;
+	public long selection;
 }

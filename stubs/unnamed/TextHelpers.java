@@ -3,19 +3,19 @@ package unnamed;
 
 public class TextHelpers {
 	public static CharSequence trim(CharSequence s) {
-		return TextOps.y0(s);
+		return TextOps.trim(s);
 	}
 
 	public static CharSequence trimStart(CharSequence s) {
 		int start = 0;
-		while (start < s.length() && TextOps.ws(s.charAt(start))) {
+		while (start < s.length() && TextOps.isWhitespaceChar(s.charAt(start))) {
 			start++;
 		}
 		return s.subSequence(start, s.length());
 	}
 
 	public static boolean isBlank(CharSequence s) {
-		return TextOps.l0(s);
+		return TextOps.isBlank(s);
 	}
 
 	public static boolean contains(CharSequence s, char c) {

@@ -1,21 +1,21 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult (obfuscated; a = layoutInput, j = getPathForRange; compile only).
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (compile only).
 package unnamed;
 
 public class TextLayoutResult {
-	public final Input a = new Input();
+	public final Input layoutInput = new Input();
 
-	public Object j(int start, int end) {
+	public Object getPathForRange(int start, int end) {
 		return null;
 	}
 
 	/** TextLayoutInput: b = style. */
 	public static final class Input {
-		public final Style b = new Style();
+		public final Style style = new Style();
 	}
 
 	/** TextStyle: c = color (16 = unspecified). */
 	public static final class Style {
-		public long c() {
+		public long color() {
 			return 16L;
 		}
 	}

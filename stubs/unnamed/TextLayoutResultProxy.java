@@ -1,8 +1,8 @@
-// Stand-in for foundation's TextLayoutResultProxy (obfuscated: a = result, b = inner coordinates, c = decoration coordinates).
+// Stand-in for foundation's TextLayoutResultProxy.
 package unnamed;
 
 public class TextLayoutResultProxy {
-	public TextLayoutResult a;
-	public LayoutCoordinates b;
-	public LayoutCoordinates c;
+	public TextLayoutResult value;
+	public LayoutCoordinates innerTextFieldCoordinates;
+	public LayoutCoordinates decorationBoxCoordinates;
 }

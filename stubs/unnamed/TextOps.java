@@ -1,27 +1,27 @@
-// Stand-in for kotlin.text.StringsKt helpers (obfuscated: take, trim, trimStart, padStart, isBlank, lastIndexOf).
+// Stand-in for kotlin.text.StringsKt helpers (take, trim, trimStart, padStart, isBlank, lastIndexOf).
 package unnamed;
 
 public class TextOps {
-	public static String x0(String s, int n) {
+	public static String take(String s, int n) {
 		if (n < 0) {
 			throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
 		}
 		return s.substring(0, Math.min(n, s.length()));
 	}
 
-	public static CharSequence y0(CharSequence s) {
+	public static CharSequence trim(CharSequence s) {
 		int start = 0;
 		int end = s.length();
-		while (start < end && ws(s.charAt(start))) {
+		while (start < end && isWhitespaceChar(s.charAt(start))) {
 			start++;
 		}
-		while (end > start && ws(s.charAt(end - 1))) {
+		while (end > start && isWhitespaceChar(s.charAt(end - 1))) {
 			end--;
 		}
 		return s.subSequence(start, end);
 	}
 
-	public static String B0(String s, char c) {
+	public static String trimStart(String s, char c) {
 		int i = 0;
 		while (i < s.length() && s.charAt(i) == c) {
 			i++;
@@ -29,7 +29,7 @@ public class TextOps {
 		return s.substring(i);
 	}
 
-	public static String o0(String s, int length) {
+	public static String padStartWithZeros(String s, int length) {
 		if (length < 0) {
 			throw new IllegalArgumentException("Desired length " + length + " is less than zero.");
 		}
@@ -40,20 +40,20 @@ public class TextOps {
 		return sb.append(s).toString();
 	}
 
-	public static boolean l0(CharSequence s) {
+	public static boolean isBlank(CharSequence s) {
 		for (int i = 0; i < s.length(); i++) {
-			if (!ws(s.charAt(i))) {
+			if (!isWhitespaceChar(s.charAt(i))) {
 				return false;
 			}
 		}
 		return true;
 	}
 
-	public static int m0(String s, char c) {
+	public static int lastIndexOf(String s, char c) {
 		return s.lastIndexOf(c);
 	}
 
-	static boolean ws(char c) {
+	static boolean isWhitespaceChar(char c) {
 		return Character.isWhitespace(c) || Character.isSpaceChar(c);
 	}
 }

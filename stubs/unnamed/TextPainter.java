@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.TextPainter (obfuscated; j = paint; compile only).
+// Stand-in for androidx.compose.ui.text.TextPainter (compile only).
 package unnamed;
 
 public final class TextPainter {
-	public static void j(Canvas canvas, TextLayoutResult layout) {
+	public static void paint(Canvas canvas, TextLayoutResult layout) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the MaterialTheme CompositionLocal (one local under several names; the value is a ThemeValues, provided by MaterialTheme.b).
+// Stand-in for the MaterialTheme CompositionLocal (one local under several names; the value is a ThemeValues, provided by MaterialTheme.materialTheme).
 package unnamed;
 
 public final class ThemeLocals {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Shapes under its obfuscated name (the plain renderer draws no shapes).
+// Stand-in for androidx.compose.material3.Shapes (the plain renderer draws no shapes).
 package unnamed;
 
 public class ThemeShapes {

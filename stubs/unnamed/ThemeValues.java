@@ -16,6 +16,6 @@ public class ThemeValues {
 
 	/** The theme outside any MaterialTheme: the default dark colour scheme (DarkColorSchemes.defaults()), default typography, shapes and motion. */
 	public static ThemeValues defaults() {
-		return new ThemeValues(DarkColorSchemes.defaults(), TypographyDefaults.a, new ThemeShapes(), new MotionScheme());
+		return new ThemeValues(DarkColorSchemes.defaults(), TypographyDefaults.DEFAULT, new ThemeShapes(), new MotionScheme());
 	}
 }

@@ -1,16 +1,16 @@
-// Stand-in for Compose runtime/ui precondition helpers (obfuscated; KotlinNothingValueException, throwIllegalStateException).
+// Stand-in for Compose runtime/ui precondition helpers (KotlinNothingValueException, throwIllegalStateException).
 package unnamed;
 
 public final class ThrowHelpers {
-	public static void o() {
+	public static void throwNothingValue() {
 		throw new RuntimeException("KotlinNothingValueException");
 	}
 
-	public static void q(String message) {
+	public static void throwIllegalState(String message) {
 		throw new IllegalStateException(message);
 	}
 
-	public static void l() {
+	public static void throwNothingValueException() {
 		throw new RuntimeException("KotlinNothingValueException");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library cache type (TimeZoneInfoResolver.cache; type only, never used).
+// Stand-in for a library cache type (TimeZoneInfoResolver.cache; type only, never used).
 package unnamed;
 
 public class TimeZoneInfoCache {

@@ -1,4 +1,4 @@
-// Stand-in for a pointer/touch configuration value (obfuscated; compile only).
+// Stand-in for a pointer/touch configuration value (compile only).
 package unnamed;
 
 public class TouchConfig {

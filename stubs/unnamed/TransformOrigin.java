@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics.TransformOrigin (obfuscated value class: a = packed pivot).
+// Stand-in for androidx.compose.ui.graphics.TransformOrigin.
 package unnamed;
 
 public final class TransformOrigin {
-	public final long a;
+	public final long packedValue;
 
 	public TransformOrigin(long a) {
-		this.a = a;
+		this.packedValue = a;
 	}
 
-	public static TransformOrigin a(long value) {
+	public static TransformOrigin box(long value) {
 		return new TransformOrigin(value);
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.animation.TransitionData (obfuscated; d = scale; compile only).
+// Stand-in for androidx.compose.animation.TransitionData (compile only).
 package unnamed;
 
 public class TransitionData {
-	public Scale d;
+	public Scale scale;
 }

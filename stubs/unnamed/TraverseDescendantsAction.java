@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction (obfuscated).
+// Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.
 package unnamed;
 
 public enum TraverseDescendantsAction {

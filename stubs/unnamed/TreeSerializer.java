@@ -9,7 +9,7 @@ public abstract class TreeSerializer implements KSerializer, ValueSerializer {
 	public abstract Object fromJson(Object json) throws JSONException;
 
 	@Override
-	public final Object a(Decoder decoder) {
+	public final Object decode(Decoder decoder) {
 		try {
 			return fromJson(decoder.value);
 		} catch (JSONException | ClassCastException e) {
@@ -18,12 +18,12 @@ public abstract class TreeSerializer implements KSerializer, ValueSerializer {
 	}
 
 	@Override
-	public final SerialDescriptor d() {
+	public final SerialDescriptor serialDescriptor() {
 		return null;
 	}
 
 	@Override
-	public final void e(Encoder encoder, Object value) {
+	public final void encode(Encoder encoder, Object value) {
 		try {
 			encoder.value = toJson(value);
 		} catch (JSONException e) {

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.animation.core.TwoWayConverter (obfuscated: a = convertToVector, b = convertFromVector).
+// Stand-in for androidx.compose.animation.core.TwoWayConverter.
 package unnamed;
 
 public final class TwoWayConverter {
-	public final Function1 a, b;
+	public final Function1 convertToVector, convertFromVector;
 
 	public TwoWayConverter(Function1 a, Function1 b) {
-		this.a = a;
-		this.b = b;
+		this.convertToVector = a;
+		this.convertFromVector = b;
 	}
 }

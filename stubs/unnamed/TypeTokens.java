@@ -5,13 +5,13 @@ public final class TypeTokens {
 	public static long color(ColorScheme scheme, int token) {
 		switch (token) {
 			case 9:
-				return scheme.b; // OnPrimary
+				return scheme.onPrimaryColor; // OnPrimary
 			case 17:
-				return scheme.q; // OnSurface
+				return scheme.onSurfaceColor; // OnSurface
 			case 18:
-				return scheme.s; // OnSurfaceVariant
+				return scheme.onSurfaceVariantColor; // OnSurfaceVariant
 			case 25:
-				return scheme.a; // Primary
+				return scheme.primaryColor; // Primary
 			default:
 				throw new IllegalArgumentException("Unknown colour token " + token);
 		}

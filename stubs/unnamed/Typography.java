@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material3.Typography under its obfuscated name: the 15 text styles in M3 order (e = headlineMedium, f = headlineSmall, h = titleMedium, k = bodyMedium), and the names other files read (body, headline, headlineSmall), with M3's default sizes for those read; null = the default style.
+// Stand-in for androidx.compose.material3.Typography: the 15 text styles in M3 order, and the names other files read (body, headline, headlineSmall), with M3's default sizes for those read; null = the default style.
 package unnamed;
 
 public class Typography {
-	public TextStyleSpec a, b, c, d, e = sized(28F), f = sized(24F), g, h = sized(16F), i, j, k = sized(14F), l, m, n, o;
-	public TextStyleSpec body = k, headline = e, headlineSmall = f;
+	public TextStyleSpec displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium = sized(28F), headlineSmallStyle = sized(24F), titleLarge, titleMedium = sized(16F), titleSmall, bodyLarge, bodyMedium = sized(14F), bodySmall, labelLarge, labelMedium, labelSmall;
+	public TextStyleSpec body = bodyMedium, headline = headlineMedium, headlineSmall = headlineSmallStyle;
 
 	/** A style of that many sp (a TextUnit packs the sp type above the float's bits). */
 	static TextStyleSpec sized(float sp) {

@@ -1,6 +1,6 @@
-// Stand-in for the default material3 Typography() under its obfuscated holder name.
+// Stand-in for the default material3 Typography().
 package unnamed;
 
 public final class TypographyDefaults {
-	public static final Typography a = new Typography();
+	public static final Typography DEFAULT = new Typography();
 }

@@ -7,9 +7,6 @@ import java.util.Objects;
 public class UiComposer {
 	public boolean inserting;
 	public long compoundKeyHash;
-	/** Obfuscated names of inserting and compoundKeyHash (ComposerImpl files); kept equal to them. */
-	public boolean T;
-	public long U;
 	/** Whether composition error context is collected (ExceptionHandlerElement.isActive). */
 	public boolean enabled;
 	public android.content.Context context;
@@ -38,7 +35,6 @@ public class UiComposer {
 		slot = 0;
 		child = 0;
 		inserting = group.slots.isEmpty() && group.children.isEmpty();
-		sync();
 		if (context != null && !locals.containsKey(AndroidLocals.CONTEXT)) {
 			provideRootLocals();
 		}
@@ -77,7 +73,6 @@ public class UiComposer {
 		child = 0;
 		inserting |= fresh;
 		compoundKeyHash = compoundKeyHash * 31 + key;
-		sync();
 	}
 
 	public void end(boolean isNode) {
@@ -89,7 +84,6 @@ public class UiComposer {
 		inserting = (Boolean) frame[3];
 		compoundKeyHash = (Long) frame[4];
 		node = (UiNode) frame[5];
-		sync();
 	}
 
 	/** The locals the Android host provides: context, configuration, resources, density and haptics. */
@@ -104,11 +98,6 @@ public class UiComposer {
 				((android.app.Activity) ctx).getWindow().getDecorView().performHapticFeedback(type);
 			}
 		});
-	}
-
-	private void sync() {
-		T = inserting;
-		U = compoundKeyHash;
 	}
 
 	private void trim() {
@@ -210,7 +199,7 @@ public class UiComposer {
 
 	/** CompositionLocal read: the value provided in the current locals, else the local's default. */
 	public Object consume(Object local) {
-		Object value = locals.containsKey(local) ? locals.get(local) : ((CompositionLocal) local).b();
+		Object value = locals.containsKey(local) ? locals.get(local) : ((CompositionLocal) local).defaultValueHolder();
 		return value instanceof StateReader ? ((StateReader) value).read((LocalScope) (Object) locals) : value;
 	}
 
@@ -255,9 +244,6 @@ public class UiComposer {
 		startReplaceGroup(key);
 	}
 
-	public void a0(int key) {
-		startReplaceGroup(key);
-	}
 
 	public void endGroup(boolean isNode) {
 		end(isNode);
@@ -268,10 +254,6 @@ public class UiComposer {
 	}
 
 	public void endReplaceableGroup(boolean isNode) {
-		end(isNode);
-	}
-
-	public void q(boolean isNode) {
 		end(isNode);
 	}
 
@@ -307,9 +289,6 @@ public class UiComposer {
 		return rememberedValue();
 	}
 
-	public Object M() {
-		return rememberedValue();
-	}
 
 	public void updateRemembered(Object value) {
 		updateRememberedValue(value);
@@ -323,9 +302,6 @@ public class UiComposer {
 		updateRememberedValue(value);
 	}
 
-	public void j0(Object value) {
-		updateRememberedValue(value);
-	}
 
 	public boolean changedRef(Object value) {
 		return changed(value);
@@ -335,51 +311,27 @@ public class UiComposer {
 		return changed(value);
 	}
 
-	public boolean f(Object value) {
-		return changed(value);
-	}
 
-	public boolean h(Object value) {
-		return changedInstance(value);
-	}
 
 	public boolean changedFlag(boolean value) {
 		return changed(value);
 	}
 
-	public boolean e(long value) {
-		return changedLong(value);
-	}
 
 	public Object readLocal(Object local) {
 		return consume(local);
 	}
 
-	public Object j(Object local) {
-		return consume(local);
-	}
 
 	public CompositionLocals currentLocalMap() {
 		return currentLocals();
 	}
 
-	public CompositionLocals l() {
-		return currentLocals();
-	}
 
 	public void startNode() {
 		startReusableNode();
 	}
 
-	public void d0() {
-		startReusableNode();
-	}
 
-	public void k(Object factory) {
-		createNode(factory);
-	}
 
-	public void m0() {
-		useNode();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' access to sun.misc.Unsafe (obfuscated holder).
+// Stand-in for kotlinx.coroutines' access to sun.misc.Unsafe (holder).
 package unnamed;
 
 import java.lang.reflect.Field;
@@ -6,13 +6,13 @@ import java.lang.reflect.Field;
 import sun.misc.Unsafe;
 
 public final class UnsafeAccess {
-	public static final Unsafe a;
+	public static final Unsafe unsafe;
 
 	static {
 		try {
 			Field field = Unsafe.class.getDeclaredField("theUnsafe");
 			field.setAccessible(true);
-			a = (Unsafe) field.get(null);
+			unsafe = (Unsafe) field.get(null);
 		} catch (ReflectiveOperationException e) {
 			throw new ExceptionInInitializerError(e);
 		}

@@ -3,14 +3,14 @@ package unnamed;
 
 public interface ValueSerializer {
 	default Object deserialize(ValueDecoder decoder) {
-		return ((KSerializer) this).a(decoder);
+		return ((KSerializer) this).decode(decoder);
 	}
 
 	default Descriptor getDescriptor() {
-		return (Descriptor) ((KSerializer) this).d();
+		return (Descriptor) ((KSerializer) this).serialDescriptor();
 	}
 
 	default void serialize(ValueEncoder encoder, Object value) {
-		((KSerializer) this).e(encoder, value);
+		((KSerializer) this).encode(encoder, value);
 	}
 }

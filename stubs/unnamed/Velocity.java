@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.unit.Velocity (obfuscated value class).
+// Stand-in for androidx.compose.ui.unit.Velocity.
 package unnamed;
 
 public final class Velocity {
-	public final long a;
+	public final long packedValue;
 
 	public Velocity(long a) {
-		this.a = a;
+		this.packedValue = a;
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for a velocity callback holder (obfuscated; compile only).
+// Stand-in for a velocity callback holder (compile only).
 package unnamed;
 
 public class VelocityCallback {
-	public Function1 a;
+	public Function1 onVelocity;
 }

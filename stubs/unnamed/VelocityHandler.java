@@ -1,7 +1,7 @@
-// Stand-in for a fling behaviour holder (obfuscated; a = kind, b = handler; compile only).
+// Stand-in for a fling behaviour holder (compile only).
 package unnamed;
 
 public class VelocityHandler {
-	public int a;
-	public Object b;
+	public int kind;
+	public Object target;
 }

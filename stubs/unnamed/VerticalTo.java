@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo (obfuscated; compile only: Android draws vector drawables itself).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo (compile only: Android draws vector drawables itself).
 package unnamed;
 
 public final class VerticalTo {
-	public final float c;
+	public final float y;
 
 	public VerticalTo(float c) {
-		this.c = c;
+		this.y = c;
 	}
 }

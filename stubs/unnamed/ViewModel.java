@@ -1,4 +1,4 @@
-// Stand-in for a ViewModel of the library (obfuscated; compile only).
+// Stand-in for a ViewModel of the library (compile only).
 package unnamed;
 
 public class ViewModel {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope (obfuscated): one main-thread scope per view model.
+// Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope: one main-thread scope per view model.
 package unnamed;
 
 import java.util.Map;
@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 public final class ViewModelScopes {
 	private static final Map<Object, Scope> scopes = new WeakHashMap<>();
 
-	public static synchronized Scope u(Object viewModel) {
+	public static synchronized Scope viewModelScope(Object viewModel) {
 		return scopes.computeIfAbsent(viewModel, key -> new Scope(DispatchersHolder.main.immediate));
 	}
 }

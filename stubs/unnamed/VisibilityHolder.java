@@ -1,6 +1,6 @@
-// Stand-in for a visibility holder read by TranslationLambda case 3 (obfuscated; g = shown state; compile only).
+// Stand-in for a visibility holder read by TranslationLambda case 3 (compile only).
 package unnamed;
 
 public class VisibilityHolder {
-	public ValueState g;
+	public ValueState visible;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the window-focus query of WindowInfo (obfuscated: a = isWindowFocused).
+// Stand-in for the window-focus query of WindowInfo.
 package unnamed;
 
 public interface WindowFocus {
-	boolean a();
+	boolean isWindowFocused();
 }

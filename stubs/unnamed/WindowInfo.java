@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.WindowInfo (obfuscated; compile only).
+// Stand-in for androidx.compose.ui.platform.WindowInfo (compile only).
 package unnamed;
 
 public class WindowInfo {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated value type handed to a handler (compile only).
+// Stand-in for a value type handed to a handler (compile only).
 package unnamed;
 
 public class af3 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library singleton returned by a lambda (compile only).
+// Stand-in for a library singleton returned by a lambda (compile only).
 package unnamed;
 
 public class de {

@@ -15,9 +15,9 @@ public final class ActionHandler implements Function1 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object call(Object object) {
         byte kind = this.kind;
-        KotlinUnit unit = KotlinUnit.a;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         AlarmStore store = this.owner;
         switch (kind) {
             case 0: {
@@ -26,14 +26,14 @@ public final class ActionHandler implements Function1 {
                 if (alarm.ringing != null && alarm.snooze) {
                     long currentTimeMillis = System.currentTimeMillis();
                     alarm = Alarm.copy$default(alarm, 0L, 0, 0, null, null, null, null, null, false, false, false, 0L, null,
-                            ((SettingsBase) store.settingsState.getValue()).a * 60000L + currentTimeMillis, null, null, 40959);
+                            ((SettingsBase) store.settingsState.getValue()).snoozeLengthMinutes * 60000L + currentTimeMillis, null, null, 40959);
                 }
                 return alarm;
             }
             case 1: {
                 Alarm alarm = (Alarm) object;
                 StoreTransform action = new StoreTransform((byte) 4);
-                action.e = alarm;
+                action.payload = alarm;
                 // Each action is fully filled in before it reaches the store.
                 VarHandle.storeStoreFence();
                 store.updateAlarms(action);
@@ -42,7 +42,7 @@ public final class ActionHandler implements Function1 {
             case 2: {
                 SoundSelection value = (SoundSelection) object;
                 StoreTransform action = new StoreTransform((byte) 7);
-                action.e = value;
+                action.payload = value;
                 VarHandle.storeStoreFence();
                 store.updateSettings(action);
                 return unit;
@@ -50,7 +50,7 @@ public final class ActionHandler implements Function1 {
             case 3: {
                 VolumeKeyAction value = (VolumeKeyAction) object;
                 ButtonActionSetter action = new ButtonActionSetter((byte) 1);
-                action.e = value;
+                action.action = value;
                 VarHandle.storeStoreFence();
                 store.updateSettings(action);
                 return unit;
@@ -58,14 +58,14 @@ public final class ActionHandler implements Function1 {
             case 4: {
                 boolean enabled = (Boolean) object;
                 VibrationSettingUpdate action = new VibrationSettingUpdate((byte) 2);
-                action.e = enabled;
+                action.vibrate = enabled;
                 VarHandle.storeStoreFence();
                 store.updateSettings(action);
                 return unit;
             }
             case 5: {
                 StoreDisposableResult result = new StoreDisposableResult((byte) 0);
-                result.b = store;
+                result.store = store;
                 VarHandle.storeStoreFence();
                 return result;
             }
@@ -73,7 +73,7 @@ public final class ActionHandler implements Function1 {
             default: {
                 Alarm alarm = (Alarm) object;
                 StoreTransform action = new StoreTransform((byte) 4);
-                action.e = alarm;
+                action.payload = alarm;
                 VarHandle.storeStoreFence();
                 store.updateAlarms(action);
                 return unit;

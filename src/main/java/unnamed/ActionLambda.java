@@ -12,9 +12,9 @@ public final class ActionLambda implements Function2 {
         this.kind = b;
     }
 
-    public final Object f(Object obj, Object obj2) {
+    public final Object call(Object obj, Object obj2) {
         byte b = this.kind;
-        KotlinUnit unit = KotlinUnit.a;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         boolean z = false;
         // The owner field is read when f is called, not at construction, so it must be assigned
         // before the first call.
@@ -26,7 +26,7 @@ public final class ActionLambda implements Function2 {
                 // The second argument is true unless the low two bits of changed equal 2; when R
                 // returns false, U is called instead of c.
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    MaterialTexts.c(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+                    MaterialTexts.annotatedText(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
                 } else {
                     composer.U();
                 }
@@ -36,7 +36,7 @@ public final class ActionLambda implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
-                    MaterialTexts.c(text2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer2, 0, 0, 524286);
+                    MaterialTexts.annotatedText(text2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer2, 0, 0, 524286);
                 } else {
                     composer2.U();
                 }
@@ -46,7 +46,7 @@ public final class ActionLambda implements Function2 {
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.R(changed3 & 1, (changed3 & 3) != 2)) {
-                    MaterialTexts.c(text3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer3, 0, 0, 524286);
+                    MaterialTexts.annotatedText(text3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer3, 0, 0, 524286);
                 } else {
                     composer3.U();
                 }

@@ -11,7 +11,7 @@ public final class AlarmEditTransform implements Function1 {
 	}
 
 	@Override
-	public Object i(Object object) {
-		return ((Alarm) transform.i(object)).enableAt(System.currentTimeMillis(), AlarmStore.systemZone());
+	public Object call(Object object) {
+		return ((Alarm) transform.call(object)).enableAt(System.currentTimeMillis(), AlarmStore.systemZone());
 	}
 }

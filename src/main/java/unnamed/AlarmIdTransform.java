@@ -13,7 +13,7 @@ public final class AlarmIdTransform implements Function1 {
 	}
 
 	@Override
-	public Object i(Object object) {
+	public Object call(Object object) {
 		ArrayList result = new ArrayList();
 		for (Object item : (List) object) {
 			if (((Alarm) item).alarmId != alarmId) {

@@ -50,7 +50,7 @@ public final class AlarmListRenderer implements ComposableFunction {
             }
             var onSelectionChange = (UpdateCallback) remembered;
             var selectionStatus = (SelectionStatus) selection.status.getValue();
-            long scrollPosition = scroll.b;
+            long scrollPosition = scroll.selection;
             int defaultIndex = PackedPosition.DEFAULT;
             // Compare the packed position with the last one the selection saw.
             int jumpTarget = (int) (scrollPosition >> 32);
@@ -63,8 +63,8 @@ public final class AlarmListRenderer implements ComposableFunction {
             }
             // lastPacked must be updated only after the comparison, or every call would look
             // unchanged.
-            selection.lastPacked = scroll.b;
-            var alignment = Anchors.resolve(density, scroll.a);
+            selection.lastPacked = scroll.selection;
+            var alignment = Anchors.resolve(density, scroll.annotatedString);
             int stepNumber = selectionStatus.ordinal();
             Step functionLambda1;
             // Status ordinal 0 loads and 1 scrolls. Any other ordinal ends composition with no

@@ -112,7 +112,7 @@ public final class AlarmScreen {
 			VarHandle.storeStoreFence();
 			UiNode chip = Emit.node(c, UiNode.BUTTON, RowChildModifiers.equalWeight(), null);
 			chip.selected = selected;
-			chip.onClick = () -> toggleDay.i(!selected);
+			chip.onClick = () -> toggleDay.call(!selected);
 			initial.invoke(new CellScope(), c, 0);
 			Emit.end(c);
 		}
@@ -158,7 +158,7 @@ public final class AlarmScreen {
 			skip.zone = zone;
 			skip.clock = new MutableStateImpl(Instant.now());
 			VarHandle.storeStoreFence();
-			skip.c(ColumnScope.INSTANCE, c, 0);
+			skip.call(ColumnScope.INSTANCE, c, 0);
 		}
 	}
 

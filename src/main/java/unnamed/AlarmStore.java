@@ -37,7 +37,7 @@ public final class AlarmStore {
 
 	public Context context;
 
-	public static final Json json = JsonFactory.k(new ConfigLambda((byte) 5));
+	public static final Json json = JsonFactory.createJson(new ConfigLambda((byte) 5));
 
 	public static ZoneId systemZone() {
 		return ZoneId.systemDefault();
@@ -55,7 +55,7 @@ public final class AlarmStore {
 				matching.add(item);
 			}
 		}
-		return CollectionTransforms.G0(matching, new SortComparator((byte) 6));
+		return CollectionTransforms.sortedWith(matching, new SortComparator((byte) 6));
 	}
 
 	public final Alarm addAlarm(int hour, int minute, String label, Set<Integer> repeat, Boolean enabled) {
@@ -68,7 +68,7 @@ public final class AlarmStore {
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putLong("next_id", id + 1);
 		editor.commit();
-		String labelTrim = TextOps.x0(TextOps.y0(label).toString(), 60);
+		String labelTrim = TextOps.take(TextOps.trim(label).toString(), 60);
 		Alarm alarm = new Alarm(id, hour, minute, repeat, null, labelTrim, settings.defaultTone, settings.defaultToneName,
 				enabled != null ? enabled.booleanValue() : settings.defaultEnabled, false, false, 65040)
 				.enableAt(System.currentTimeMillis(), systemZone());
@@ -76,8 +76,8 @@ public final class AlarmStore {
 		// overwritten.
 		synchronized (this) {
 			List alarms = (List) alarmsState.getValue();
-			ArrayList updated = CollectionTransforms.E0(alarms, alarm);
-			if (!EqualityAndControls.m0(updated, alarmsState.getValue())) {
+			ArrayList updated = CollectionTransforms.plus(alarms, alarm);
+			if (!EqualityAndControls.areEqual(updated, alarmsState.getValue())) {
 				saveAlarms(updated);
 			}
 			rescheduleAll();
@@ -91,9 +91,9 @@ public final class AlarmStore {
 	 */
 	public final synchronized void updateAlarms(Function1 fn) {
 		List<Alarm> current = (List<Alarm>) alarmsState.getValue();
-		List<Alarm> alarms = (List<Alarm>) fn.i(current);
+		List<Alarm> alarms = (List<Alarm>) fn.call(current);
 
-		if (!EqualityAndControls.m0(alarms, alarmsState.getValue())) {
+		if (!EqualityAndControls.areEqual(alarms, alarmsState.getValue())) {
 			saveAlarms(alarms);
 		}
 		rescheduleAll();
@@ -140,7 +140,7 @@ public final class AlarmStore {
 			Settings settings = (Settings) settingsState.getValue();
 			Iterable alarms = (Iterable) alarmsState.getValue();
 
-			ArrayList stepped = new ArrayList<>(CollectionSizeDefaults.j0(alarms, 10));
+			ArrayList stepped = new ArrayList<>(CollectionSizeDefaults.collectionSizeOrDefault(alarms, 10));
 			for (Object item : alarms) {
 				int snoozeMinutes = settings.snoozeMinutes;
 				// With snoozeMinutes 10, both arguments are 600000 ms. With 0 or less, the first
@@ -187,11 +187,11 @@ public final class AlarmStore {
 		prefs.getClass();
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.getClass();
-		ArrayListSerializer serializer = LibraryHelpers.l(Alarm.Companion.serializer());
-		String payload = json.b(serializer, list);
+		ArrayListSerializer serializer = LibraryHelpers.listSerializer(Alarm.Companion.serializer());
+		String payload = json.encodeToString(serializer, list);
 		editor.putString("alarms", payload);
 		editor.commit();
-		alarmsState.h(list);
+		alarmsState.update(list);
 	}
 
 	public final void scheduleAlarmIntents(ArrayList stepped, ZoneId zone, Settings settings, long now) {
@@ -227,7 +227,7 @@ public final class AlarmStore {
 			showPending.getClass();
 
 			manager.setAlarmClock(
-					new AlarmManager.AlarmClockInfo(((Number) next.e).longValue(), showPending),
+					new AlarmManager.AlarmClockInfo(((Number) next.second).longValue(), showPending),
 					clockPending
 			);
 		}
@@ -293,10 +293,10 @@ public final class AlarmStore {
 	public final void updateSettings(Function1 transform) {
 		MutableStateFlow state = settingsState;
 
-		Settings value = (Settings) transform.i(state.getValue());
+		Settings value = (Settings) transform.call(state.getValue());
 
 		// An unchanged result skips the write and the rescheduling.
-		if (EqualityAndControls.m0(value, state.getValue()))
+		if (EqualityAndControls.areEqual(value, state.getValue()))
 			return;
 
 		SharedPreferences prefs = this.prefs;
@@ -305,12 +305,12 @@ public final class AlarmStore {
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.getClass();
 		KSerializer serializer = (KSerializer) Settings.Companion.serializer();
-		String serialized = json.b(serializer, value);
+		String serialized = json.encodeToString(serializer, value);
 
 		editor.putString("settings", serialized);
 		// apply() writes asynchronously, unlike the commit() in saveAlarms.
 		editor.apply();
-		state.h(value);
+		state.update(value);
 		rescheduleAll();
 	}
 }

@@ -14,10 +14,10 @@ public final class AlarmUpdateTransform implements Function1 {
 	}
 
 	@Override
-	public Object i(Object object) {
+	public Object call(Object object) {
 		ArrayList result = new ArrayList();
 		for (Object item : (List) object) {
-			result.add(((Alarm) item).alarmId == alarmId ? transform.i(item) : item);
+			result.add(((Alarm) item).alarmId == alarmId ? transform.call(item) : item);
 		}
 		return result;
 	}

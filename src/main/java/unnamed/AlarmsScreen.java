@@ -32,7 +32,7 @@ public final class AlarmsScreen {
 			content.arg3 = (Function0) () -> {
 				deleted.setValue(store.getAlarm(open));
 				editing.setValue(null);
-				return KotlinUnit.a;
+				return KotlinUnit.INSTANCE;
 			};
 		}
 		LazyLists.lazyColumn(SizeModifiers.fillMaxSize, null, null, null, null, null, true, null, null, content, c, 0, 0);

@@ -21,16 +21,16 @@ public final class AnimationStateImpl implements ValueState {
 
     public AnimationStateImpl(TwoWayConverter scope, Object obj, AnimationVector initialVelocity, long j, long j2, boolean z) {
         this.scope = scope;
-        MutableValueState state = ComposeResources.I(obj);
+        MutableValueState state = ComposeResources.mutableStateOf(obj);
         this.valueState = state;
         AnimationVector velocity;
         if (initialVelocity != null) {
-            // A supplied velocity is passed through uc.B. When none is supplied, one is made from
+            // A supplied velocity is passed through LibraryHelpers.copyVector. When none is supplied, one is made from
             // scope.a for the value and then d() is applied.
-            velocity = LibraryHelpers.B(initialVelocity);
+            velocity = LibraryHelpers.copyVector(initialVelocity);
         } else {
-            velocity = (AnimationVector) scope.a.i(obj);
-            velocity.d();
+            velocity = (AnimationVector) scope.convertToVector.call(obj);
+            velocity.reset();
         }
         this.velocityRef = velocity;
         this.lastFrameTimeNanos = j;
@@ -61,6 +61,6 @@ public final class AnimationStateImpl implements ValueState {
 
     public final Object getVelocity() {
         // Converted through scope.b on every call rather than stored.
-        return this.scope.b.i(this.velocityRef);
+        return this.scope.convertFromVector.call(this.velocityRef);
     }
 }

@@ -39,7 +39,7 @@ public class AppComposables {
 		Emit.node(composer, UiNode.LAYOUT, new ClickElement(() -> onToggle.invoke(!alarm.enabled)), new MeasurePolicy(MeasurePolicy.BOX, null, null));
 		ComposeLambda enabledSwitch = new ComposeLambda((byte) 0);
 		enabledSwitch.value = alarm;
-		enabledSwitch.f(composer, 1);
+		enabledSwitch.call(composer, 1);
 		Emit.end(composer);
 		Emit.end(composer);
 	}

@@ -116,7 +116,7 @@ public final class AppUi {
 				choice(c, context.getString(labelOf(action)), action == s.style, () -> {
 					ActionHandler set = new ActionHandler((byte) 3);
 					set.owner = store;
-					set.i(action);
+					set.call(action);
 					dialog.toggle("buttons");
 				});
 			}
@@ -138,7 +138,7 @@ public final class AppUi {
 		RowViews.toggleTile(UiModifier.EMPTY, R.drawable.ic_option, context.getString(R.string.settings_vibrate), null, null, s.enabled, () -> {
 			ActionHandler set = new ActionHandler((byte) 4);
 			set.owner = store;
-			return set.i(!s.enabled);
+			return set.call(!s.enabled);
 		}, c, 0);
 		optionRow(c, dialog, "ramp", R.drawable.ic_volume_up, R.string.settings_ramp, s.level, new TreeSet<>(Settings.LEVELS), R.string.seconds_value,
 				R.string.off, v -> store.updateSettings(new SettingsEdit(3, v)));
@@ -169,7 +169,7 @@ public final class AppUi {
 		String homeZone = (String) settings.clock.picker.selectedZoneId.getValue();
 		ZoneInfo zone = homeZone == null ? null : TimeZoneInfoResolver.getCurrentZoneInfo(settings.app.timeZoneNames(Locale.getDefault()), homeZone);
 		ContentLambda homeRow = new ContentLambda((byte) 7);
-		homeRow.first = zone == null ? null : new LabelPair(zone.b, zone.d);
+		homeRow.first = zone == null ? null : new LabelPair(zone.city, zone.displayName);
 		homeRow.second = (UpdateCallback) () -> {
 			settings.clock.showPicker.setValue(true);
 			return Unit.INSTANCE;
@@ -216,14 +216,14 @@ public final class AppUi {
 		ComposeLambda count = new ComposeLambda((byte) 4);
 		count.flag = !issues.isEmpty();
 		count.value = (IntState) issues::size;
-		count.f(c, 1);
+		count.call(c, 1);
 	}
 
 	/** The default alarm sound, as ActionHandler case 2 writes it. */
 	static Object setSound(AlarmStore store, Object sound) {
 		ActionHandler set = new ActionHandler((byte) 2);
 		set.owner = store;
-		return set.i(sound);
+		return set.call(sound);
 	}
 
 	static void heading(UiComposer c, String text) {

@@ -12,42 +12,42 @@ public final class AutofillFieldKeys {
 
     // Registers every autofill hint; only password, e-mail and phone are kept.
     static {
-        // Each we.e call runs once, in this order, when the class first initialises.
-        ContentTypeFactory.e("username");
-        passwordKey = ContentTypeFactory.e("password");
-        emailKey = ContentTypeFactory.e("emailAddress");
-        ContentTypeFactory.e("newUsername");
-        ContentTypeFactory.e("newPassword");
-        ContentTypeFactory.e("postalAddress");
-        ContentTypeFactory.e("postalCode");
-        ContentTypeFactory.e("creditCardNumber");
-        ContentTypeFactory.e("creditCardSecurityCode");
-        ContentTypeFactory.e("creditCardExpirationDate");
-        ContentTypeFactory.e("creditCardExpirationMonth");
-        ContentTypeFactory.e("creditCardExpirationYear");
-        ContentTypeFactory.e("creditCardExpirationDay");
-        ContentTypeFactory.e("addressCountry");
-        ContentTypeFactory.e("addressRegion");
-        ContentTypeFactory.e("addressLocality");
-        ContentTypeFactory.e("streetAddress");
-        ContentTypeFactory.e("extendedAddress");
-        ContentTypeFactory.e("extendedPostalCode");
-        ContentTypeFactory.e("personName");
-        ContentTypeFactory.e("personGivenName");
-        ContentTypeFactory.e("personFamilyName");
-        ContentTypeFactory.e("personMiddleName");
-        ContentTypeFactory.e("personMiddleInitial");
-        ContentTypeFactory.e("personNamePrefix");
-        ContentTypeFactory.e("personNameSuffix");
-        phoneKey = ContentTypeFactory.e("phoneNumber");
-        ContentTypeFactory.e("phoneNumberDevice");
-        ContentTypeFactory.e("phoneCountryCode");
-        ContentTypeFactory.e("phoneNational");
-        ContentTypeFactory.e("gender");
-        ContentTypeFactory.e("birthDateFull");
-        ContentTypeFactory.e("birthDateDay");
-        ContentTypeFactory.e("birthDateMonth");
-        ContentTypeFactory.e("birthDateYear");
-        ContentTypeFactory.e("smsOTPCode");
+        // Each ContentTypeFactory.create call runs once, in this order, when the class first initialises.
+        ContentTypeFactory.create("username");
+        passwordKey = ContentTypeFactory.create("password");
+        emailKey = ContentTypeFactory.create("emailAddress");
+        ContentTypeFactory.create("newUsername");
+        ContentTypeFactory.create("newPassword");
+        ContentTypeFactory.create("postalAddress");
+        ContentTypeFactory.create("postalCode");
+        ContentTypeFactory.create("creditCardNumber");
+        ContentTypeFactory.create("creditCardSecurityCode");
+        ContentTypeFactory.create("creditCardExpirationDate");
+        ContentTypeFactory.create("creditCardExpirationMonth");
+        ContentTypeFactory.create("creditCardExpirationYear");
+        ContentTypeFactory.create("creditCardExpirationDay");
+        ContentTypeFactory.create("addressCountry");
+        ContentTypeFactory.create("addressRegion");
+        ContentTypeFactory.create("addressLocality");
+        ContentTypeFactory.create("streetAddress");
+        ContentTypeFactory.create("extendedAddress");
+        ContentTypeFactory.create("extendedPostalCode");
+        ContentTypeFactory.create("personName");
+        ContentTypeFactory.create("personGivenName");
+        ContentTypeFactory.create("personFamilyName");
+        ContentTypeFactory.create("personMiddleName");
+        ContentTypeFactory.create("personMiddleInitial");
+        ContentTypeFactory.create("personNamePrefix");
+        ContentTypeFactory.create("personNameSuffix");
+        phoneKey = ContentTypeFactory.create("phoneNumber");
+        ContentTypeFactory.create("phoneNumberDevice");
+        ContentTypeFactory.create("phoneCountryCode");
+        ContentTypeFactory.create("phoneNational");
+        ContentTypeFactory.create("gender");
+        ContentTypeFactory.create("birthDateFull");
+        ContentTypeFactory.create("birthDateDay");
+        ContentTypeFactory.create("birthDateMonth");
+        ContentTypeFactory.create("birthDateYear");
+        ContentTypeFactory.create("smsOTPCode");
     }
 }

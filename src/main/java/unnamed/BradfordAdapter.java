@@ -78,9 +78,9 @@ public final class BradfordAdapter implements PointTransform {
                     parseArgs:
                     while (true) {
                         // Arc flags (arguments 3 and 4 of each group of seven) are read as single characters
-                        long result = isArc && 3 <= count % 7 && count % 7 < 5 ? MiscUiHelpers.B(end, Math.min(end + 1, length), str)
-                                : MiscUiHelpers.B(end, length, str);
-                        // MiscUiHelpers.B packs its answer: the high 32 bits give the index after the number,
+                        long result = isArc && 3 <= count % 7 && count % 7 < 5 ? MiscUiHelpers.scanFloat(end, Math.min(end + 1, length), str)
+                                : MiscUiHelpers.scanFloat(end, length, str);
+                        // MiscUiHelpers.scanFloat packs its answer: the high 32 bits give the index after the number,
                         // and the low 32 bits hold the float's bits.
                         end = (int) (result >>> 32);
                         float value = Float.intBitsToFloat((int) (0xffffffffL & result));
@@ -133,13 +133,13 @@ public final class BradfordAdapter implements PointTransform {
                             float x = args[index + 5];
                             float y = args[index + 6];
                             ArcToNode arc = new ArcToNode(3);
-                            arc.c = rx;
-                            arc.d = ry;
-                            arc.e = rotation;
-                            arc.f = largeArc;
-                            arc.g = sweep;
-                            arc.h = x;
-                            arc.i = y;
+                            arc.radiusX = rx;
+                            arc.radiusY = ry;
+                            arc.rotation = rotation;
+                            arc.largeArc = largeArc;
+                            arc.sweep = sweep;
+                            arc.endX = x;
+                            arc.endY = y;
                             // Keeps the field writes ordered before the object goes into the list.
                             VarHandle.storeStoreFence();
                             arrayList.add(arc);
@@ -156,12 +156,12 @@ public final class BradfordAdapter implements PointTransform {
                             float x3 = args[index + 4];
                             float y3 = args[index + 5];
                             CurveToNode curve = new CurveToNode(2);
-                            curve.c = x1;
-                            curve.d = y1;
-                            curve.e = x2;
-                            curve.f = y2;
-                            curve.g = x3;
-                            curve.h = y3;
+                            curve.x1 = x1;
+                            curve.y1 = y1;
+                            curve.x2 = x2;
+                            curve.y2 = y2;
+                            curve.x3 = x3;
+                            curve.y3 = y3;
                             VarHandle.storeStoreFence();
                             arrayList.add(curve);
                         }
@@ -220,10 +220,10 @@ public final class BradfordAdapter implements PointTransform {
                             float x2 = args[index + 2];
                             float y2 = args[index + 3];
                             ReflectiveCurveTo curve = new ReflectiveCurveTo(2);
-                            curve.c = x1;
-                            curve.d = y1;
-                            curve.e = x2;
-                            curve.f = y2;
+                            curve.x1 = x1;
+                            curve.y1 = y1;
+                            curve.x2 = x2;
+                            curve.y2 = y2;
                             VarHandle.storeStoreFence();
                             arrayList.add(curve);
                         }
@@ -246,10 +246,10 @@ public final class BradfordAdapter implements PointTransform {
                         }
                         break;
                     }
-                    // Both cases add the same shared CloseNode.c instance.
+                    // Both cases add the same shared CloseNode.INSTANCE instance.
                     case 'Z':
                     case 'z': {
-                        arrayList.add(CloseNode.c);
+                        arrayList.add(CloseNode.INSTANCE);
                         break;
                     }
                     case 'a': {
@@ -263,13 +263,13 @@ public final class BradfordAdapter implements PointTransform {
                             float x = args[index + 5];
                             float y = args[index + 6];
                             RelativeArcTo arc = new RelativeArcTo(3);
-                            arc.c = rx;
-                            arc.d = ry;
-                            arc.e = rotation;
-                            arc.f = largeArc;
-                            arc.g = sweep;
-                            arc.h = x;
-                            arc.i = y;
+                            arc.horizontalEllipseRadius = rx;
+                            arc.verticalEllipseRadius = ry;
+                            arc.theta = rotation;
+                            arc.isMoreThanHalf = largeArc;
+                            arc.isPositiveArc = sweep;
+                            arc.arcStartDx = x;
+                            arc.arcStartDy = y;
                             VarHandle.storeStoreFence();
                             arrayList.add(arc);
                         }
@@ -339,10 +339,10 @@ public final class BradfordAdapter implements PointTransform {
                             float x2 = args[index + 2];
                             float y2 = args[index + 3];
                             RelativeReflectiveCurveTo curve = new RelativeReflectiveCurveTo(2);
-                            curve.c = x1;
-                            curve.d = y1;
-                            curve.e = x2;
-                            curve.f = y2;
+                            curve.dx1 = x1;
+                            curve.dy1 = y1;
+                            curve.dx2 = x2;
+                            curve.dy2 = y2;
                             VarHandle.storeStoreFence();
                             arrayList.add(curve);
                         }
@@ -383,13 +383,13 @@ public final class BradfordAdapter implements PointTransform {
     }
 
     @Override
-    public final long c(float x, float y) {
+    public final long transform(float x, float y) {
         float[] matrix = this.matrix;
         // Packs x into the high half and y into the low half. The mask stops a negative y from
         // sign-extending over x's bits. Example: y = -1.0f has raw bits 0xBF800000, which would
         // otherwise fill the high half with ones.
-        long result = ColorSpaceMatrices.c((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, matrix);
-        return OffsetPacking.a(Float.intBitsToFloat((int) (result >> 32)), Float.intBitsToFloat((int) (result & 0xffffffffL)));
+        long result = ColorSpaceMatrices.mul3x3Float2((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, matrix);
+        return OffsetPacking.pack(Float.intBitsToFloat((int) (result >> 32)), Float.intBitsToFloat((int) (result & 0xffffffffL)));
     }
 
     @Override

@@ -3,15 +3,15 @@ package unnamed;
 /** Settings transform (kind 1): sets the volume-key action to e. */
 public final class ButtonActionSetter implements Function1 {
 	public final byte kind;
-	public Object e;
+	public Object action;
 
 	public ButtonActionSetter(byte kind) {
 		this.kind = kind;
 	}
 
 	@Override
-	public Object i(Object object) {
+	public Object call(Object object) {
 		Settings o = (Settings) object;
-		return new Settings(o.option, o.choice, o.format, (ButtonAction) e, o.source, o.sourceName, o.enabled, o.level);
+		return new Settings(o.option, o.choice, o.format, (ButtonAction) action, o.source, o.sourceName, o.enabled, o.level);
 	}
 }

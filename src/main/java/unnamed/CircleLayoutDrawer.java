@@ -16,7 +16,7 @@ public final class CircleLayoutDrawer implements Function1 {
 	 * circle of the given radius.
 	 */
 	@Override
-	public final Object i(Object obj) {
+	public final Object call(Object obj) {
 		MeasuredPlaceable backgroundItem = this.background;
 		ArrayList arrayList = this.items;
 		MeasuredPlaceable centerItem = this.center;
@@ -25,23 +25,23 @@ public final class CircleLayoutDrawer implements Function1 {
 		float f5 = this.angleStep;
 		PlacementScope scope = (PlacementScope) obj;
 		if (backgroundItem != null) {
-			PlacementScope.j(scope, backgroundItem, 0, 0);
+			PlacementScope.place(scope, backgroundItem, 0, 0);
 		}
 		int count = arrayList.size();
 		for (int i = 0; i < count; i++) {
 			MeasuredPlaceable item = (MeasuredPlaceable) arrayList.get(i);
-			int x = PackedConstraints.i(j) / 2 - item.d / 2;
-			int y = PackedConstraints.h(j) / 2 - item.e / 2;
+			int x = PackedConstraints.maxWidth(j) / 2 - item.measuredWidth / 2;
+			int y = PackedConstraints.maxHeight(j) / 2 - item.measuredHeight / 2;
 			double d = f;
 			// the first item sits at the top of the circle
 			double angle = i * f5 - 1.5707963267948966d;
 			double dx = Math.cos(angle) * d;
 			double dy = Math.sin(angle) * d + y;
-			PlacementScope.j(scope, item, Encoder.l0(dx + x), Encoder.l0(dy));
+			PlacementScope.place(scope, item, Encoder.roundToInt(dx + x), Encoder.roundToInt(dy));
 		}
 		if (centerItem != null) {
-			PlacementScope.j(scope, centerItem, (PackedConstraints.k(j) - centerItem.d) / 2, (PackedConstraints.j(j) - centerItem.e) / 2);
+			PlacementScope.place(scope, centerItem, (PackedConstraints.minWidth(j) - centerItem.measuredWidth) / 2, (PackedConstraints.minHeight(j) - centerItem.measuredHeight) / 2);
 		}
-		return KotlinUnit.a;
+		return KotlinUnit.INSTANCE;
 	}
 }

@@ -283,7 +283,7 @@ public abstract class ClockComposables {
                     // When a current or selected id is already in the list, put replaces the
                     // earlier entry under that same key. Insertion order of the first occurrence
                     // is kept.
-                    namesMap.put(zoneIdItem, TimeZoneInfoResolver.getCurrentZoneInfo(timeZonesResolver, (String) zoneIdItem).d);
+                    namesMap.put(zoneIdItem, TimeZoneInfoResolver.getCurrentZoneInfo(timeZonesResolver, (String) zoneIdItem).displayName);
                 }
                 composer.updateRememberedValue(namesValue);
             }

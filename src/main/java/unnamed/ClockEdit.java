@@ -17,7 +17,7 @@ public final class ClockEdit implements FunctionLambda {
 	public final Object apply(Object input) {
 		List<TimerItem> list = new ArrayList<>();
 		for (TimerItem item : (List<TimerItem>) input) {
-			list.add(item.isRinging(clock) && -item.remainingMs(clock) >= bufferMs ? item.c(clock) : item);
+			list.add(item.isRinging(clock) && -item.remainingMs(clock) >= bufferMs ? item.stoppedAt(clock) : item);
 		}
 		return list;
 	}

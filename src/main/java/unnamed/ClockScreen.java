@@ -103,7 +103,7 @@ public final class ClockScreen {
 		TimeZoneInfoResolver names = app.timeZoneNames(Locale.getDefault());
 		Map<String, String> cities = new HashMap<>();
 		for (Object id : zones) {
-			cities.put((String) id, TimeZoneInfoResolver.getCurrentZoneInfo(names, (String) id).b);
+			cities.put((String) id, TimeZoneInfoResolver.getCurrentZoneInfo(names, (String) id).city);
 		}
 		TimestampContent tab = new TimestampContent();
 		tab.pendingItems = zones;
@@ -161,8 +161,8 @@ public final class ClockScreen {
 		Emit.node(c, UiNode.LAYOUT, Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth, 0xFFE0E0E0L << 32, null), 24f, 16f, 24f, 16f, 0), Columns.measurePolicy(Arrangements.spacedBy(8f), null, c, 0));
 		Emit.text(c, app.getString(sh.hnet.clock.R.string.app_name), 20f, PlainModifier.INSTANCE);
 		Emit.node(c, UiNode.LAYOUT, PlainModifier.INSTANCE, new MeasurePolicy(MeasurePolicy.ROW, Arrangements.spacedBy(8f), UiConstants.rowAlignment));
-		Emit.button(c, app.getString(sh.hnet.clock.R.string.label_later), false, () -> answer.i(Boolean.FALSE), PlainModifier.INSTANCE);
-		Emit.button(c, app.getString(sh.hnet.clock.R.string.button_continue), false, () -> answer.i(Boolean.TRUE), PlainModifier.INSTANCE);
+		Emit.button(c, app.getString(sh.hnet.clock.R.string.label_later), false, () -> answer.call(Boolean.FALSE), PlainModifier.INSTANCE);
+		Emit.button(c, app.getString(sh.hnet.clock.R.string.button_continue), false, () -> answer.call(Boolean.TRUE), PlainModifier.INSTANCE);
 		Emit.end(c);
 		Emit.end(c);
 	}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Value object: equality checks all six longs through ColorEquality.a, plus tag.equals.
+ * Value object: equality checks all six longs through ColorEquality.areEqual, plus tag.equals.
  */
 public final class ColorState {
     public final long first;
@@ -31,7 +31,7 @@ public final class ColorState {
             return false;
         }
         ColorState other = (ColorState) object;
-        if (!ColorEquality.a(this.first, other.first) || !ColorEquality.a(this.second, other.second) || !ColorEquality.a(this.third, other.third) || !ColorEquality.a(this.fourth, other.fourth) || !ColorEquality.a(this.fifth, other.fifth) || !ColorEquality.a(this.sixth, other.sixth) || !this.tag.equals(other.tag)) {
+        if (!ColorEquality.areEqual(this.first, other.first) || !ColorEquality.areEqual(this.second, other.second) || !ColorEquality.areEqual(this.third, other.third) || !ColorEquality.areEqual(this.fourth, other.fourth) || !ColorEquality.areEqual(this.fifth, other.fifth) || !ColorEquality.areEqual(this.sixth, other.sixth) || !this.tag.equals(other.tag)) {
             return false;
         }
         return true;

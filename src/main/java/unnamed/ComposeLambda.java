@@ -15,8 +15,8 @@ public final class ComposeLambda implements Function2 {
      * otherwise they call composer.U.
      */
     @Override
-    public final Object f(Object x5, Object y5) {
-        KotlinUnit unit = KotlinUnit.a;
+    public final Object call(Object x5, Object y5) {
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         switch (variant) {
             case 0: {
                 Alarm alarm = (Alarm) value;
@@ -26,7 +26,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.R(bitmask & 1, (bitmask & 3) != 2)) {
                     // Shown on when the alarm is enabled or on the first tab. The fourth argument
                     // is the inverse of isFirstTab.
-                    EqualityAndControls.i0(alarm.enabled || isFirstTab, null, null, !isFirstTab, null, composer, 48, 108);
+                    EqualityAndControls.switchControl(alarm.enabled || isFirstTab, null, null, !isFirstTab, null, composer, 48, 108);
                 } else {
                     composer.U();
                 }
@@ -37,7 +37,7 @@ public final class ComposeLambda implements Function2 {
                 int boolAsInt = flag ? 1 : 0;
                 ComposerImpl composer = (ComposerImpl) x5;
                 ((Integer) y5).intValue();
-                Encoder.e(ChangedFlagsHelper.Y(1), boolAsInt, composer, group);
+                Encoder.e(ChangedFlagsHelper.updateChangedFlags(1), boolAsInt, composer, group);
                 return unit;
             }
             case 2: {
@@ -45,7 +45,7 @@ public final class ComposeLambda implements Function2 {
                 Function2 wrappedCallback = (Function2) value;
                 ComposerImpl composer = (ComposerImpl) x5;
                 ((Integer) y5).intValue();
-                LaunchAndNodeHelpers.h(isEnabled, wrappedCallback, composer, ChangedFlagsHelper.Y(1));
+                LaunchAndNodeHelpers.predictiveBackHandler(isEnabled, wrappedCallback, composer, ChangedFlagsHelper.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -53,8 +53,8 @@ public final class ComposeLambda implements Function2 {
                 boolean isReverse = flag;
                 ComposerImpl composer = (ComposerImpl) x5;
                 ((Integer) y5).intValue();
-                // This variant passes ChangedFlagsHelper.Y(9) instead of ChangedFlagsHelper.Y(1).
-                LibraryHelpers.q(list, isReverse, composer, ChangedFlagsHelper.Y(9));
+                // This variant passes ChangedFlagsHelper.updateChangedFlags(9) instead of ChangedFlagsHelper.updateChangedFlags(1).
+                LibraryHelpers.selectionToolbarAndHandles(list, isReverse, composer, ChangedFlagsHelper.updateChangedFlags(9));
                 return unit;
             }
             case 4: {
@@ -63,56 +63,56 @@ public final class ComposeLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) x5;
                 int changed = (Integer) y5;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    UiModifier modifier = Encoder.e0(EmptyModifierHolder.d, 16.0f);
-                    Alignment spacedBy = ComposeUiNodeSetters.o;
+                    UiModifier modifier = Encoder.padding(EmptyModifierHolder.EMPTY, 16.0f);
+                    Alignment spacedBy = ComposeUiNodeSetters.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12.0f), spacedBy, composer, 54);
-                    int hashCode = Long.hashCode(composer.U);
-                    LocalValueMap current = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap current = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    ComposeUiNodeCompanion.b.getClass();
-                    composer.d0();
-                    if (composer.T) {
-                        composer.k(ComposeUiNode.T);
+                    ComposeUiNodeCompanion.instance.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeUiNode.CONSTRUCTOR);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    ComposeNodeUpdater.o(ComposeUiNodeSetters.B, composer, rowPolicy);
-                    ComposeNodeUpdater.o(ComposeUiNodeSetters.A, composer, current);
+                    ComposeNodeUpdater.setNodeValue(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                    ComposeNodeUpdater.setNodeValue(ComposeUiNodeSetters.SET_LOCALS, composer, current);
                     Integer hash = hashCode;
-                    ComposeNodeUpdater.o(ComposeUiNodeSetters.C, composer, hash);
-                    ComposeNodeUpdater.k(composer);
-                    ComposeNodeUpdater.o(ComposeUiNodeSetters.z, composer, materialized);
+                    ComposeNodeUpdater.setNodeValue(ComposeUiNodeSetters.SET_KEY_HASH, composer, hash);
+                    ComposeNodeUpdater.reconcile(composer);
+                    ComposeNodeUpdater.setNodeValue(ComposeUiNodeSetters.SET_MODIFIER, composer, materialized);
                     // active picks the drawable, the tint (color z vs a) and the text together.
-                    Painter painterResource = ComposeResources.K(active ? 2130968651 : 2130968593, 0, composer);
+                    Painter painterResource = ComposeResources.painterResource(active ? 2130968651 : 2130968593, 0, composer);
                     CompositionLocal theme;
                     long tint;
                     if (active) {
                         // Each branch passes its own key to a0 and closes with q(false). Keep both
                         // sides paired so the two branches stay balanced.
-                        composer.a0(-1086274806);
-                        theme = MaterialTheme.b;
-                        tint = ((ThemeValues) composer.j(theme)).colors.z;
+                        composer.startReplaceGroup(-1086274806);
+                        theme = MaterialTheme.localTheme;
+                        tint = ((ThemeValues) composer.consume(theme)).colors.onErrorContainerColor;
                     } else {
-                        composer.a0(-1086273279);
-                        theme = MaterialTheme.b;
-                        tint = ((ThemeValues) composer.j(theme)).colors.a;
+                        composer.startReplaceGroup(-1086273279);
+                        theme = MaterialTheme.localTheme;
+                        tint = ((ThemeValues) composer.consume(theme)).colors.primaryColor;
                     }
-                    composer.q(false);
-                    IconComposables.b(painterResource, null, null, tint, composer, 56, 4);
+                    composer.endGroup(false);
+                    IconComposables.icon(painterResource, null, null, tint, composer, 56, 4);
 
                     String text;
                     if (active) {
-                        composer.a0(-1086270640);
+                        composer.startReplaceGroup(-1086270640);
                         // counter.a() is both the plural quantity and the format argument.
-                        text = ComposeResources.M(2131296266, counter.a(), new Object[]{counter.a()}, composer);
-                        composer.q(false);
+                        text = ComposeResources.pluralStringResource(2131296266, counter.getIntValue(), new Object[]{counter.getIntValue()}, composer);
+                        composer.endGroup(false);
                     } else {
-                        text = OutlineHelpers.j(composer, -1086267739, 2131427650, composer, false);
+                        text = OutlineHelpers.groupedStringResource(composer, -1086267739, 2131427650, composer, false);
                     }
 
-                    MaterialTexts.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.j(theme)).typography.h, composer, 0, 0, 131070);
+                    MaterialTexts.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(theme)).typography.titleMedium, composer, 0, 0, 131070);
                     // q(true) pairs with the d0 call that opened this row.
-                    composer.q(true);
+                    composer.endGroup(true);
                 } else {
                     composer.U();
                 }
@@ -123,7 +123,7 @@ public final class ComposeLambda implements Function2 {
                 boolean highlighted = flag;
                 ComposerImpl composer = (ComposerImpl) x5;
                 ((Integer) y5).intValue();
-                LapPanelKt.LapItem(item, highlighted, composer, ChangedFlagsHelper.Y(1));
+                LapPanelKt.LapItem(item, highlighted, composer, ChangedFlagsHelper.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -131,7 +131,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onClick = (Function0) value;
                 ComposerImpl composer = (ComposerImpl) x5;
                 ((Integer) y5).intValue();
-                TimerComposablesKt.ToggleButton(isRunning, onClick, composer, ChangedFlagsHelper.Y(1));
+                TimerComposablesKt.ToggleButton(isRunning, onClick, composer, ChangedFlagsHelper.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -141,7 +141,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) y5;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Like case 0, but the on-state comes from alarmsUpcomingState OR locked.
-                    EqualityAndControls.i0((Boolean) alarmsUpcomingState.getValue() || locked, null, null, !locked, null, composer, 48, 108);
+                    EqualityAndControls.switchControl((Boolean) alarmsUpcomingState.getValue() || locked, null, null, !locked, null, composer, 48, 108);
                 } else {
                     composer.U();
                 }

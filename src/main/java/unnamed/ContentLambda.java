@@ -371,7 +371,7 @@ public final class ContentLambda implements TriFunction {
                 TaskScope taskScope = (TaskScope) remembered6;
                 Object remembered7 = composer14.rememberedValue();
                 if (remembered7 == empty) {
-                    remembered7 = ComposeResources.I(null);
+                    remembered7 = ComposeResources.mutableStateOf(null);
                     composer14.updateRememberedValue(remembered7);
                 }
                 MutableValueState pressState = (MutableValueState) remembered7;

@@ -15,10 +15,10 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
         ContentCaptureManager manager = ((ContentCaptureOwner) view).getContentCaptureManager$androidx_compose_ui_ui();
         manager.getClass();
         // The mode is set before walking, so it changes even when the map holds no nodes.
-        manager.i = TranslateStatus.SHOW_ORIGINAL;
-        IntObjectMap nodes = manager.g();
-        Object[] values = nodes.c;
-        long[] metadata = nodes.a;
+        manager.translateStatus = TranslateStatus.SHOW_ORIGINAL;
+        IntObjectMap nodes = manager.currentSemanticsNodes();
+        Object[] values = nodes.values;
+        long[] metadata = nodes.metadata;
         int length = metadata.length - 2;
         // With fewer than two metadata words there is nothing to walk.
         if (length < 0) {
@@ -40,16 +40,16 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
                     if ((255 & j) < 128) {
                         // The slot index is word times 8 plus the position, so word 2, position 5
                         // reads values[21].
-                        SemanticsConfiguration config = ((SemanticsNodeWithAdjustedBounds) values[(i << 3) + i3]).a.d.d;
-                        Object translated = config.h(SemanticsProperties.F);
+                        SemanticsConfiguration config = ((SemanticsNodeWithAdjustedBounds) values[(i << 3) + i3]).semanticsNode.configHolder.config;
+                        Object translated = config.getOrNull(SemanticsProperties.IS_SHOWING_TEXT_SUBSTITUTION);
                         // Only nodes currently marked TRUE are switched to FALSE. Nodes with a
                         // null or FALSE value are left as they are.
-                        if (EqualityAndControls.m0(translated, Boolean.TRUE)) {
-                            AccessibilityAction action = (AccessibilityAction) config.h(SemanticsActions.m);
+                        if (EqualityAndControls.areEqual(translated, Boolean.TRUE)) {
+                            AccessibilityAction action = (AccessibilityAction) config.getOrNull(SemanticsActions.SHOW_TEXT_SUBSTITUTION);
                             if (action != null) {
-                                Function1 setShowing = (Function1) action.b;
+                                Function1 setShowing = (Function1) action.action;
                                 if (setShowing != null) {
-                                    setShowing.i(Boolean.FALSE);
+                                    setShowing.call(Boolean.FALSE);
                                 }
                             }
                         }
@@ -71,10 +71,10 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
     public final boolean onClearTranslation(View view) {
         ContentCaptureManager manager = ((ContentCaptureOwner) view).getContentCaptureManager$androidx_compose_ui_ui();
         manager.getClass();
-        manager.i = TranslateStatus.SHOW_ORIGINAL;
-        IntObjectMap nodes = manager.g();
-        Object[] values = nodes.c;
-        long[] metadata = nodes.a;
+        manager.translateStatus = TranslateStatus.SHOW_ORIGINAL;
+        IntObjectMap nodes = manager.currentSemanticsNodes();
+        Object[] values = nodes.values;
+        long[] metadata = nodes.metadata;
         int length = metadata.length - 2;
         if (length < 0) {
             return true;
@@ -86,16 +86,16 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
                 int i2 = 8 - ((~(i - length)) >>> 31);
                 for (int i3 = 0; i3 < i2; i3++) {
                     if ((255 & j) < 128) {
-                        SemanticsConfiguration config = ((SemanticsNodeWithAdjustedBounds) values[(i << 3) + i3]).a.d.d;
-                        Object translated = config.h(SemanticsProperties.F);
+                        SemanticsConfiguration config = ((SemanticsNodeWithAdjustedBounds) values[(i << 3) + i3]).semanticsNode.configHolder.config;
+                        Object translated = config.getOrNull(SemanticsProperties.IS_SHOWING_TEXT_SUBSTITUTION);
                         // Unlike hide and show, any non-null marker triggers the clear action,
                         // whether it is TRUE or FALSE.
                         if (translated != null) {
-                            AccessibilityAction action = (AccessibilityAction) config.h(SemanticsActions.n);
+                            AccessibilityAction action = (AccessibilityAction) config.getOrNull(SemanticsActions.CLEAR_TEXT_SUBSTITUTION);
                             if (action != null) {
-                                Function0 clear = (Function0) action.b;
+                                Function0 clear = (Function0) action.action;
                                 if (clear != null) {
-                                    clear.a();
+                                    clear.call();
                                 }
                             }
                         }
@@ -117,10 +117,10 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
     public final boolean onShowTranslation(View view) {
         ContentCaptureManager manager = ((ContentCaptureOwner) view).getContentCaptureManager$androidx_compose_ui_ui();
         manager.getClass();
-        manager.i = TranslateStatus.SHOW_TRANSLATED;
-        IntObjectMap nodes = manager.g();
-        Object[] values = nodes.c;
-        long[] metadata = nodes.a;
+        manager.translateStatus = TranslateStatus.SHOW_TRANSLATED;
+        IntObjectMap nodes = manager.currentSemanticsNodes();
+        Object[] values = nodes.values;
+        long[] metadata = nodes.metadata;
         int length = metadata.length - 2;
         if (length < 0) {
             return true;
@@ -132,15 +132,15 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
                 int i2 = 8 - ((~(i - length)) >>> 31);
                 for (int i3 = 0; i3 < i2; i3++) {
                     if ((255 & j) < 128) {
-                        SemanticsConfiguration config = ((SemanticsNodeWithAdjustedBounds) values[(i << 3) + i3]).a.d.d;
-                        Object translated = config.h(SemanticsProperties.F);
+                        SemanticsConfiguration config = ((SemanticsNodeWithAdjustedBounds) values[(i << 3) + i3]).semanticsNode.configHolder.config;
+                        Object translated = config.getOrNull(SemanticsProperties.IS_SHOWING_TEXT_SUBSTITUTION);
                         // This mirrors hide: only nodes marked FALSE are switched to TRUE.
-                        if (EqualityAndControls.m0(translated, Boolean.FALSE)) {
-                            AccessibilityAction action = (AccessibilityAction) config.h(SemanticsActions.m);
+                        if (EqualityAndControls.areEqual(translated, Boolean.FALSE)) {
+                            AccessibilityAction action = (AccessibilityAction) config.getOrNull(SemanticsActions.SHOW_TEXT_SUBSTITUTION);
                             if (action != null) {
-                                Function1 setShowing = (Function1) action.b;
+                                Function1 setShowing = (Function1) action.action;
                                 if (setShowing != null) {
-                                    setShowing.i(Boolean.TRUE);
+                                    setShowing.call(Boolean.TRUE);
                                 }
                             }
                         }

@@ -33,9 +33,9 @@ public final class ContinuationDispatch implements Function1 {
     }
 
     @Override
-    public final Object i(Object input) {
+    public final Object call(Object input) {
         try {
-            KotlinUnit unit = KotlinUnit.a;
+            KotlinUnit unit = KotlinUnit.INSTANCE;
             switch (this.caseIndex) {
                 case 0: {
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.arg2;
@@ -50,7 +50,7 @@ public final class ContinuationDispatch implements Function1 {
                     // The observer is registered before the disposer is built. The disposer keeps
                     // the same observer instance and owner, so it refers to exactly what was
                     // added.
-                    lifecycleOwner.g().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     DisposeLambda result = new DisposeLambda((byte) 0);
                     result.arg1 = onDispose;
                     result.arg2 = lifecycleOwner;
@@ -71,18 +71,18 @@ public final class ContinuationDispatch implements Function1 {
                     // A fresh LinkedHashSet is always built and passed on, so alarm.days itself is
                     // not modified here. Existing order is kept and a newly checked day goes last.
                     if (checked) {
-                        updated = new LinkedHashSet<>(MapCapacity.e0(days.size() + 1));
+                        updated = new LinkedHashSet<>(MapCapacity.mapCapacity(days.size() + 1));
                         updated.addAll((Collection) days);
                         // Checking a day that is already present leaves the set's contents
                         // unchanged.
                         updated.add(dayValue);
                     } else {
-                        updated = new LinkedHashSet<>(MapCapacity.e0(days.size()));
+                        updated = new LinkedHashSet<>(MapCapacity.mapCapacity(days.size()));
                         // Drops only the first element equal to the day
                         boolean removed = false;
                         for (Object item : days) {
                             boolean keep;
-                            if (!removed && EqualityAndControls.m0(item, dayValue)) {
+                            if (!removed && EqualityAndControls.areEqual(item, dayValue)) {
                                 keep = false;
                                 removed = true;
                             } else {
@@ -93,7 +93,7 @@ public final class ContinuationDispatch implements Function1 {
                             }
                         }
                     }
-                    onDaysChange.i(updated);
+                    onDaysChange.call(updated);
                     return unit;
                 }
                 case 2: {
@@ -108,7 +108,7 @@ public final class ContinuationDispatch implements Function1 {
                     ComposableLambdaImpl firstItem = new ComposableLambdaImpl(1211014933, true, first);
                     // Items are appended to scope.a in this order, each wrapped with its own fixed
                     // int key.
-                    ArrayList items = scope.a;
+                    ArrayList items = scope.itemList;
                     items.add(firstItem);
                     ListItemLambda second = new ListItemLambda((byte) 2);
                     second.arg1 = firstState;
@@ -137,7 +137,7 @@ public final class ContinuationDispatch implements Function1 {
                     header.arg2 = state;
                     VarHandle.storeStoreFence();
                     ComposableLambdaImpl headerItem = new ComposableLambdaImpl(-1492599554, true, header);
-                    ArrayList items = scope.a;
+                    ArrayList items = scope.itemList;
                     items.add(headerItem);
                     ListContentLambda content = new ListContentLambda((byte) 1);
                     content.arg1 = store;
@@ -151,10 +151,10 @@ public final class ContinuationDispatch implements Function1 {
                     String description = (String) this.arg1;
                     String stateDescription = (String) this.arg3;
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
-                    // An empty label leaves the description unchanged. Otherwise OutlineHelpers.n combines
+                    // An empty label leaves the description unchanged. Otherwise OutlineHelpers.concat combines
                     // description, ", " and the label.
-                    SemanticsSetters.g(receiver, alarm.label.length() != 0 ? OutlineHelpers.n(description, ", ", alarm.label) : description);
-                    SemanticsSetters.r(receiver, stateDescription);
+                    SemanticsSetters.setContentDescription(receiver, alarm.label.length() != 0 ? OutlineHelpers.concat(description, ", ", alarm.label) : description);
+                    SemanticsSetters.setProgressDescription(receiver, stateDescription);
                     return unit;
                 }
                 case 5: {
@@ -175,19 +175,19 @@ public final class ContinuationDispatch implements Function1 {
                     AnimationScope animation = (AnimationScope) input;
                     // delta is how far the animated value moved since the last frame; it is not
                     // the absolute position.
-                    float delta = ((Number) animation.e.getValue()).floatValue() - previous.d;
-                    float before = scrollState.d.g();
-                    scrollState.b(before + delta);
-                    float consumed = scrollState.d.g() - before;
+                    float delta = ((Number) animation.valueState.getValue()).floatValue() - previous.element;
+                    float before = scrollState.valueState.getFloatValue();
+                    scrollState.scrollTo(before + delta);
+                    float consumed = scrollState.valueState.getFloatValue() - before;
                     // previous.d moves to the animation's current value even when the step was not
                     // fully consumed, so the next delta is measured from here.
-                    previous.d = ((Number) animation.e.getValue()).floatValue();
-                    velocity.d = ((Number) animation.b()).floatValue();
+                    previous.element = ((Number) animation.valueState.getValue()).floatValue();
+                    velocity.element = ((Number) animation.getVelocity()).floatValue();
                     // animation.a() is called only when the scroll absorbed less than the step by
                     // more than half a unit. For example, delta 10 with 4 consumed differs by 6
                     // and triggers the call.
                     if (Math.abs(delta - consumed) > 0.5F) {
-                        animation.a();
+                        animation.cancelAnimation();
                     }
                     return unit;
                 }
@@ -224,7 +224,7 @@ public final class ContinuationDispatch implements Function1 {
                     Iterator iterator = ButtonAction.getEntries().iterator();
                     while (iterator.hasNext()) {
                         ButtonAction candidate = (ButtonAction) iterator.next();
-                        if (EqualityAndControls.m0(candidate.name(), styleName)) {
+                        if (EqualityAndControls.areEqual(candidate.name(), styleName)) {
                             match = candidate;
                             break;
                         }
@@ -271,11 +271,11 @@ public final class ContinuationDispatch implements Function1 {
                     valueState.setValue(newValue);
                     // This must be computed before titleState is overwritten, or the old and new
                     // titles would always compare equal and the callback would never fire.
-                    boolean unchanged = EqualityAndControls.m0((String) titleState.getValue(), newValue.a.e);
-                    AnnotatedString text = newValue.a;
-                    titleState.setValue(text.e);
+                    boolean unchanged = EqualityAndControls.areEqual((String) titleState.getValue(), newValue.annotatedString.rawText);
+                    AnnotatedString text = newValue.annotatedString;
+                    titleState.setValue(text.rawText);
                     if (!unchanged) {
-                        onTitleChange.i(text.e);
+                        onTitleChange.call(text.rawText);
                     }
                     return unit;
                 }
@@ -284,7 +284,7 @@ public final class ContinuationDispatch implements Function1 {
                     MutableValueState state = (MutableValueState) this.arg1;
                     TooltipState current = (TooltipState) this.arg3;
                     FocusState event = (FocusState) input;
-                    LaunchAndNodeHelpers.R(scope, null, new LaunchLambda(event, state, current, null, (byte) 8), 3);
+                    LaunchAndNodeHelpers.launch(scope, null, new LaunchLambda(event, state, current, null, (byte) 8), 3);
                     return unit;
                 }
                 case 10: {
@@ -296,7 +296,7 @@ public final class ContinuationDispatch implements Function1 {
                     action.arg1 = scope;
                     action.arg2 = current;
                     VarHandle.storeStoreFence();
-                    receiver.a(SemanticsActions.c, new AccessibilityAction(label, action));
+                    receiver.set(SemanticsActions.ON_CLICK, new AccessibilityAction(label, action));
                     return unit;
                 }
                 case 11: {
@@ -304,13 +304,13 @@ public final class ContinuationDispatch implements Function1 {
                     StateSource source = (StateSource) this.arg1;
                     ValueState itemsState = (MutableValueState) this.arg3;
                     List value = (List) itemsState.getValue();
-                    // A null list counts as EmptyListInstance.d, so the combination always starts from a
+                    // A null list counts as EmptyListInstance.INSTANCE, so the combination always starts from a
                     // non-null list.
-                    List current = value == null ? EmptyListInstance.d : value;
-                    ArrayList combined = LibraryHelpers.S(current, MiscUiHelpers.u(source).c);
+                    List current = value == null ? EmptyListInstance.INSTANCE : value;
+                    ArrayList combined = LibraryHelpers.plus(current, MiscUiHelpers.wrapState(source).value);
                     // The combined list is handed to a coroutine launched in the view model's
                     // scope rather than applied here.
-                    LaunchAndNodeHelpers.R(ViewModelScopes.u(viewModel), null, new CoroutineLambda(viewModel, combined, null, (byte) 10), 3);
+                    LaunchAndNodeHelpers.launch(ViewModelScopes.viewModelScope(viewModel), null, new CoroutineLambda(viewModel, combined, null, (byte) 10), 3);
                     return unit;
                 }
                 case 12: {
@@ -320,12 +320,12 @@ public final class ContinuationDispatch implements Function1 {
                     float delta = (Float) input;
                     // When node.t is false the delta is negated before it is handed to the scroll
                     // state.
-                    float direction = node.t ? 1.0F : -1.0F;
+                    float direction = node.reverseDirection ? 1.0F : -1.0F;
                     float scaled = direction * delta;
-                    ScrollingLogic state = node.s;
-                    long offset = state.f(state.i(scaled));
-                    ScrollingLogic scrollScope = scope.a;
-                    float consumed = state.h(state.f(scrollScope.d(scrollScope.k, offset, 1))) * direction;
+                    ScrollingLogic state = node.scrollingLogic;
+                    long offset = state.toOffset(state.reverseIfNeeded(scaled));
+                    ScrollingLogic scrollScope = scope.scrollScope;
+                    float consumed = state.toFloat(state.toOffset(scrollScope.performScroll(scrollScope.outerStateScope, offset, 1))) * direction;
                     // Cancels when less was consumed than requested, compared by magnitude after
                     // undoing the direction sign. Consuming 3 of 5 cancels, while consuming all 5
                     // returns normally.
@@ -336,7 +336,7 @@ public final class ContinuationDispatch implements Function1 {
                         // Passing null still counts as the one allowed initCause call. Any later
                         // initCause on this exception throws IllegalStateException.
                         cancellation.initCause(null);
-                        continuation.a(cancellation);
+                        continuation.cancel(cancellation);
                     }
                     return unit;
                 }
@@ -345,47 +345,47 @@ public final class ContinuationDispatch implements Function1 {
                     TextFieldValue value = (TextFieldValue) this.arg1;
                     OffsetMapping offsetMapping = (OffsetMapping) this.arg3;
                     DrawScope drawScope = (DrawScope) input;
-                    TextLayoutResultProxy layout = manager.e();
+                    TextLayoutResultProxy layout = manager.getLayoutResult();
                     if (layout != null) {
-                        Canvas canvas = drawScope.N().h();
-                        long selection = ((TextRange) manager.A.getValue()).a;
-                        long highlight = ((TextRange) manager.B.getValue()).a;
-                        TextLayoutResult result = layout.a;
-                        AndroidPaint paint = manager.y;
-                        long selectionColor = manager.z;
+                        Canvas canvas = drawScope.getDrawContext().getCanvas();
+                        long selection = ((TextRange) manager.selectionPreviewHighlightRange.getValue()).packedValue;
+                        long highlight = ((TextRange) manager.deletionPreviewHighlightRange.getValue()).packedValue;
+                        TextLayoutResult result = layout.value;
+                        AndroidPaint paint = manager.highlightPaint;
+                        long selectionColor = manager.selectionBackgroundColor;
                         // Only one range is painted per draw, in this priority: selection, then
                         // highlight, then the composition range in value.b.
-                        if (!TextRange.e(selection)) {
-                            paint.j(selectionColor);
-                            int start = offsetMapping.j(TextRange.h(selection));
-                            int end = offsetMapping.j(TextRange.g(selection));
+                        if (!TextRange.isCollapsed(selection)) {
+                            paint.setColor(selectionColor);
+                            int start = offsetMapping.originalToTransformed(TextRange.getMin(selection));
+                            int end = offsetMapping.originalToTransformed(TextRange.getMax(selection));
                             // Ranges that map to equal offsets are skipped, so a collapsed range
                             // draws nothing.
                             if (start != end) {
-                                canvas.h(result.j(start, end), paint);
+                                canvas.drawPath(result.getPathForRange(start, end), paint);
                             }
-                        } else if (!TextRange.e(highlight)) {
-                            ComposeColor textColor = ComposeColor.a(result.a.b.c());
+                        } else if (!TextRange.isCollapsed(highlight)) {
+                            ComposeColor textColor = ComposeColor.box(result.layoutInput.style.color());
                             // 16L marks an unspecified color, then an opaque fallback is used
-                            long color = textColor.a != 16L ? textColor.a : -72057594037927936L;
-                            paint.j(ComposeColor.c(ComposeColor.d(color) * 0.2F, color));
-                            int start = offsetMapping.j(TextRange.h(highlight));
-                            int end = offsetMapping.j(TextRange.g(highlight));
+                            long color = textColor.value != 16L ? textColor.value : -72057594037927936L;
+                            paint.setColor(ComposeColor.copyWithAlpha(ComposeColor.alpha(color) * 0.2F, color));
+                            int start = offsetMapping.originalToTransformed(TextRange.getMin(highlight));
+                            int end = offsetMapping.originalToTransformed(TextRange.getMax(highlight));
                             if (start != end) {
-                                canvas.h(result.j(start, end), paint);
+                                canvas.drawPath(result.getPathForRange(start, end), paint);
                             }
-                        } else if (!TextRange.e(value.b)) {
-                            paint.j(selectionColor);
-                            long composition = value.b;
-                            int start = offsetMapping.j(TextRange.h(composition));
-                            int end = offsetMapping.j(TextRange.g(composition));
+                        } else if (!TextRange.isCollapsed(value.selection)) {
+                            paint.setColor(selectionColor);
+                            long composition = value.selection;
+                            int start = offsetMapping.originalToTransformed(TextRange.getMin(composition));
+                            int end = offsetMapping.originalToTransformed(TextRange.getMax(composition));
                             if (start != end) {
-                                canvas.h(result.j(start, end), paint);
+                                canvas.drawPath(result.getPathForRange(start, end), paint);
                             }
                         }
-                        // TextPainter.j runs after any range is painted on the same canvas, and it also
+                        // TextPainter.paint runs after any range is painted on the same canvas, and it also
                         // runs when no range applies.
-                        TextPainter.j(canvas, result);
+                        TextPainter.paint(canvas, result);
                     }
                     return unit;
                 }
@@ -394,7 +394,7 @@ public final class ContinuationDispatch implements Function1 {
                     Context context = (Context) this.arg1;
                     TextContextMenuState state = (TextContextMenuState) this.arg3;
                     TextContextMenuBuilder builder = (TextContextMenuBuilder) input;
-                    List components = menu.a;
+                    List components = menu.components;
                     int size = components.size();
                     for (int index = 0; index < size; index++) {
                         TextContextMenuComponent component = (TextContextMenuComponent) components.get(index);
@@ -405,7 +405,7 @@ public final class ContinuationDispatch implements Function1 {
                             VarHandle.storeStoreFence();
                             ComposableLambdaImpl icon;
                             // An icon is attached only when item.c is non-zero.
-                            if (item.c == 0) {
+                            if (item.leadingIcon == 0) {
                                 icon = null;
                             } else {
                                 IconLambda iconContent = new IconLambda((byte) 2);
@@ -417,15 +417,15 @@ public final class ContinuationDispatch implements Function1 {
                             onClick.arg1 = item;
                             onClick.arg2 = state;
                             VarHandle.storeStoreFence();
-                            TextContextMenuBuilder.b(builder, label, icon, onClick, 6);
+                            TextContextMenuBuilder.addItem(builder, label, icon, onClick, 6);
                         } else if (component instanceof TextClassificationMenuItem) {
                             TextClassificationMenuItem item = (TextClassificationMenuItem) component;
                             // Classification entries are dropped entirely when no Context is
                             // available.
                             if (context != null) {
-                                int actionIndex = item.c;
-                                TextClassification classification = item.b;
-                                Drawable drawable = item.d;
+                                int actionIndex = item.actionIndex;
+                                TextClassification classification = item.classification;
+                                Drawable drawable = item.icon;
                                 // A negative index uses the classification itself for label and
                                 // click. Otherwise it picks the RemoteAction at that index of
                                 // getActions(), which throws when the index is past the list end.
@@ -446,7 +446,7 @@ public final class ContinuationDispatch implements Function1 {
                                     onClick.arg1 = context;
                                     onClick.arg2 = classification;
                                     VarHandle.storeStoreFence();
-                                    TextContextMenuBuilder.b(builder, label, icon, onClick, 6);
+                                    TextContextMenuBuilder.addItem(builder, label, icon, onClick, 6);
                                 } else {
                                     RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                     ClassificationLabelLambda label = new ClassificationLabelLambda((byte) 15);
@@ -464,13 +464,13 @@ public final class ContinuationDispatch implements Function1 {
                                     RemoteActionLambda onClick = new RemoteActionLambda((byte) 28);
                                     onClick.arg1 = action;
                                     VarHandle.storeStoreFence();
-                                    TextContextMenuBuilder.b(builder, label, icon, onClick, 6);
+                                    TextContextMenuBuilder.addItem(builder, label, icon, onClick, 6);
                                 }
                             }
                         } else if (component instanceof TextContextMenuSeparator) {
-                            // TextContextMenuSeparator entries add ContextMenuSeparator.p directly. Components of any other type add
+                            // TextContextMenuSeparator entries add ContextMenuSeparator.ITEM directly. Components of any other type add
                             // nothing.
-                            builder.a.add(ContextMenuSeparator.p);
+                            builder.entries.add(ContextMenuSeparator.ITEM);
                         }
                     }
                     return unit;
@@ -482,29 +482,29 @@ public final class ContinuationDispatch implements Function1 {
                     DragAndDropNode node = (DragAndDropNode) input;
                     TraverseDescendantsAction action;
                     // Nodes with q false are skipped together with their whole subtree.
-                    if (!node.q) {
+                    if (!node.attached) {
                         action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                     } else {
-                        // A leftover target from an earlier session is reported through InlineClassHelper.c
+                        // A leftover target from an earlier session is reported through InlineClassHelper.throwIllegalStateException
                         // before being overwritten.
-                        if (node.t != null) {
-                            InlineClassHelper.c("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                        if (node.target != null) {
+                            InlineClassHelper.throwIllegalStateException("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                         }
-                        Function1 onStarted = node.r;
+                        Function1 onStarted = node.onStarted;
                         DragAndDropTarget target = null;
                         if (onStarted != null) {
-                            target = (DragAndDropTarget) onStarted.i(event);
+                            target = (DragAndDropTarget) onStarted.call(event);
                         }
-                        node.t = target;
+                        node.target = target;
                         // Only nodes whose callback returned a target are added to the root's drag
                         // and drop manager.
                         boolean hasTarget = target != null;
                         if (hasTarget) {
-                            ((DragAndDropManager) LaunchAndNodeHelpers.g0(rootNode).getDragAndDropManager_2()).b.add(node);
+                            ((DragAndDropManager) LaunchAndNodeHelpers.requireOwner(rootNode).getDragAndDropManager_2()).interestedNodes.add(node);
                         }
                         // accepted.d is OR-ed, so it stays true once any node in the traversal
                         // accepted.
-                        accepted.d = accepted.d || hasTarget;
+                        accepted.element = accepted.element || hasTarget;
                         action = TraverseDescendantsAction.ContinueTraversal;
                     }
                     return action;
@@ -514,36 +514,36 @@ public final class ContinuationDispatch implements Function1 {
                     AnchoredDraggableNode node = (AnchoredDraggableNode) this.arg1;
                     MeasuredPlaceable placeable = (MeasuredPlaceable) this.arg3;
                     PlacementScope placementScope = (PlacementScope) input;
-                    boolean lookingAhead = scope.y();
-                    AnchoredDraggableState state = node.r;
+                    boolean lookingAhead = scope.isLookingAhead();
+                    AnchoredDraggableState state = node.state;
                     float offset;
                     if (lookingAhead) {
-                        offset = state.e().f(((ValueState) node.r.h).getValue());
+                        offset = state.getAnchors().positionOf(((ValueState) node.state.targetValueState).getValue());
                     } else {
-                        offset = ((MutableFloatState) state.i).g();
+                        offset = ((MutableFloatState) state.offsetState).getFloatValue();
                     }
-                    boolean isLookingAhead = scope.y();
+                    boolean isLookingAhead = scope.isLookingAhead();
                     // A NaN offset means the state has no usable position, and placement is
                     // refused with the diagnostic thrown below.
                     if (!Float.isNaN(offset)) {
                         // The offset is mirrored only for a horizontal orientation under Rtl
                         // layout. Vertical placement never flips.
-                        float direction = LaunchAndNodeHelpers.f0(node).C != UiLayoutDirection.Rtl || node.t != GestureOrientation.Horizontal ? 1.0F : -1.0F;
-                        GestureOrientation orientation = node.t;
+                        float direction = LaunchAndNodeHelpers.requireLayoutNode(node).layoutDirection != UiLayoutDirection.Rtl || node.orientation != GestureOrientation.Horizontal ? 1.0F : -1.0F;
+                        GestureOrientation orientation = node.orientation;
                         float x = orientation == GestureOrientation.Horizontal ? direction * offset : 0.0F;
                         float y = orientation == GestureOrientation.Vertical ? offset : 0.0F;
-                        // The flag is true only while PlacementScope.j places the child and is reset right
+                        // The flag is true only while PlacementScope.place places the child and is reset right
                         // after.
                         placementScope.invalidateOnChange = true;
-                        PlacementScope.j(placementScope, placeable, Encoder.m0(x), Encoder.m0(y));
+                        PlacementScope.place(placementScope, placeable, Encoder.roundToInt(x), Encoder.roundToInt(y));
                         placementScope.invalidateOnChange = false;
                         return unit;
                     }
-                    boolean didLookahead = node.u;
-                    DraggableAnchors anchors = node.r.e();
-                    Object targetValue = ((ValueState) node.r.h).getValue();
+                    boolean didLookahead = node.didLookahead;
+                    DraggableAnchors anchors = node.state.getAnchors();
+                    Object targetValue = ((ValueState) node.state.targetValueState).getValue();
                     MessageStateException error = new MessageStateException();
-                    error.d = "AnchoredDraggableState was not initialized correctly. isLookingAhead=" + isLookingAhead
+                    error.message = "AnchoredDraggableState was not initialized correctly. isLookingAhead=" + isLookingAhead
                             + ",didLookahead=" + didLookahead + ",anchors=" + anchors + ",targetValue=" + targetValue;
                     VarHandle.storeStoreFence();
                     throw error;
@@ -552,21 +552,21 @@ public final class ContinuationDispatch implements Function1 {
                     VelocityHandler behavior = (VelocityHandler) this.arg2;
                     DraggableNode node = (DraggableNode) this.arg1;
                     GestureOrientation orientation = (GestureOrientation) this.arg3;
-                    long available = ((Velocity) input).a;
+                    long available = ((Velocity) input).packedValue;
                     long adjusted;
-                    if (node.S) {
-                        adjusted = VelocityMath.h(-1.0F, available);
+                    if (node.reverseDirection) {
+                        adjusted = VelocityMath.times(-1.0F, available);
                     } else {
-                        adjusted = VelocityMath.h(1.0F, available);
+                        adjusted = VelocityMath.times(1.0F, available);
                     }
                     float velocity = Float.intBitsToFloat((int) (orientation == GestureOrientation.Vertical ? adjusted & 0xffffffffL
                             : adjusted >> 32));
-                    switch (behavior.a) {
+                    switch (behavior.kind) {
                         case 0:
-                            ((VelocityCallback) behavior.b).a.i(velocity);
+                            ((VelocityCallback) behavior.target).onVelocity.call(velocity);
                             break;
                         default:
-                            ((ProgressState) behavior.b).c(velocity, null);
+                            ((ProgressState) behavior.target).settle(velocity, null);
                             break;
                     }
                     return unit;
@@ -574,34 +574,34 @@ public final class ContinuationDispatch implements Function1 {
                 case 18: {
                     TransformOrigin pageOrigin = (TransformOrigin) this.arg2;
                     EnterTransition current = (EnterTransition) this.arg1;
-                    TransitionData target = ((ExitTransition) this.arg3).a;
+                    TransitionData target = ((ExitTransition) this.arg3).data;
                     int ordinal = ((EnterExitState) input).ordinal();
                     TransformOrigin origin = null;
                     // Ordinal 0 prefers the current transform origin and then the target's.
                     // Ordinal 1 uses pageOrigin, and ordinal 2 uses the target's origin or the
                     // centre.
                     if (ordinal == 0) {
-                        Scale transform = current.a.d;
+                        Scale transform = current.data.scale;
                         if (transform != null) {
-                            origin = TransformOrigin.a(transform.b);
+                            origin = TransformOrigin.box(transform.transformOrigin);
                         } else {
-                            Scale fallback = target.d;
+                            Scale fallback = target.scale;
                             if (fallback != null) {
-                                origin = TransformOrigin.a(fallback.b);
+                                origin = TransformOrigin.box(fallback.transformOrigin);
                             }
                         }
                     } else if (ordinal == 1) {
                         origin = pageOrigin;
                     } else if (ordinal == 2) {
-                        Scale transform = target.d;
-                        origin = TransformOrigin.a(transform != null ? transform.b : TransformOrigins.f(0.5F, 0.5F));
+                        Scale transform = target.scale;
+                        origin = TransformOrigin.box(transform != null ? transform.transformOrigin : TransformOrigins.transformOrigin(0.5F, 0.5F));
                     } else {
-                        ThrowHelpers.o();
+                        ThrowHelpers.throwNothingValue();
                         return null;
                     }
                     // Any origin still null, including a null pageOrigin, falls back to the centre
                     // (0.5, 0.5).
-                    return TransformOrigin.a(origin != null ? origin.a : TransformOrigins.f(0.5F, 0.5F));
+                    return TransformOrigin.box(origin != null ? origin.packedValue : TransformOrigins.transformOrigin(0.5F, 0.5F));
                 }
                 case 19: {
                     FocusTargetNode focused = (FocusTargetNode) this.arg2;
@@ -610,63 +610,63 @@ public final class ContinuationDispatch implements Function1 {
                     FocusTargetNode candidate = (FocusTargetNode) input;
                     boolean result = false;
                     // The focused node itself is never offered to onFound and yields false.
-                    if (!EqualityAndControls.m0(candidate, focused)) {
-                        // Reaching owner.d ends the search through ThrowHelpers.q and returns null rather
+                    if (!EqualityAndControls.areEqual(candidate, focused)) {
+                        // Reaching owner.d ends the search through ThrowHelpers.throwIllegalState and returns null rather
                         // than a Boolean.
-                        if (EqualityAndControls.m0(candidate, owner.d)) {
-                            ThrowHelpers.q("Focus search landed at the root.");
+                        if (EqualityAndControls.areEqual(candidate, owner.rootFocusNode)) {
+                            ThrowHelpers.throwIllegalState("Focus search landed at the root.");
                             return null;
                         }
-                        result = (Boolean) onFound.i(candidate);
+                        result = (Boolean) onFound.call(candidate);
                     }
                     return result;
                 }
                 case 20: {
                     LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) this.arg2;
-                    CanvasDrawScope canvasScope = drawScope.d;
+                    CanvasDrawScope canvasScope = drawScope.canvasDrawScope;
                     DrawModifierNode layer = (DrawModifierNode) this.arg3;
                     Function1 block = (Function1) this.arg1;
                     DrawScope outer = (DrawScope) input;
                     // The previous layer is restored in the outer finally, so a throwing block
                     // still leaves drawScope.e as it was.
-                    DrawModifierNode previousLayer = drawScope.e;
-                    drawScope.e = layer;
+                    DrawModifierNode previousLayer = drawScope.drawNode;
+                    drawScope.drawNode = layer;
                     try {
-                        Density density = outer.N().j();
-                        UiLayoutDirection direction = outer.N().l();
-                        Canvas canvas = outer.N().h();
-                        long size = outer.N().m();
-                        GraphicsLayer graphicsLayer = (GraphicsLayer) outer.N().e;
+                        Density density = outer.getDrawContext().getDensity();
+                        UiLayoutDirection direction = outer.getDrawContext().getLayoutDirection();
+                        Canvas canvas = outer.getDrawContext().getCanvas();
+                        long size = outer.getDrawContext().getSize();
+                        GraphicsLayer graphicsLayer = (GraphicsLayer) outer.getDrawContext().graphicsLayer;
                         // Density, direction, canvas, size and graphics layer of the shared
                         // context are saved here. They are put back in the inner finally after
                         // block runs against the outer scope's values.
-                        Density previousDensity = canvasScope.e.j();
-                        UiLayoutDirection previousDirection = canvasScope.e.l();
-                        Canvas previousCanvas = canvasScope.e.h();
-                        long previousSize = canvasScope.e.m();
-                        CanvasDrawContext context = canvasScope.e;
-                        GraphicsLayer previousGraphicsLayer = (GraphicsLayer) context.e;
-                        context.w(density);
-                        context.x(direction);
-                        context.v(canvas);
-                        context.y(size);
-                        context.e = graphicsLayer;
+                        Density previousDensity = canvasScope.drawContext.getDensity();
+                        UiLayoutDirection previousDirection = canvasScope.drawContext.getLayoutDirection();
+                        Canvas previousCanvas = canvasScope.drawContext.getCanvas();
+                        long previousSize = canvasScope.drawContext.getSize();
+                        CanvasDrawContext context = canvasScope.drawContext;
+                        GraphicsLayer previousGraphicsLayer = (GraphicsLayer) context.graphicsLayer;
+                        context.setDensity(density);
+                        context.setLayoutDirection(direction);
+                        context.setCanvas(canvas);
+                        context.setSize(size);
+                        context.graphicsLayer = graphicsLayer;
                         // canvas.l() is paired with canvas.i() in the finally, so the two calls
                         // always balance even if block throws.
-                        canvas.l();
+                        canvas.save();
                         try {
-                            block.i(drawScope);
+                            block.call(drawScope);
                         } finally {
-                            canvas.i();
-                            CanvasDrawContext restored = canvasScope.e;
-                            restored.w(previousDensity);
-                            restored.x(previousDirection);
-                            restored.v(previousCanvas);
-                            restored.y(previousSize);
-                            restored.e = previousGraphicsLayer;
+                            canvas.restore();
+                            CanvasDrawContext restored = canvasScope.drawContext;
+                            restored.setDensity(previousDensity);
+                            restored.setLayoutDirection(previousDirection);
+                            restored.setCanvas(previousCanvas);
+                            restored.setSize(previousSize);
+                            restored.graphicsLayer = previousGraphicsLayer;
                         }
                     } finally {
-                        drawScope.e = previousLayer;
+                        drawScope.drawNode = previousLayer;
                     }
                     return unit;
                 }
@@ -682,7 +682,7 @@ public final class ContinuationDispatch implements Function1 {
                     observer.arg1 = holder;
                     observer.arg2 = onChange;
                     VarHandle.storeStoreFence();
-                    owner.g().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                     DisposeLambda result = new DisposeLambda((byte) 3);
                     result.arg2 = owner;
                     result.arg1 = observer;
@@ -700,7 +700,7 @@ public final class ContinuationDispatch implements Function1 {
                     observer.arg1 = holder;
                     observer.arg2 = onChange;
                     VarHandle.storeStoreFence();
-                    owner.g().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                     DisposeLambda result = new DisposeLambda((byte) 2);
                     result.arg2 = owner;
                     result.arg1 = observer;
@@ -713,9 +713,9 @@ public final class ContinuationDispatch implements Function1 {
                     GraphicsShape shape = (GraphicsShape) this.arg1;
                     ValueState elevation = (ValueState) this.arg3;
                     GraphicsLayerScope layer = (GraphicsLayerScope) input;
-                    layer.l(density.F(((DpValue) elevation.getValue()).d));
-                    layer.m(shape);
-                    layer.e(false);
+                    layer.setShadowElevation(density.toPx(((DpValue) elevation.getValue()).value));
+                    layer.setShape(shape);
+                    layer.setClip(false);
                     return unit;
                 }
                 case 24: {
@@ -741,12 +741,12 @@ public final class ContinuationDispatch implements Function1 {
                     // Inputs not in keys are ignored. A hit may map to a single RecomposeScopeImpl or to a MutableScatterSet
                     // set of them.
                     if (keys.contains(input)) {
-                        Object entry = index.b.h(input);
+                        Object entry = index.map.get(input);
                         if (entry != null) {
                             if (entry instanceof MutableScatterSet) {
                                 MutableScatterSet scopes = (MutableScatterSet) entry;
-                                Object[] elements = scopes.b;
-                                long[] metadata = scopes.a;
+                                Object[] elements = scopes.elements;
+                                long[] metadata = scopes.metadata;
                                 // The final long of metadata is never visited. With fewer than two
                                 // longs, lastGroup is negative and nothing is collected from this
                                 // entry.
@@ -777,10 +777,10 @@ public final class ContinuationDispatch implements Function1 {
                                                     RecomposeScopeImpl scope = (RecomposeScopeImpl) elements[(groupIndex << 3) + slot];
                                                     // The list is created lazily, so collected.d stays
                                                     // null when no scope matched any key.
-                                                    if (collected.d == null) {
-                                                        collected.d = new ArrayList<>();
+                                                    if (collected.element == null) {
+                                                        collected.element = new ArrayList<>();
                                                     }
-                                                    ((List) collected.d).add(scope);
+                                                    ((List) collected.element).add(scope);
                                                 }
                                                 group >>= 8;
                                             }
@@ -798,10 +798,10 @@ public final class ContinuationDispatch implements Function1 {
                                 }
                             } else {
                                 RecomposeScopeImpl scope = (RecomposeScopeImpl) entry;
-                                if (collected.d == null) {
-                                    collected.d = new ArrayList<>();
+                                if (collected.element == null) {
+                                    collected.element = new ArrayList<>();
                                 }
-                                ((List) collected.d).add(scope);
+                                ((List) collected.element).add(scope);
                             }
                         }
                     }
@@ -813,15 +813,15 @@ public final class ContinuationDispatch implements Function1 {
                     NavigationEventDispatcher dispatcher = (NavigationEventDispatcher) this.arg3;
                     // A state may hold only one handler. A second registration throws
                     // IllegalArgumentException before anything changes.
-                    if (state.e != null) {
+                    if (state.handler != null) {
                         String message = ("NavigationEventState '" + state
                                 + "' is already registered with a NavigationEventHandler '" + handler + "'.").toString();
                         throw new IllegalArgumentException(message);
                     }
                     // The handler is stored on the state before it is added to the dispatcher. The
                     // returned object keeps both so they can be detached together.
-                    state.e = handler;
-                    NavigationEventDispatcher.a(dispatcher, handler);
+                    state.handler = handler;
+                    NavigationEventDispatcher.addHandler(dispatcher, handler);
                     HandlerDisposeLambda result = new HandlerDisposeLambda((byte) 3);
                     result.arg1 = handler;
                     result.arg2 = state;
@@ -833,16 +833,16 @@ public final class ContinuationDispatch implements Function1 {
                     DirectionalPadding padding = (DirectionalPadding) this.arg1;
                     HorizontalAlignment alignment = (HorizontalAlignment) this.arg3;
                     LayoutNodeDrawScope scope = (LayoutNodeDrawScope) input;
-                    long labelSize = ((Size) sizeState.get()).a;
+                    long labelSize = ((Size) sizeState.get()).packedValue;
                     float labelWidth = Float.intBitsToFloat((int) (labelSize >> 32));
                     // With a zero-width label, content is drawn without any cut-out.
                     if (labelWidth > 0.0F) {
-                        float gap = scope.F(4.0F);
-                        CanvasDrawScope drawScope = scope.d;
-                        float start = scope.F(padding.a(scope.getLayoutDirection()));
-                        float end = scope.F(padding.b(scope.getLayoutDirection()));
-                        float labelStart = alignment.a(Encoder.m0(labelWidth),
-                                Encoder.m0(Float.intBitsToFloat((int) (drawScope.f() >> 32)) - start - end),
+                        float gap = scope.toPx(4.0F);
+                        CanvasDrawScope drawScope = scope.canvasDrawScope;
+                        float start = scope.toPx(padding.calculateStartPadding(scope.getLayoutDirection()));
+                        float end = scope.toPx(padding.calculateEndPadding(scope.getLayoutDirection()));
+                        float labelStart = alignment.align(Encoder.roundToInt(labelWidth),
+                                Encoder.roundToInt(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - start - end),
                                 scope.getLayoutDirection()) + start;
                         float halfWidth = labelWidth / 2.0F;
                         float center = labelStart + halfWidth;
@@ -852,25 +852,25 @@ public final class ContinuationDispatch implements Function1 {
                         // to 64.
                         float clipLeft = left < 0.0F ? 0.0F : left;
                         float right = center + halfWidth + gap;
-                        float width = Float.intBitsToFloat((int) (drawScope.f() >> 32));
+                        float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                         float clipRight = right > width ? width : right;
                         float labelHeight = Float.intBitsToFloat((int) (labelSize & 0xffffffffL));
                         // The vertical band is centred on y = 0 and is as tall as the label.
                         float top = -labelHeight / 2.0F;
                         float bottom = labelHeight / 2.0F;
-                        CanvasDrawContext context = drawScope.e;
-                        long previousSize = context.m();
-                        // The canvas is saved before the clip and OutlineHelpers.v restores it in the
+                        CanvasDrawContext context = drawScope.drawContext;
+                        long previousSize = context.getSize();
+                        // The canvas is saved before the clip and OutlineHelpers.restoreCanvas restores it in the
                         // finally, so scope.a() never leaves the clip behind.
-                        context.h().l();
+                        context.getCanvas().save();
                         try {
-                            ((DrawTransform) context.d).k(clipLeft, top, clipRight, bottom, 0);
-                            scope.a();
+                            ((DrawTransform) context.transform).clipRect(clipLeft, top, clipRight, bottom, 0);
+                            scope.drawContent();
                         } finally {
-                            OutlineHelpers.v(context, previousSize);
+                            OutlineHelpers.restoreCanvas(context, previousSize);
                         }
                     } else {
-                        scope.a();
+                        scope.drawContent();
                     }
                     return unit;
                 }
@@ -883,7 +883,7 @@ public final class ContinuationDispatch implements Function1 {
                     // false is returned only for a move to Hidden when the dialog was not
                     // dismissed and confirm says yes. Because of short-circuiting, confirm.a() is
                     // never called for other sheet values or once dismissed.
-                    if (sheetValue == BottomSheetValue.Hidden && !(Boolean) dismissed.getValue() && (Boolean) confirm.a()) {
+                    if (sheetValue == BottomSheetValue.Hidden && !(Boolean) dismissed.getValue() && (Boolean) confirm.call()) {
                         waitingSheetVisible.setValue(Boolean.TRUE);
                     } else {
                         result = true;
@@ -895,21 +895,21 @@ public final class ContinuationDispatch implements Function1 {
                     Object key = this.arg1;
                     ItemLayerShape shape = (ItemLayerShape) this.arg3;
                     GraphicsLayerScope layer = (GraphicsLayerScope) input;
-                    MutableValueState current = pagerState.c;
+                    MutableValueState current = pagerState.draggedKey;
                     float translation = 0.0F;
                     // key.equals requires arg1 to be non-null. Translation stays 0 unless key is
                     // the current page and pagerState.b finds its item.
                     if (key.equals(current.getValue())) {
-                        LazyListItemInfo item = pagerState.b(key);
+                        LazyListItemInfo item = pagerState.findItem(key);
                         if (item != null) {
-                            translation = pagerState.d.g() - item.n;
+                            translation = pagerState.dragOffset.getFloatValue() - item.offset;
                         }
                     }
-                    layer.p(translation);
+                    layer.setTranslationX(translation);
                     // Elevation and shape are applied only to the current page's layer.
-                    if (EqualityAndControls.m0(current.getValue(), key)) {
-                        layer.l(layer.t.b() * 1.0F);
-                        layer.m(shape);
+                    if (EqualityAndControls.areEqual(current.getValue(), key)) {
+                        layer.setShadowElevation(layer.density.getDensity() * 1.0F);
+                        layer.setShape(shape);
                     }
                     return unit;
                 }

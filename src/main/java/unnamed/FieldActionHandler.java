@@ -16,19 +16,19 @@ public final class FieldActionHandler implements Function1 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        KotlinUnit unit = KotlinUnit.a;
+    public final Object call(Object obj) {
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         // Several kinds share identical bodies: 0, 5, 8, 19, 24, 25 and 27; 3 and 11; 10 and 12;
         // 13 and 14; 17 and 18. Each number still selects its own case, so renumbering changes
         // what existing callers get. Kinds 28 and up, and negative bytes, take the default.
         switch (this.kind) {
             case 0:
-                SemanticsSetters.g((SemanticsPropertyReceiver) obj, this.fieldValue);
+                SemanticsSetters.setContentDescription((SemanticsPropertyReceiver) obj, this.fieldValue);
                 return unit;
             case 1: {
                 SemanticsPropertyReceiver fillFields = (SemanticsPropertyReceiver) obj;
-                SemanticsSetters.g(fillFields, this.fieldValue);
-                SemanticsSetters.o(fillFields, 1);
+                SemanticsSetters.setContentDescription(fillFields, this.fieldValue);
+                SemanticsSetters.setRole(fillFields, 1);
                 return unit;
             }
             case 2: {
@@ -37,68 +37,68 @@ public final class FieldActionHandler implements Function1 {
                 return Alarm.copy$default(updateAlarmDirectly, 0L, 0, 0, null, null, this.fieldValue, null, null, false, false, false, 0L, null, null, null, null, 65503);
             }
             case 3:
-                SemanticsSetters.m((SemanticsPropertyReceiver) obj, this.fieldValue);
+                SemanticsSetters.setStateDescription((SemanticsPropertyReceiver) obj, this.fieldValue);
                 return unit;
             case 4: {
                 SemanticsPropertyReceiver fillFields = (SemanticsPropertyReceiver) obj;
-                SemanticsSetters.l(fillFields, 1);
-                SemanticsSetters.m(fillFields, this.fieldValue);
+                SemanticsSetters.setLiveRegion(fillFields, 1);
+                SemanticsSetters.setStateDescription(fillFields, this.fieldValue);
                 return unit;
             }
             case 5:
-                SemanticsSetters.g((SemanticsPropertyReceiver) obj, this.fieldValue);
+                SemanticsSetters.setContentDescription((SemanticsPropertyReceiver) obj, this.fieldValue);
                 return unit;
             case 6: {
                 SemanticsPropertyReceiver fillFields = (SemanticsPropertyReceiver) obj;
-                SemanticsSetters.m(fillFields, this.fieldValue);
-                SemanticsSetters.u(fillFields, 0.0f);
+                SemanticsSetters.setStateDescription(fillFields, this.fieldValue);
+                SemanticsSetters.setTraversalIndex(fillFields, 0.0f);
                 return unit;
             }
             case 7: {
                 List list = (List) obj;
-                // If fieldValue is already present, the original list instance is returned. xy.E0
+                // If fieldValue is already present, the original list instance is returned. CollectionTransforms.plus
                 // runs only when the value is missing, so it never receives a duplicate.
-                return list.contains(this.fieldValue) ? list : CollectionTransforms.E0(list, this.fieldValue);
+                return list.contains(this.fieldValue) ? list : CollectionTransforms.plus(list, this.fieldValue);
             }
             case 8: {
                 SemanticsPropertyReceiver fillFields = (SemanticsPropertyReceiver) obj;
-                SemanticsSetters.g(fillFields, this.fieldValue);
+                SemanticsSetters.setContentDescription(fillFields, this.fieldValue);
                 return unit;
             }
             case 9: {
                 SemanticsPropertyReceiver fillFields = (SemanticsPropertyReceiver) obj;
-                // Nothing is written when TextOps.l0 reports true for fieldValue.
-                if (!TextOps.l0(this.fieldValue)) {
-                    KProperty[] properties = SemanticsSetters.a;
-                    fillFields.a(SemanticsProperties.Q, this.fieldValue);
+                // Nothing is written when TextOps.isBlank reports true for fieldValue.
+                if (!TextOps.isBlank(this.fieldValue)) {
+                    KProperty[] properties = SemanticsSetters.properties;
+                    fillFields.set(SemanticsProperties.PANE_TITLE, this.fieldValue);
                 }
                 return unit;
             }
             case 10: {
                 SemanticsPropertyReceiver fillFields = (SemanticsPropertyReceiver) obj;
-                SemanticsSetters.l(fillFields, 0);
-                SemanticsSetters.g(fillFields, this.fieldValue);
+                SemanticsSetters.setLiveRegion(fillFields, 0);
+                SemanticsSetters.setContentDescription(fillFields, this.fieldValue);
                 return unit;
             }
             case 11:
-                SemanticsSetters.m((SemanticsPropertyReceiver) obj, this.fieldValue);
+                SemanticsSetters.setStateDescription((SemanticsPropertyReceiver) obj, this.fieldValue);
                 return unit;
             case 12: {
                 SemanticsPropertyReceiver fillFields = (SemanticsPropertyReceiver) obj;
-                SemanticsSetters.l(fillFields, 0);
-                SemanticsSetters.g(fillFields, this.fieldValue);
+                SemanticsSetters.setLiveRegion(fillFields, 0);
+                SemanticsSetters.setContentDescription(fillFields, this.fieldValue);
                 return unit;
             }
             case 13: {
                 SemanticsPropertyReceiver fillFields = (SemanticsPropertyReceiver) obj;
-                SemanticsSetters.s(fillFields, new AnnotatedString(this.fieldValue));
-                SemanticsSetters.o(fillFields, 0);
+                SemanticsSetters.setEditableText(fillFields, new AnnotatedString(this.fieldValue));
+                SemanticsSetters.setRole(fillFields, 0);
                 return unit;
             }
             case 14: {
                 SemanticsPropertyReceiver fillFields = (SemanticsPropertyReceiver) obj;
-                SemanticsSetters.s(fillFields, new AnnotatedString(this.fieldValue));
-                SemanticsSetters.o(fillFields, 0);
+                SemanticsSetters.setEditableText(fillFields, new AnnotatedString(this.fieldValue));
+                SemanticsSetters.setRole(fillFields, 0);
                 return unit;
             }
             case 15: {
@@ -107,14 +107,14 @@ public final class FieldActionHandler implements Function1 {
                 // This is the only kind that skips a null fieldValue. All other kinds pass it on
                 // unchanged.
                 if (str != null) {
-                    SemanticsSetters.m(fillFields, str);
+                    SemanticsSetters.setStateDescription(fillFields, str);
                 }
                 return unit;
             }
             case 16: {
                 SemanticsPropertyReceiver fillFields = (SemanticsPropertyReceiver) obj;
-                SemanticsSetters.g(fillFields, this.fieldValue);
-                SemanticsSetters.o(fillFields, 5);
+                SemanticsSetters.setContentDescription(fillFields, this.fieldValue);
+                SemanticsSetters.setRole(fillFields, 5);
                 return unit;
             }
             // In kinds 17 and 18 the cast and unboxing throw unless obj is a non-null Integer. The
@@ -126,52 +126,52 @@ public final class FieldActionHandler implements Function1 {
                 ((Integer) obj).intValue();
                 return this.fieldValue;
             case 19:
-                SemanticsSetters.g((SemanticsPropertyReceiver) obj, this.fieldValue);
+                SemanticsSetters.setContentDescription((SemanticsPropertyReceiver) obj, this.fieldValue);
                 return unit;
             case 20: {
                 SemanticsPropertyReceiver fillFields = (SemanticsPropertyReceiver) obj;
-                KProperty[] properties = SemanticsSetters.a;
-                fillFields.a(SemanticsProperties.Q, this.fieldValue);
+                KProperty[] properties = SemanticsSetters.properties;
+                fillFields.set(SemanticsProperties.PANE_TITLE, this.fieldValue);
                 return unit;
             }
             case 21: {
                 SemanticsPropertyReceiver fillFields = (SemanticsPropertyReceiver) obj;
-                SemanticsSetters.g(fillFields, this.fieldValue);
-                KProperty property = SemanticsSetters.a[31];
-                fillFields.a(SemanticsProperties.T, Integer.valueOf(2));
+                SemanticsSetters.setContentDescription(fillFields, this.fieldValue);
+                KProperty property = SemanticsSetters.properties[31];
+                fillFields.set(SemanticsProperties.MAX_TEXT_LENGTH, Integer.valueOf(2));
                 return unit;
             }
             case 22: {
                 SemanticsPropertyReceiver fillFields = (SemanticsPropertyReceiver) obj;
-                SemanticsSetters.t(fillFields);
-                SemanticsSetters.g(fillFields, this.fieldValue);
+                SemanticsSetters.setHeading(fillFields);
+                SemanticsSetters.setContentDescription(fillFields, this.fieldValue);
                 return unit;
             }
             case 23: {
                 SemanticsPropertyReceiver fillFields = (SemanticsPropertyReceiver) obj;
-                SemanticsSetters.o(fillFields, 3);
-                SemanticsSetters.g(fillFields, this.fieldValue);
+                SemanticsSetters.setRole(fillFields, 3);
+                SemanticsSetters.setContentDescription(fillFields, this.fieldValue);
                 return unit;
             }
             case 24:
-                SemanticsSetters.g((SemanticsPropertyReceiver) obj, this.fieldValue);
+                SemanticsSetters.setContentDescription((SemanticsPropertyReceiver) obj, this.fieldValue);
                 return unit;
             case 25:
-                SemanticsSetters.g((SemanticsPropertyReceiver) obj, this.fieldValue);
+                SemanticsSetters.setContentDescription((SemanticsPropertyReceiver) obj, this.fieldValue);
                 return unit;
             case 26: {
                 TimerItem updateTimerDirectly = (TimerItem) obj;
-                return TimerItem.copyWith(updateTimerDirectly, TextOps.x0(TextOps.y0(this.fieldValue).toString(), 60), 0L, false, 0L, 0L, 0L, 0, false, 1021);
+                return TimerItem.copyWith(updateTimerDirectly, TextOps.take(TextOps.trim(this.fieldValue).toString(), 60), 0L, false, 0L, 0L, 0L, 0, false, 1021);
             }
             case 27: {
                 SemanticsPropertyReceiver fillFields = (SemanticsPropertyReceiver) obj;
-                SemanticsSetters.g(fillFields, this.fieldValue);
+                SemanticsSetters.setContentDescription(fillFields, this.fieldValue);
                 return unit;
             }
             default: {
                 SemanticsPropertyReceiver fillFields = (SemanticsPropertyReceiver) obj;
-                SemanticsSetters.o(fillFields, 0);
-                SemanticsSetters.g(fillFields, this.fieldValue);
+                SemanticsSetters.setRole(fillFields, 0);
+                SemanticsSetters.setContentDescription(fillFields, this.fieldValue);
                 return unit;
             }
         }

@@ -12,7 +12,7 @@ public final class FilterPredicate implements Function1 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object call(Object object) {
         FilterPredicate filterPredicate = this;
         byte kind = filterPredicate.kind;
         ClockReading criteria = filterPredicate.criteria;
@@ -24,7 +24,7 @@ public final class FilterPredicate implements Function1 {
                 Iterable iterable = (List) object;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    if (!((TimerItem) obj).d(criteria)) {
+                    if (!((TimerItem) obj).isRinging(criteria)) {
                         arrayList.add(obj);
                     }
                 }
@@ -32,11 +32,11 @@ public final class FilterPredicate implements Function1 {
             }
             case 1: {
                 TimerItem item = (TimerItem) object;
-                return Boolean.valueOf(!item.b(criteria));
+                return Boolean.valueOf(!item.isFinished(criteria));
             }
             default: {
                 TimerItem item = (TimerItem) object;
-                return item.c(criteria);
+                return item.stoppedAt(criteria);
             }
         }
     }

@@ -16,9 +16,9 @@ public final class LabelComposable implements Function2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object call(Object object, Object object2) {
         byte kind = this.kind;
-        KotlinUnit unit = KotlinUnit.a;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         switch (kind) {
             case 0: {
                 String text = this.text;
@@ -26,7 +26,7 @@ public final class LabelComposable implements Function2 {
                 ComposerImpl composer = (ComposerImpl) object;
                 int changed = (Integer) object2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    Buttons.q(2130968620, text, ComposeResources.X(2131427340, composer), action, composer, 0);
+                    Buttons.iconLabelButton(2130968620, text, ComposeResources.stringResource(2131427340, composer), action, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -42,15 +42,15 @@ public final class LabelComposable implements Function2 {
                     // different keys to a0 and share the single q(false) call after them, so any
                     // new branch must also end before that call.
                     if (text == null) {
-                        composer.a0(-547908468);
+                        composer.startReplaceGroup(-547908468);
                     } else {
-                        composer.a0(-547908467);
+                        composer.startReplaceGroup(-547908467);
                         TextButtonLabel label = new TextButtonLabel((byte) 3);
-                        label.e = text;
+                        label.text = text;
                         VarHandle.storeStoreFence();
-                        TextButtons.a(action, ComposeFactories.Y(-624579948, label, composer), null, false, Buttons.n, null, null, null, null, null, null, composer, 24624);
+                        TextButtons.textButton(action, ComposeFactories.rememberComposableLambda(-624579948, label, composer), null, false, Buttons.textButtonShape, null, null, null, null, null, null, composer, 24624);
                     }
-                    composer.q(false);
+                    composer.endGroup(false);
                 } else {
                     composer.U();
                 }
@@ -65,9 +65,9 @@ public final class LabelComposable implements Function2 {
                 int changed = (Integer) object2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ButtonLabelLambda label = new ButtonLabelLambda((byte) 3);
-                    label.e = text;
+                    label.text = text;
                     VarHandle.storeStoreFence();
-                    Buttons.g(action, false, true, ComposeFactories.Y(55647039, label, composer), composer, 3456, 2);
+                    Buttons.button(action, false, true, ComposeFactories.rememberComposableLambda(55647039, label, composer), composer, 3456, 2);
                 } else {
                     composer.U();
                 }

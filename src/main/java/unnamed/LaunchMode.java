@@ -10,5 +10,5 @@ public enum LaunchMode {
     /**
      * Built once from values() when the class loads.
      */
-    private static final EnumEntries $ENTRIES = LibraryHelpers.I(values());
+    private static final EnumEntries $ENTRIES = LibraryHelpers.enumEntries(values());
 }

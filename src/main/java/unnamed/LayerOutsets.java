@@ -12,7 +12,7 @@ public final class LayerOutsets {
 
 	static {
 		LayerOutsets obj = new LayerOutsets();
-		if (DpValue.b(0.0f, 0.0f) < 0 || DpValue.b(0.0f, 0.0f) < 0 || DpValue.b(0.0f, 0.0f) < 0 || DpValue.b(0.0f, 0.0f) < 0) {
+		if (DpValue.compare(0.0f, 0.0f) < 0 || DpValue.compare(0.0f, 0.0f) < 0 || DpValue.compare(0.0f, 0.0f) < 0 || DpValue.compare(0.0f, 0.0f) < 0) {
 			ArgumentChecks.fail("Layer outsets must be non-negative");
 		}
 		VarHandle.storeStoreFence();
@@ -25,7 +25,7 @@ public final class LayerOutsets {
 		}
 
 		if (other instanceof LayerOutsets) {
-			if (DpValue.c(0.0f, 0.0f) && DpValue.c(0.0f, 0.0f) && DpValue.c(0.0f, 0.0f) && DpValue.c(0.0f, 0.0f)) {
+			if (DpValue.areEqual(0.0f, 0.0f) && DpValue.areEqual(0.0f, 0.0f) && DpValue.areEqual(0.0f, 0.0f) && DpValue.areEqual(0.0f, 0.0f)) {
 				return true;
 			}
 		}
@@ -39,13 +39,13 @@ public final class LayerOutsets {
 
 	public final String toString() {
 		StringBuilder sb = new StringBuilder("LayerOutsets(left=");
-		sb.append(DpValue.d(0.0f));
+		sb.append(DpValue.format(0.0f));
 		sb.append(", top=");
-		sb.append(DpValue.d(0.0f));
+		sb.append(DpValue.format(0.0f));
 		sb.append(", right=");
-		sb.append(DpValue.d(0.0f));
+		sb.append(DpValue.format(0.0f));
 		sb.append(", bottom=");
-		String s = DpValue.d(0.0f);
+		String s = DpValue.format(0.0f);
 		sb.append(s);
 		sb.append(")");
 		return sb.toString();

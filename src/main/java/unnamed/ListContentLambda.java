@@ -32,7 +32,7 @@ public final class ListContentLambda implements Fn3 {
 				semantics.arg1 = AppComposables.formatTime(c, alarm.hour, alarm.minute);
 				semantics.arg2 = alarm;
 				SemanticsPropertyReceiver.Values values = new SemanticsPropertyReceiver.Values();
-				semantics.i(values);
+				semantics.call(values);
 				DescriptionSemantics description = new DescriptionSemantics((byte) 4);
 				description.description = (String) values.get(SemanticsProperties.CONTENT_DESCRIPTION);
 				AlarmsScreen.clickable(c, description.then(SizeModifiers.fillMaxWidth), () -> editing.setValue(id));
@@ -57,9 +57,9 @@ public final class ListContentLambda implements Fn3 {
 			}
 			AlarmScreen.show(c, (ComposeActivity) c.context, open, () -> {
 				editing.setValue(null);
-				return KotlinUnit.a;
+				return KotlinUnit.INSTANCE;
 			});
 		}
-		return KotlinUnit.a;
+		return KotlinUnit.INSTANCE;
 	}
 }

@@ -35,7 +35,7 @@ public final class ListItemLambda implements Fn3 {
 					deleted.setValue(null);
 					editing.setValue(AlarmsScreen.NEW_ALARM);
 				});
-				new StepRenderer((byte) 16).f(c, 0);
+				new StepRenderer((byte) 16).call(c, 0);
 				Emit.end(c);
 				Emit.end(c);
 				break;
@@ -51,7 +51,7 @@ public final class ListItemLambda implements Fn3 {
 						ActionHandler undo = new ActionHandler((byte) 1);
 						undo.owner = store;
 						VarHandle.storeStoreFence();
-						undo.i(alarm);
+						undo.call(alarm);
 						deleted.setValue(null);
 					}, PlainModifier.INSTANCE);
 					Emit.end(c);
@@ -65,6 +65,6 @@ public final class ListItemLambda implements Fn3 {
 				break;
 			}
 		}
-		return KotlinUnit.a;
+		return KotlinUnit.INSTANCE;
 	}
 }

@@ -12,6 +12,6 @@ public final class ListReplacement implements FunctionLambda {
 
 	@Override
 	public Object apply(Object input) {
-		return value instanceof Function1 ? ((Function1) value).i(input) : (List) value;
+		return value instanceof Function1 ? ((Function1) value).call(input) : (List) value;
 	}
 }

@@ -7,20 +7,20 @@ public final class ListenerUpdater implements Function1 {
     public RegistryListener removeTarget;
 
     @Override
-    public final Object i(Object object) {
+    public final Object call(Object object) {
         boolean addEnabled = this.addEnabled;
         RegistryListener addTarget = this.addTarget;
         boolean removeEnabled = this.removeEnabled;
         RegistryListener removeTarget = this.removeTarget;
         ListenerRegistry target = (ListenerRegistry) object;
         // The two flags are checked independently, and adding always runs before removing. Returns
-        // KotlinUnit.a either way.
+        // KotlinUnit.INSTANCE either way.
         if (addEnabled) {
-            target.a(addTarget);
+            target.addListener(addTarget);
         }
         if (removeEnabled) {
-            target.b(removeTarget);
+            target.removeListener(removeTarget);
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

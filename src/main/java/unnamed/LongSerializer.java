@@ -6,22 +6,22 @@ public final class LongSerializer implements KSerializer {
     /**
      * The descriptor name is fixed as "kotlin.Long".
      */
-    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.h);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG);
 
     @Override
-    public final Object a(Decoder decoder) {
-        return decoder.a();
+    public final Object decode(Decoder decoder) {
+        return decoder.decodeLong();
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor serialDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void e(Encoder encoder, Object obj) {
+    public final void encode(Encoder encoder, Object obj) {
         // Any Number is accepted, and longValue truncates fractions. A non-Number throws
         // ClassCastException.
-        encoder.K(((Number) obj).longValue());
+        encoder.encodeLong(((Number) obj).longValue());
     }
 }

@@ -8,7 +8,7 @@ public final class NextMatchFunction extends FunctionReferenceImpl implements Fu
     public static final NextMatchFunction INSTANCE = new NextMatchFunction(1, RegexMatch.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
     @Override
-    public final Object i(Object object) {
+    public final Object call(Object object) {
         RegexMatch match = (RegexMatch) object;
         return match.next();
     }

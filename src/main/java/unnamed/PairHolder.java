@@ -8,7 +8,7 @@ public final class PairHolder implements FlowCollector {
     public MutableValueState second;
 
     @Override
-    public final Object e(Density context, Object obj) {
+    public final Object emit(Density context, Object obj) {
         return this;
     }
 }

@@ -85,7 +85,7 @@ public final class PickerContent implements Fn2 {
 	private void pinnedRow(UiComposer c, ZoneId zone, Instant instant) {
 		String name = (String) zoneNames.get(EntryLookup.canonical(zone.getId()));
 		if (name == null) {
-			name = TimeZoneInfoResolver.getCurrentZoneInfo(nameResolver, zone.getId()).d;
+			name = TimeZoneInfoResolver.getCurrentZoneInfo(nameResolver, zone.getId()).displayName;
 		}
 		String detail = ClockComposables.describeTimeDifference(ZoneOffsetInfo.between(instant, defaultZone, zone), formatter, instant, zone, c);
 		ClockComposables.InfoRow(name, formatter.formatHourMinute(instant, zone), detail, null, 0L, null, zone.equals(selectedZone), c, 0, 0x20);

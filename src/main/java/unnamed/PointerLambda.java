@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Case 0 calls ContentStyleProviders.e with Encoder.u, and every other kind calls ContentStyleProviders.k with Encoder.t. Otherwise the two
+ * Case 0 calls ContentStyleProviders.provideContentStyle with Encoder.pickPrimaryTextStyle, and every other kind calls ContentStyleProviders.provideAlternateContentStyle with Encoder.pickSecondaryTextStyle. Otherwise the two
  * branches match.
  */
 public final class PointerLambda implements Function2 {
@@ -15,9 +15,9 @@ public final class PointerLambda implements Function2 {
         this.kind = b;
     }
 
-    public final Object f(Object obj, Object obj2) {
+    public final Object call(Object obj, Object obj2) {
         byte b = this.kind;
-        KotlinUnit unit = KotlinUnit.a;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         boolean z = false;
         // All four public fields are read on each call, so they must be assigned before f first
         // runs.
@@ -32,7 +32,7 @@ public final class PointerLambda implements Function2 {
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
                     // colors.m is read again on each call, so a later change to it shows up the
                     // next time this runs.
-                    ContentStyleProviders.e(Encoder.u(state, scope), ((ComposeColor) colors.m.getValue()).a, content, composer, 0);
+                    ContentStyleProviders.provideContentStyle(Encoder.pickPrimaryTextStyle(state, scope), ((ComposeColor) colors.animatedColor.getValue()).value, content, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -45,7 +45,7 @@ public final class PointerLambda implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
-                    ContentStyleProviders.k(Encoder.t(state2, scope2), ((ComposeColor) colors2.m.getValue()).a, content2, composer2, 0);
+                    ContentStyleProviders.provideAlternateContentStyle(Encoder.pickSecondaryTextStyle(state2, scope2), ((ComposeColor) colors2.animatedColor.getValue()).value, content2, composer2, 0);
                 } else {
                     composer2.U();
                 }

@@ -15,19 +15,19 @@ public final class ProvidedValueFactory extends ProvidableCompositionLocal {
     }
 
     @Override
-    public final LocalValueHolder b() {
+    public final LocalValueHolder defaultValueHolder() {
         switch (this.mode) {
             case 0:
                 return (StaticValueHolder) this.delegate;
             case 1:
                 return (StaticValueHolder) this.delegate;
             default:
-                return super.b();
+                return super.defaultValueHolder();
         }
     }
 
     @Override
-    public final ProvidedValueHolder a(Object obj) {
+    public final ProvidedValueHolder defaultProvidedValue(Object obj) {
         switch (this.mode) {
             case 0:
                 // absent is true exactly when obj is null. Mode 1 differs only by passing false as

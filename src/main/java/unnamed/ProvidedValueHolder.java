@@ -22,7 +22,7 @@ public final class ProvidedValueHolder {
 
     /**
      * An absent holder returns null silently. A non-absent holder with a null value is reported
-     * through ComposeRuntimeErrors.b and ThrowHelpers.l, then still returns null.
+     * through ComposeRuntimeErrors.composeImmediateRuntimeError and ThrowHelpers.throwNothingValueException, then still returns null.
      */
     public final Object getValue() {
         if (this.absent) {
@@ -30,8 +30,8 @@ public final class ProvidedValueHolder {
         }
         Object obj = this.value;
         if (obj == null) {
-            ComposeRuntimeErrors.b("Unexpected form of a provided value");
-            ThrowHelpers.l();
+            ComposeRuntimeErrors.composeImmediateRuntimeError("Unexpected form of a provided value");
+            ThrowHelpers.throwNothingValueException();
             return null;
         }
         return obj;

@@ -8,6 +8,6 @@ public final class ProvidedValueSerializer extends JsonPrimitive {
     public static final ProvidedValueSerializer INSTANCE = new ProvidedValueSerializer();
 
     public final KSerializer serializer() {
-        return JsonNullSerializer.a;
+        return JsonNullSerializer.serializer;
     }
 }

@@ -16,9 +16,9 @@ public final class ReenteringContinuation extends SuspendMethodFrame {
 	 * continuation.
 	 */
 	@Override
-	public final Object u(Object result) {
+	public final Object invokeSuspendStep(Object result) {
 		this.result = result;
 		label |= Integer.MIN_VALUE;
-		return owner.I(this);
+		return owner.call(this);
 	}
 }

@@ -15,9 +15,9 @@ public abstract class RefCountedNode extends ConcurrentLinkedListNode implements
     private volatile int cleanedAndPointers$volatile;
 
     @Override
-    public final boolean c() {
+    public final boolean isRemoved() {
         // True only when the whole packed int equals getChildCount() and b() is non-null.
-        return UnsafeAccess.a.getIntVolatile(this, cleanedAndPointersOffset) == getChildCount() && b() != null;
+        return UnsafeAccess.unsafe.getIntVolatile(this, cleanedAndPointersOffset) == getChildCount() && nextNode() != null;
     }
 
     public abstract int getChildCount();
@@ -34,7 +34,7 @@ public abstract class RefCountedNode extends ConcurrentLinkedListNode implements
 
     public final void addReference() {
         if (cleanedAndPointersUpdater.incrementAndGet(this) == getChildCount()) {
-            d();
+            remove();
         }
     }
 
@@ -44,10 +44,10 @@ public abstract class RefCountedNode extends ConcurrentLinkedListNode implements
         long j;
         // The CAS retries if another thread changed the field between the read and the swap.
         do {
-            unsafe = UnsafeAccess.a;
+            unsafe = UnsafeAccess.unsafe;
             j = cleanedAndPointersOffset;
             intVolatile = unsafe.getIntVolatile(this, j);
-            if (intVolatile == getChildCount() && b() != null) {
+            if (intVolatile == getChildCount() && nextNode() != null) {
                 return false;
             }
         } while (!unsafe.compareAndSwapInt(this, j, intVolatile, intVolatile + 65536));
@@ -55,14 +55,14 @@ public abstract class RefCountedNode extends ConcurrentLinkedListNode implements
     }
 
     public final boolean tryRelease() {
-        return cleanedAndPointersUpdater.addAndGet(this, -65536) == getChildCount() && b() != null;
+        return cleanedAndPointersUpdater.addAndGet(this, -65536) == getChildCount() && nextNode() != null;
     }
 
     static {
         try {
             // The offset is resolved once, and any failure is rethrown unchanged from class
             // initialization.
-            cleanedAndPointersOffset = UnsafeAccess.a.objectFieldOffset(RefCountedNode.class.getDeclaredField("cleanedAndPointers$volatile"));
+            cleanedAndPointersOffset = UnsafeAccess.unsafe.objectFieldOffset(RefCountedNode.class.getDeclaredField("cleanedAndPointers$volatile"));
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public class ScopedHandler extends HandlerBase {
     @Override
-    public void c(af3 value) {
+    public void handle(af3 value) {
     }
 }

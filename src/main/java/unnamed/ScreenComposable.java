@@ -30,7 +30,7 @@ public final class ScreenComposable implements Function2 {
     public Density options;
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object call(Object object, Object object2) {
         ScreenComposable screenComposable = this;
         ComposerImpl composer = (ComposerImpl) object;
         int changed = (Integer) object2;
@@ -56,12 +56,12 @@ public final class ScreenComposable implements Function2 {
             renderer.callback = screenComposable.content;
             renderer.callbacks = (Callbacks) (Object) screenComposable.dataSource;
             renderer.settings = (AlarmSettings) (Object) screenComposable.options;
-            // Keeps every renderer field write ordered before the renderer is handed to cf.Y.
+            // Keeps every renderer field write ordered before the renderer is handed to ComposeFactories.rememberComposableLambda.
             VarHandle.storeStoreFence();
-            screenComposable.state.c(ComposeFactories.Y(-44346382, renderer, composer), composer, 6);
+            screenComposable.state.c(ComposeFactories.rememberComposableLambda(-44346382, renderer, composer), composer, 6);
         } else {
             composer.U();
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

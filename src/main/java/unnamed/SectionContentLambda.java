@@ -22,8 +22,8 @@ public final class SectionContentLambda implements Fn3 {
 		Function0 onDelete = (Function0) arg1;
 		MutableValueState editing = (MutableValueState) arg2;
 		if ((Long) editing.getValue() != AlarmsScreen.NEW_ALARM) {
-			Emit.button(c, c.context.getString(R.string.delete), false, () -> onDelete.a(), PlainModifier.INSTANCE);
+			Emit.button(c, c.context.getString(R.string.delete), false, () -> onDelete.call(), PlainModifier.INSTANCE);
 		}
-		return KotlinUnit.a;
+		return KotlinUnit.INSTANCE;
 	}
 }

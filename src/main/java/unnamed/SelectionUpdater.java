@@ -12,58 +12,58 @@ public final class SelectionUpdater implements Function1 {
 	public OffsetMapping offsetMapping;
 
 	@Override
-	public final Object i(Object y) {
+	public final Object call(Object y) {
 		LegacyTextFieldState why = this.state;
 		boolean isStringSelected = this.focused;
 		WindowInfo operation = this.windowInfo;
 		TextFieldSelectionManager iterator = this.selectionManager;
 		TextFieldValue node = this.value;
 		OffsetMapping ss = this.offsetMapping;
-		MutableValueState juVar = why.o;
+		MutableValueState juVar = why.showCursorHandle;
 		LayoutCoordinates geometry = (LayoutCoordinates) y;
-		why.h = geometry;
-		TextLayoutResultProxy selectionRegistrar2 = why.e();
+		why.layoutCoordinates = geometry;
+		TextLayoutResultProxy selectionRegistrar2 = why.getLayoutResult();
 		if (selectionRegistrar2 != null) {
-			selectionRegistrar2.b = geometry;
+			selectionRegistrar2.innerTextFieldCoordinates = geometry;
 		}
 		// Nothing past the geometry update runs unless focused is true.
 		if (isStringSelected) {
-			if (why.b() == HandleState.Selection) {
-				if (((Boolean) why.l.getValue()).booleanValue() && ((WindowFocus) operation).a()) {
-					iterator.s();
+			if (why.getHandleState() == HandleState.Selection) {
+				if (((Boolean) why.showFloatingToolbar.getValue()).booleanValue() && ((WindowFocus) operation).isWindowFocused()) {
+					iterator.showSelectionToolbar();
 				} else {
-					iterator.m();
+					iterator.hideSelectionToolbar();
 				}
-				boolean value = SelectionHandles.I(iterator, true);
-				why.m.setValue(Boolean.valueOf(value));
-				boolean f = SelectionHandles.I(iterator, false);
-				why.n.setValue(Boolean.valueOf(f));
-				juVar.setValue(TextRange.e(node.b));
-			} else if (why.b() == HandleState.Cursor) {
-				juVar.setValue(Boolean.valueOf(SelectionHandles.I(iterator, true)));
+				boolean value = SelectionHandles.isHandleVisible(iterator, true);
+				why.showSelectionHandleStart.setValue(Boolean.valueOf(value));
+				boolean f = SelectionHandles.isHandleVisible(iterator, false);
+				why.showSelectionHandleEnd.setValue(Boolean.valueOf(f));
+				juVar.setValue(TextRange.isCollapsed(node.selection));
+			} else if (why.getHandleState() == HandleState.Cursor) {
+				juVar.setValue(Boolean.valueOf(SelectionHandles.isHandleVisible(iterator, true)));
 			}
-			LibraryHelpers.T(why, node, ss);
-			TextLayoutResultProxy selectionRegistrar = why.e();
+			LibraryHelpers.notifyFocusedRect(why, node, ss);
+			TextLayoutResultProxy selectionRegistrar = why.getLayoutResult();
 			if (selectionRegistrar != null) {
-				TextInputSession selectionManager = why.e;
+				TextInputSession selectionManager = why.inputSession;
 				// The registrar update needs all of: a non-null e, c() true, geometry where C()
 				// holds, and a non-null c. It also needs e to still be the one held in a.b.
-				if (((selectionManager != null) && why.c()) && selectionRegistrar.b != null && selectionRegistrar.b.C()
-						&& selectionRegistrar.c != null) {
-					TextLayoutResult layoutCoordinates = selectionRegistrar.a;
+				if (((selectionManager != null) && why.hasFocus()) && selectionRegistrar.innerTextFieldCoordinates != null && selectionRegistrar.innerTextFieldCoordinates.isAttached()
+						&& selectionRegistrar.decorationBoxCoordinates != null) {
+					TextLayoutResult layoutCoordinates = selectionRegistrar.value;
 					CoordinatesLambda kVar = new CoordinatesLambda((byte) 6);
-					LayoutCoordinates lC = selectionRegistrar.b;
-					kVar.e = lC;
+					LayoutCoordinates lC = selectionRegistrar.innerTextFieldCoordinates;
+					kVar.coordinates = lC;
 					VarHandle.storeStoreFence();
-					Rect component1 = MiscUiHelpers.T(lC);
-					Rect component2 = lC.K(selectionRegistrar.c, false);
-					if (EqualityAndControls.m0((TextInputSession) selectionManager.a.b.get(), selectionManager)) {
-						selectionManager.b.e(node, ss, layoutCoordinates, kVar, component1, component2);
+					Rect component1 = MiscUiHelpers.boundsInWindow(lC);
+					Rect component2 = lC.localBoundingBoxOf(selectionRegistrar.decorationBoxCoordinates, false);
+					if (EqualityAndControls.areEqual((TextInputSession) selectionManager.owner.currentSession.get(), selectionManager)) {
+						selectionManager.callback.updateTextLayoutResult(node, ss, layoutCoordinates, kVar, component1, component2);
 					}
 				}
 			}
 		}
-		Object ob = KotlinUnit.a;
+		Object ob = KotlinUnit.INSTANCE;
 		return ob;
 	}
 }

@@ -37,7 +37,7 @@ public final class Settings extends SettingsBase {
 	public final int vibrate;
 
 	public Settings(int option, int choice, int format, ButtonAction style, String source, String sourceName, boolean enabled, int level) {
-		this.option = this.a = option;
+		this.option = this.snoozeLengthMinutes = option;
 		this.choice = this.snoozeMinutes = choice;
 		this.format = this.preAlarmMinutes = format;
 		this.style = this.action = style;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Obfuscated name of Settings: a = snooze length in minutes (Settings.option). */
+/** Settings as ActionHandler reads it: the snooze length in minutes (Settings.option). */
 public class SettingsBase {
-	public int a;
+	public int snoozeLengthMinutes;
 }

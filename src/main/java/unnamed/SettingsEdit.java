@@ -11,7 +11,7 @@ public final class SettingsEdit implements Function1 {
 	}
 
 	@Override
-	public Object i(Object object) {
+	public Object call(Object object) {
 		Settings o = (Settings) object;
 		return new Settings(field == 0 ? value : o.option, field == 1 ? value : o.choice, field == 2 ? value : o.format, o.style, o.source,
 				o.sourceName, o.enabled, field == 3 ? value : o.level);

@@ -20,7 +20,7 @@ public final class SixLongValue {
             SixLongValue other = (SixLongValue) o;
             // Equality needs all six fields to match, in order. hashCode reads the same six
             // fields.
-            return ColorEquality.a(first, other.first) && ColorEquality.a(this.second, other.second) && ColorEquality.a(this.third, other.third) && ColorEquality.a(this.fourth, other.fourth) && ColorEquality.a(this.fifth, other.fifth) && ColorEquality.a(this.sixth, other.sixth);
+            return ColorEquality.areEqual(first, other.first) && ColorEquality.areEqual(this.second, other.second) && ColorEquality.areEqual(this.third, other.third) && ColorEquality.areEqual(this.fourth, other.fourth) && ColorEquality.areEqual(this.fifth, other.fifth) && ColorEquality.areEqual(this.sixth, other.sixth);
         } else {
             return false;
         }

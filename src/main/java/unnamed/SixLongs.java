@@ -29,9 +29,9 @@ public final class SixLongs {
             return false;
         SixLongs other = (SixLongs) that;
         // The && chain stops at the first component that differs.
-        return ColorEquality.a(component1, other.component1) && ColorEquality.a(component2, other.component2) &&
-                ColorEquality.a(component3, other.component3) && ColorEquality.a(component4, other.component4) &&
-                ColorEquality.a(component5, other.component5) && ColorEquality.a(component6, other.component6);
+        return ColorEquality.areEqual(component1, other.component1) && ColorEquality.areEqual(component2, other.component2) &&
+                ColorEquality.areEqual(component3, other.component3) && ColorEquality.areEqual(component4, other.component4) &&
+                ColorEquality.areEqual(component5, other.component5) && ColorEquality.areEqual(component6, other.component6);
     }
 
     /**

@@ -5,20 +5,20 @@ import java.lang.invoke.VarHandle;
 /** The skip-next switch of the alarm editor (kind 0): on skips the next occurrence, off clears the skip (StateUpdater default kind); e = store, f = alarm id. */
 public final class SkipNextToggle implements Function1 {
 	public final byte kind;
-	public AlarmStore e;
-	public long f;
+	public AlarmStore store;
+	public long alarmId;
 
 	public SkipNextToggle(byte kind) {
 		this.kind = kind;
 	}
 
 	@Override
-	public Object i(Object checked) {
+	public Object call(Object checked) {
 		StateUpdater update = new StateUpdater((byte) 1);
-		update.clock = e;
+		update.clock = store;
 		update.refreshTime = (Boolean) checked;
 		VarHandle.storeStoreFence();
-		e.updateAlarm(f, update::invoke);
+		store.updateAlarm(alarmId, update::invoke);
 		return Unit.INSTANCE;
 	}
 }

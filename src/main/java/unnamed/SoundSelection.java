@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Obfuscated name of Sound, as ActionHandler sees it. */
+/** Sound as ActionHandler sees it. */
 public interface SoundSelection {
 }

@@ -17,14 +17,14 @@ public final class StepRenderer implements Function2 {
      * and above, and negative bytes, all fall to the default branch.
      */
     @Override
-    public final Object f(Object first, Object second) {
-        KotlinUnit unit = KotlinUnit.a;
+    public final Object call(Object first, Object second) {
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         switch (this.kind) {
             // In kinds 0, 1 and 4 the unboxed number is discarded. The cast still throws if first
             // is not an Integer, and unboxing throws NullPointerException if it is null.
             case 0:
                 ((Integer) first).intValue();
-                return ((ZoneInfo) second).a;
+                return ((ZoneInfo) second).id;
             case 1:
                 ((Integer) first).intValue();
                 return ((Alarm) second).alarmId;
@@ -70,7 +70,7 @@ public final class StepRenderer implements Function2 {
                 // returns false, only U runs and nothing is emitted. Kinds 8 to 16, 25 to 28 and
                 // the default follow the same pattern.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    MaterialTexts.b(ComposeResources.X(2131427423, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    MaterialTexts.text(ComposeResources.stringResource(2131427423, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
                     composer.U();
                 }
@@ -80,10 +80,10 @@ public final class StepRenderer implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    String text = ComposeResources.X(2131427640, composer);
-                    CompositionLocal themeLocal = MaterialTheme.b;
-                    TextStyleSpec textStyle = ((ThemeValues) composer.j(themeLocal)).typography.k;
-                    MaterialTexts.b(text, null, ((ThemeValues) composer.j(themeLocal)).colors.s, 0L, 0L, TextAlign.a(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
+                    String text = ComposeResources.stringResource(2131427640, composer);
+                    CompositionLocal themeLocal = MaterialTheme.localTheme;
+                    TextStyleSpec textStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
+                    MaterialTexts.text(text, null, ((ThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariantColor, 0L, 0L, TextAlign.of(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
                 } else {
                     composer.U();
                 }
@@ -93,7 +93,7 @@ public final class StepRenderer implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    EqualityAndControls.V(2130968603, 0, 2, composer, false);
+                    EqualityAndControls.iconFromResource(2130968603, 0, 2, composer, false);
                 } else {
                     composer.U();
                 }
@@ -103,7 +103,7 @@ public final class StepRenderer implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    MaterialTexts.b(ComposeResources.X(2131427455, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialTexts.text(ComposeResources.stringResource(2131427455, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -113,7 +113,7 @@ public final class StepRenderer implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    EqualityAndControls.V(2130968616, 0, 2, composer, false);
+                    EqualityAndControls.iconFromResource(2130968616, 0, 2, composer, false);
                 } else {
                     composer.U();
                 }
@@ -123,7 +123,7 @@ public final class StepRenderer implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    MaterialTexts.b(ComposeResources.X(2131427472, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialTexts.text(ComposeResources.stringResource(2131427472, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -133,7 +133,7 @@ public final class StepRenderer implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    MaterialTexts.b(ComposeResources.X(2131427404, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialTexts.text(ComposeResources.stringResource(2131427404, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -143,7 +143,7 @@ public final class StepRenderer implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    EqualityAndControls.V(2130968648, 0, 2, composer, false);
+                    EqualityAndControls.iconFromResource(2130968648, 0, 2, composer, false);
                 } else {
                     composer.U();
                 }
@@ -153,7 +153,7 @@ public final class StepRenderer implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    MaterialTexts.b(ComposeResources.X(2131427538, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialTexts.text(ComposeResources.stringResource(2131427538, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -163,7 +163,7 @@ public final class StepRenderer implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposables.b(ComposeResources.K(2130968577, 0, composer), ComposeResources.X(2131427332, composer), null, 0L, composer, 8, 12);
+                    IconComposables.icon(ComposeResources.painterResource(2130968577, 0, composer), ComposeResources.stringResource(2131427332, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.U();
                 }
@@ -239,7 +239,7 @@ public final class StepRenderer implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    EqualityAndControls.V(2130968637, 0, 2, composer, false);
+                    EqualityAndControls.iconFromResource(2130968637, 0, 2, composer, false);
                 } else {
                     composer.U();
                 }
@@ -249,7 +249,7 @@ public final class StepRenderer implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    MaterialTexts.b(ComposeResources.X(2131427398, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialTexts.text(ComposeResources.stringResource(2131427398, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -259,7 +259,7 @@ public final class StepRenderer implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    MaterialTexts.b(ComposeResources.X(2131427505, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialTexts.text(ComposeResources.stringResource(2131427505, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -269,7 +269,7 @@ public final class StepRenderer implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    MaterialTexts.b(ComposeResources.X(2131427454, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialTexts.text(ComposeResources.stringResource(2131427454, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -280,7 +280,7 @@ public final class StepRenderer implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposables.b(ComposeResources.K(2130968578, 0, composer), ComposeResources.X(2131427383, composer), ModifierSizes.j(EmptyModifierHolder.d, 18.0f), 0L, composer, 8, 8);
+                    IconComposables.icon(ComposeResources.painterResource(2130968578, 0, composer), ComposeResources.stringResource(2131427383, composer), ModifierSizes.size(EmptyModifierHolder.EMPTY, 18.0f), 0L, composer, 8, 8);
                 } else {
                     composer.U();
                 }

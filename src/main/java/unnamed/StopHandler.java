@@ -9,7 +9,7 @@ public final class StopHandler implements Function1 {
 	}
 
 	@Override
-	public Object i(Object object) {
+	public Object call(Object object) {
 		Alarm alarm = (Alarm) object;
 		if (alarm.ringing == null && alarm.snoozedUntil == null) {
 			return alarm;

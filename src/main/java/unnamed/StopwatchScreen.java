@@ -78,7 +78,7 @@ public final class StopwatchScreen {
 			ComposeLambda item = new ComposeLambda((byte) 5);
 			item.value = row;
 			item.flag = row.current;
-			item.f(composer, 1);
+			item.call(composer, 1);
 		}
 		Emit.end(composer);
 	}

@@ -9,21 +9,21 @@ import java.util.List;
  */
 public final class StoreTransform implements Function1 {
 	public final byte kind;
-	public Object e;
+	public Object payload;
 
 	public StoreTransform(byte kind) {
 		this.kind = kind;
 	}
 
 	@Override
-	public Object i(Object object) {
+	public Object call(Object object) {
 		if (kind == 7) {
 			Settings o = (Settings) object;
-			String source = e instanceof CustomSound ? ((CustomSound) e).uri : e instanceof Silent ? "silent" : "default";
-			String name = e instanceof CustomSound ? ((CustomSound) e).name : null;
+			String source = payload instanceof CustomSound ? ((CustomSound) payload).uri : payload instanceof Silent ? "silent" : "default";
+			String name = payload instanceof CustomSound ? ((CustomSound) payload).name : null;
 			return new Settings(o.option, o.choice, o.format, o.style, source, name, o.enabled, o.level);
 		}
-		Alarm alarm = (Alarm) e;
+		Alarm alarm = (Alarm) payload;
 		for (Object item : (List) object) {
 			if (((Alarm) item).alarmId == alarm.alarmId) {
 				return object;

@@ -11,11 +11,11 @@ public final class SuspendingContinuation extends SuspendMethodFrame {
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspendStep(Object result) {
         this.result = result;
         // Sets only the top bit of label and keeps its lower bits, then re-enters e1 with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.e1(null, this);
+        return this.owner.runAnimation(null, this);
     }
 }

@@ -11,11 +11,11 @@ public final class SuspendingRetry extends SuspendMethodFrame {
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspendStep(Object result) {
         this.result = result;
         // Sets only the top bit of label and keeps its lower bits, then re-enters owner.b with
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b(this);
+        return this.owner.invoke(this);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Case 0 fills in defaults for a missing colors or typography. Every other kind passes the fields
- * to MaterialTheme.a unchanged, even when they are null.
+ * to MaterialTheme.appTheme unchanged, even when they are null.
  */
 public final class ThemeLambda implements Function2 {
     public final byte kind;
@@ -14,9 +14,9 @@ public final class ThemeLambda implements Function2 {
         this.kind = b;
     }
 
-    public final Object f(Object obj, Object obj2) {
+    public final Object call(Object obj, Object obj2) {
         byte b = this.kind;
-        KotlinUnit unit = KotlinUnit.a;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         switch (b) {
             case 0:
                 ColorScheme colors2 = this.colors;
@@ -25,9 +25,9 @@ public final class ThemeLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    // A null colors is rebuilt by DarkColorSchemes.d on every call. The ThemeShapes and MotionScheme instances
+                    // A null colors is rebuilt by DarkColorSchemes.darkColorScheme on every call. The ThemeShapes and MotionScheme instances
                     // are also created fresh each time.
-                    MaterialTheme.b(colors2 == null ? DarkColorSchemes.d(0L, 0L, 0L, ComposeFactories.k(79, 55, 139), 0L, 0L, 0L, 0L, ComposeFactories.k(74, 68, 88), 0L, 0L, 0L, ComposeFactories.k(99, 59, 72), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ComposeFactories.k(140, 29, 24), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -33558793, 65535) : colors2, typography2 != null ? typography2 : TypographyDefaults.a, new ThemeShapes(), new MotionScheme(), content2, composer, 0);
+                    MaterialTheme.materialTheme(colors2 == null ? DarkColorSchemes.darkColorScheme(0L, 0L, 0L, ComposeFactories.rgbColor(79, 55, 139), 0L, 0L, 0L, 0L, ComposeFactories.rgbColor(74, 68, 88), 0L, 0L, 0L, ComposeFactories.rgbColor(99, 59, 72), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ComposeFactories.rgbColor(140, 29, 24), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -33558793, 65535) : colors2, typography2 != null ? typography2 : TypographyDefaults.DEFAULT, new ThemeShapes(), new MotionScheme(), content2, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -36,7 +36,7 @@ public final class ThemeLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The changed argument is only unboxed, so a null value throws. The last argument
                 // is always the same.
-                MaterialTheme.a(this.colors, this.typography, this.content, (ComposerImpl) obj, ChangedFlagsHelper.Y(24577));
+                MaterialTheme.appTheme(this.colors, this.typography, this.content, (ComposerImpl) obj, ChangedFlagsHelper.updateChangedFlags(24577));
                 return unit;
         }
     }

@@ -49,11 +49,11 @@ public final class TimeZoneInfoResolver {
         if (exemplarLocationName != null) {
             // A name for which l0 holds is replaced by the fallback below, as though no name had
             // been found.
-            if (TextOps.l0(exemplarLocationName)) {
+            if (TextOps.isBlank(exemplarLocationName)) {
                 exemplarLocationName = null;
             }
             if (exemplarLocationName == null) {
-                int slash = TextOps.m0(zoneId, '/');
+                int slash = TextOps.lastIndexOf(zoneId, '/');
                 if (slash == -1) {
                     str = zoneId;
                 } else {
@@ -65,7 +65,7 @@ public final class TimeZoneInfoResolver {
                 exemplarLocationName.getClass();
             }
         } else {
-            int slash2 = TextOps.m0(zoneId, '/');
+            int slash2 = TextOps.lastIndexOf(zoneId, '/');
             if (slash2 == -1) {
                 str3 = zoneId;
             } else {
@@ -125,13 +125,13 @@ public final class TimeZoneInfoResolver {
         display.getClass();
         // The GMT offset is listed separately only when a short name is shown instead of it.
         String[] elements = {otherShortName, shortName != null ? gmtOffset : null};
-        ArrayList result = ArrayFilters.e0(elements);
+        ArrayList result = ArrayFilters.filterNotNull(elements);
         ZoneInfo info = new ZoneInfo();
-        info.a = zoneId;
-        info.b = exemplarLocationName;
-        info.c = country;
-        info.d = display;
-        info.e = result;
+        info.id = zoneId;
+        info.city = exemplarLocationName;
+        info.country = country;
+        info.displayName = display;
+        info.otherNames = result;
         // Keeps the field writes ahead of handing info to callers.
         VarHandle.storeStoreFence();
         return info;
@@ -144,17 +144,17 @@ public final class TimeZoneInfoResolver {
     public final String getDisplayName(final String str, final TimeZoneNames.NameType nameType, final long j) {
         TimeZoneNames timeZoneNames = this.timeZoneNames;
         SimpleSequence namesSource = new SimpleSequence((byte) 4);
-        namesSource.b = timeZoneNames;
+        namesSource.source = timeZoneNames;
         VarHandle.storeStoreFence();
         List list = this.zoneIds;
         // A null zoneIds list throws here.
         list.getClass();
         SimpleSequence listSource = new SimpleSequence((byte) 1);
-        listSource.b = list;
+        listSource.source = list;
         VarHandle.storeStoreFence();
         Sequence[] sources = {namesSource, listSource};
         SimpleSequence combined = new SimpleSequence((byte) 0);
-        combined.b = sources;
+        combined.source = sources;
         VarHandle.storeStoreFence();
         FlattenSequenceLambda recursing = new FlattenSequenceLambda((byte) 27);
         Iterator iterator = new FlatteningSequence(combined, new FlattenSequenceLambda((byte) 28), recursing).iterator();
@@ -164,7 +164,7 @@ public final class TimeZoneInfoResolver {
                 return null;
             }
             String displayName = ((TimeZoneNames) cursor.next()).getDisplayName(str, nameType, j);
-            if (displayName != null && !TextOps.l0(displayName)) {
+            if (displayName != null && !TextOps.isBlank(displayName)) {
                 return displayName;
             }
         }

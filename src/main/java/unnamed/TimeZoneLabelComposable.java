@@ -17,28 +17,28 @@ public final class TimeZoneLabelComposable implements Function3 {
     public MutableValueState clock;
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object call(Object object, Object object2, Object object3) {
         ColumnScope scope = (ColumnScope) object;
         ComposerImpl composer = (ComposerImpl) object2;
         int changed = (Integer) object3;
         if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.R(changed & 1, (changed & 19) != 18)) {
-            String title = ComposeResources.X(2131427515, composer);
+            String title = ComposeResources.stringResource(2131427515, composer);
             boolean skipped = this.state.skipped != null;
-            boolean invalid = composer.h(this.owner) | composer.e(this.timestamp);
-            Object remembered = composer.M();
+            boolean invalid = composer.changedInstance(this.owner) | composer.changedLong(this.timestamp);
+            Object remembered = composer.rememberedValue();
             // A new callback is built only when composer.h or composer.e reports true, or when the
-            // slot holds ComposerCompanion.a. The callback captures owner and timestamp, so both checks are
+            // slot holds ComposerCompanion.EMPTY. The callback captures owner and timestamp, so both checks are
             // needed to keep it current.
-            if (invalid || remembered == ComposerCompanion.a) {
+            if (invalid || remembered == ComposerCompanion.EMPTY) {
                 SkipNextToggle callback = new SkipNextToggle((byte) 0);
                 remembered = callback;
-                callback.e = this.owner;
-                callback.f = this.timestamp;
+                callback.store = this.owner;
+                callback.alarmId = this.timestamp;
                 VarHandle.storeStoreFence();
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onClick = (Function1) remembered;
             Long offset = this.offset;
@@ -55,6 +55,6 @@ public final class TimeZoneLabelComposable implements Function3 {
         } else {
             composer.U();
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

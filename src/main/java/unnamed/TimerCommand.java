@@ -25,7 +25,7 @@ public final class TimerCommand implements FunctionLambda {
 		long left = item.remainingMs(clock);
 		switch (kind) {
 			case 0:
-				return item.running ? item.c(clock) : item;
+				return item.running ? item.stoppedAt(clock) : item;
 			case 1: {
 				long added = Math.min(Math.max(left, 0L) + 60000L, 359999000L);
 				long total = left <= 0L ? added : item.total + 60000L;

@@ -342,8 +342,8 @@ public abstract class TimerComposablesKt {
             TagState value = new TagState();
             value$iv = value;
             value.tag = id;
-            value.placeholderState = ComposeResources.I(placeholder);
-            value.extra = ComposeResources.I(null);
+            value.placeholderState = ComposeResources.mutableStateOf(placeholder);
+            value.extra = ComposeResources.mutableStateOf(null);
             VarHandle.storeStoreFence();
             composer.updateRemembered(value$iv);
         }

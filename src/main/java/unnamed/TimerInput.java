@@ -19,7 +19,7 @@ public final class TimerInput {
 	 */
 	public final long toMillis() {
 		String s = this.digits;
-		return Math.min((Long.parseLong(TextOps.o0(s, 6).substring(0, 2)) * 3600L + Long.parseLong(TextOps.o0(s, 6).substring(2, 4)) * 60L + Long.parseLong(TextOps.o0(s, 6).substring(4, 6))) * 1000L, 359999000L);
+		return Math.min((Long.parseLong(TextOps.padStartWithZeros(s, 6).substring(0, 2)) * 3600L + Long.parseLong(TextOps.padStartWithZeros(s, 6).substring(2, 4)) * 60L + Long.parseLong(TextOps.padStartWithZeros(s, 6).substring(4, 6))) * 1000L, 359999000L);
 	}
 
 	public final boolean isZero() {
@@ -28,10 +28,10 @@ public final class TimerInput {
 
 	public final TimerInput append(String d) {
 		String s = this.digits;
-		String s2 = TextOps.x0(TextOps.B0(s + d, '0'), 6);
+		String s2 = TextOps.take(TextOps.trimStart(s + d, '0'), 6);
 		// When the padded result is shorter than the combined input, the key press is dropped and
 		// the old digits are kept.
-		if (s2.length() < TextOps.B0(s + d, '0').length()) {
+		if (s2.length() < TextOps.trimStart(s + d, '0').length()) {
 			s2 = s;
 		}
 		return new TimerInput(s2);
@@ -44,7 +44,7 @@ public final class TimerInput {
 		if (!(other instanceof TimerInput)) {
 			return false;
 		}
-		if (!EqualityAndControls.m0(this.digits, ((TimerInput) other).digits)) {
+		if (!EqualityAndControls.areEqual(this.digits, ((TimerInput) other).digits)) {
 			return false;
 		}
 		return true;
@@ -55,7 +55,7 @@ public final class TimerInput {
 	}
 
 	public final String toString() {
-		return OutlineHelpers.n("TimerInput(digits=", this.digits, ")");
+		return OutlineHelpers.concat("TimerInput(digits=", this.digits, ")");
 	}
 
 	public TimerInput(int i) {}

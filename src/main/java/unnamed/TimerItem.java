@@ -73,16 +73,16 @@ public final class TimerItem {
 		return new TimerItem(id, label, duration, total, true, remaining, clock.wallTime, clock.elapsedTime, clock.bootCount, true);
 	}
 
-	public final boolean b(ClockReading clock) {
+	public final boolean isFinished(ClockReading clock) {
 		return isFinished((TimerState2) clock);
 	}
 
 	/** Stopped at the clock's instant, with the remaining time frozen. */
-	public final TimerItem c(ClockReading clock) {
+	public final TimerItem stoppedAt(ClockReading clock) {
 		return new TimerItem(id, label, duration, total, false, remainingMs((TimerState2) clock), 0L, 0L, 0, enabled);
 	}
 
-	public final boolean d(ClockReading clock) {
+	public final boolean isRinging(ClockReading clock) {
 		return isRinging((TimerState2) clock);
 	}
 

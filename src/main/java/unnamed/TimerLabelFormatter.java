@@ -13,7 +13,7 @@ public final class TimerLabelFormatter implements Function1 {
 	}
 
 	@Override
-	public Object i(Object object) {
+	public Object call(Object object) {
 		TimerItem timer = (TimerItem) object;
 		return ScopeKt.timerTitle(service.getResources(), timer) + " " + ChronometerFormat.format(Math.abs(timer.remainingMillis(clock)));
 	}

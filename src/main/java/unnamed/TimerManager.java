@@ -74,7 +74,7 @@ public final class TimerManager {
             SharedPreferences.Editor editor = prefs.edit();
             editor.getClass();
 
-            String encoded = JSON.encode(LibraryHelpers.l(TimerItem.Companion.serializer()), updated);
+            String encoded = JSON.encode(LibraryHelpers.listSerializer(TimerItem.Companion.serializer()), updated);
             editor.putString("timers", encoded);
             // apply() writes to disk asynchronously, so the in-memory holder below can show the
             // new list before the write finishes.
@@ -203,7 +203,7 @@ public final class TimerManager {
         prefs.getClass();
         SharedPreferences.Editor editor = prefs.edit();
         editor.getClass();
-        editor.putString("presets", JSON.encode(LibraryHelpers.l(TimerEntry.Companion.serializer()), updated));
+        editor.putString("presets", JSON.encode(LibraryHelpers.listSerializer(TimerEntry.Companion.serializer()), updated));
         editor.apply();
         presets.getClass();
         presets.swap(null, updated);
@@ -217,7 +217,7 @@ public final class TimerManager {
         String value = prefs.getString(key, null);
         if (value != null) {
             try {
-                result = (List) JSON.decode(LibraryHelpers.l((KSerializer) serializer), value);
+                result = (List) JSON.decode(LibraryHelpers.listSerializer((KSerializer) serializer), value);
             } catch (IllegalArgumentException e) {
                 result = null;
             }

@@ -17,6 +17,6 @@ public final class TimerTickBlock implements Fn2 {
 	public Object invoke(Object scope, Object continuation) {
 		Sound sound = (Sound) app.getSettings().presets.getValue();
 		Ringer.play(service.ringer, RingtoneKt.resolve(service, sound), sound == Silent.INSTANCE, 0, 8);
-		return KotlinUnit.a;
+		return KotlinUnit.INSTANCE;
 	}
 }

@@ -32,7 +32,7 @@ public final class TimestampListContent implements FunctionLambda {
 
 	@Override
 	public Object invoke(Object scopeArg) {
-		ArrayList items = ((LazyListScope) scopeArg).a;
+		ArrayList items = ((LazyListScope) scopeArg).itemList;
 		if (showHeader) {
 			items.add(new ComposableLambdaImpl(-1327061093, true, (Fn3) (itemScope, composer, changed) -> {
 				if (title != null) {

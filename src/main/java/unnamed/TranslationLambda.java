@@ -16,19 +16,19 @@ public final class TranslationLambda implements Function1 {
         this.kind = b;
     }
 
-    public final Object i(Object obj) {
+    public final Object call(Object obj) {
         byte b = this.kind;
-        KotlinUnit unit = KotlinUnit.a;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         boolean z = false;
         switch (b) {
             case 0:
                 boolean z2 = this.flag;
                 RememberedCoroutineScope scope = (RememberedCoroutineScope) this.payload;
                 FocusLaunchTarget target = (FocusLaunchTarget) this.source;
-                // A launch happens only when both FocusState.b() and flag are true. Otherwise nothing is
+                // A launch happens only when both FocusState.isFocused() and flag are true. Otherwise nothing is
                 // done.
-                if (((FocusState) obj).b() && z2) {
-                    LaunchAndNodeHelpers.R(scope, null, new FocusLaunchLambda(target, null, (byte) 1), 3);
+                if (((FocusState) obj).isFocused() && z2) {
+                    LaunchAndNodeHelpers.launch(scope, null, new FocusLaunchLambda(target, null, (byte) 1), 3);
                 }
                 return unit;
             case 1:
@@ -38,19 +38,19 @@ public final class TranslationLambda implements Function1 {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 // Property j is added only when flag is false.
                 if (!z3) {
-                    KProperty[] properties = SemanticsSetters.a;
-                    semantics.a(SemanticsProperties.j, unit);
+                    KProperty[] properties = SemanticsSetters.properties;
+                    semantics.set(SemanticsProperties.DISABLED, unit);
                 }
                 // The value is scaled by 100 before m0 and divided by 100.0f after, then stored as
                 // text.
-                SemanticsSetters.r(semantics, String.valueOf(Encoder.m0(progress.c.g() * 100.0f) / 100.0f));
+                SemanticsSetters.setProgressDescription(semantics, String.valueOf(Encoder.roundToInt(progress.progress.floatValue() * 100.0f) / 100.0f));
                 SetProgressAction progressAction = new SetProgressAction((byte) 1);
-                progressAction.e = progress;
-                progressAction.f = action;
+                progressAction.progress = progress;
+                progressAction.onValueChange = action;
                 // This keeps the writes to e and f ahead of publishing the action into semantics,
                 // so a reader on another thread never sees it half built.
                 VarHandle.storeStoreFence();
-                semantics.a(SemanticsActions.i, new AccessibilityAction(null, progressAction));
+                semantics.set(SemanticsActions.SET_PROGRESS, new AccessibilityAction(null, progressAction));
                 return unit;
             case 2:
                 boolean z4 = this.flag;
@@ -58,14 +58,14 @@ public final class TranslationLambda implements Function1 {
                 TextFieldSemanticsState field = (TextFieldSemanticsState) this.source;
                 SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 if (z4) {
-                    SemanticsSetters.l(semantics2, 0);
+                    SemanticsSetters.setLiveRegion(semantics2, 0);
                 }
                 TextFieldSemanticsAction fieldAction = new TextFieldSemanticsAction((byte) 0);
-                fieldAction.e = field;
+                fieldAction.field = field;
                 VarHandle.storeStoreFence();
-                KProperty[] properties2 = SemanticsSetters.a;
-                semantics2.a(SemanticsActions.v, new AccessibilityAction(null, fieldAction));
-                SemanticsSetters.m(semantics2, str);
+                KProperty[] properties2 = SemanticsSetters.properties;
+                semantics2.set(SemanticsActions.SET_TEXT, new AccessibilityAction(null, fieldAction));
+                SemanticsSetters.setStateDescription(semantics2, str);
                 return unit;
             case 3:
                 boolean z5 = this.flag;
@@ -74,10 +74,10 @@ public final class TranslationLambda implements Function1 {
                 ListenerRegistry target2 = (ListenerRegistry) obj;
                 // All three conditions must hold. A status value with a equal to 1 always yields
                 // false.
-                if (z5 && ((Boolean) visibility.g.getValue()).booleanValue() && ((InputMode) ((StateStatusSource) status).a.getValue()).a != 1) {
+                if (z5 && ((Boolean) visibility.visible.getValue()).booleanValue() && ((InputMode) ((StateStatusSource) status).state.getValue()).value != 1) {
                     z = true;
                 }
-                target2.d(z);
+                target2.setEnabled(z);
                 return unit;
             default:
                 Function1 callback = (Function1) this.payload;
@@ -85,11 +85,11 @@ public final class TranslationLambda implements Function1 {
                 ValueState checked = (ValueState) this.source;
                 SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
                 ToggleClickAction clickAction = new ToggleClickAction((byte) 1);
-                clickAction.e = callback;
-                clickAction.f = z6;
+                clickAction.onValueChange = callback;
+                clickAction.checked = z6;
                 VarHandle.storeStoreFence();
-                SemanticsSetters.c(semantics3, clickAction);
-                SemanticsSetters.p(semantics3, (Boolean) checked.getValue());
+                SemanticsSetters.setOnClick(semantics3, clickAction);
+                SemanticsSetters.setSelected(semantics3, (Boolean) checked.getValue());
                 return unit;
         }
     }

@@ -16,8 +16,8 @@ public final class TwoLineRowLayout implements Function1 {
     public MeasuredPlaceable secondItem = null;
 
     @Override
-    public final Object i(Object obj) {
-        KotlinUnit unit = KotlinUnit.a;
+    public final Object call(Object obj) {
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         boolean stacked = this.isStacked;
         int topPadding = this.topPadding;
         MeasuredPlaceable firstItem = this.firstItem;
@@ -37,21 +37,21 @@ public final class TwoLineRowLayout implements Function1 {
         // 12 give freeSpace 100. Then firstY is 60, and the second item sits at 158 minus
         // extraOffset. An odd freeSpace loses 1 to integer division.
         if (stacked) {
-            int freeSpace = totalSize - (firstItem.e + topPadding + gap + secondItem.e + spacing);
+            int freeSpace = totalSize - (firstItem.measuredHeight + topPadding + gap + secondItem.measuredHeight + spacing);
             // The second item is pulled up only when totalSize reaches threshold.
-            int extraOffset = totalSize >= threshold ? layout.d0(16.0f) : 0;
-            PlacementScope.j(layout, background, top, top);
+            int extraOffset = totalSize >= threshold ? layout.roundToPx(16.0f) : 0;
+            PlacementScope.place(layout, background, top, top);
             int halfFree = freeSpace / 2;
             int firstY = topPadding + halfFree;
-            layout.h(firstItem, left, firstY, 0.0f);
-            layout.h(secondItem, left, firstY + firstItem.e + gap - extraOffset + halfFree, 0.0f);
+            layout.placeRelative(firstItem, left, firstY, 0.0f);
+            layout.placeRelative(secondItem, left, firstY + firstItem.measuredHeight + gap - extraOffset + halfFree, 0.0f);
         } else {
-            PlacementScope.j(layout, background, top, rowTop);
-            int firstY = rowTop + background.e;
+            PlacementScope.place(layout, background, top, rowTop);
+            int firstY = rowTop + background.measuredHeight;
             // Each item is centred horizontally. Width 100 and d 60 give x 20; a d larger than
             // width gives a negative x.
-            layout.h(firstItem, (width - firstItem.d) / 2, firstY, 0.0f);
-            layout.h(secondItem, (width - secondItem.d) / 2, firstY + firstItem.e, 0.0f);
+            layout.placeRelative(firstItem, (width - firstItem.measuredWidth) / 2, firstY, 0.0f);
+            layout.placeRelative(secondItem, (width - secondItem.measuredWidth) / 2, firstY + firstItem.measuredHeight, 0.0f);
         }
         return unit;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Obfuscated name of ButtonAction, as ActionHandler sees it. */
+/** ButtonAction as ActionHandler sees it. */
 public interface VolumeKeyAction {
 }

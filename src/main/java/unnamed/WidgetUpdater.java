@@ -503,7 +503,7 @@ public final class WidgetUpdater {
         // ICU takes the offset in milliseconds. For example, +5:30 is 19800 s, which becomes
         // 19800000 ms.
         String string = timeZoneFormat.formatOffsetShortLocalizedGMT(offsetSeconds * 1000);
-        String displayName = zoneNameFormatter.describe(zoneIdString, now).d;
+        String displayName = zoneNameFormatter.describe(zoneIdString, now).displayName;
         // When the zone's display name is the same as the offset text, it is shown once. Otherwise
         // the two are joined through a string resource.
         if (!displayName.equals(string)) {

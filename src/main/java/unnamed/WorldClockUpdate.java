@@ -50,7 +50,7 @@ public final class WorldClockUpdate implements Fn2 {
 		for (Object id : app.zoneRepository().ids()) {
 			ZonedDateTime there = now.atZone(ZoneId.of((String) id));
 			LocalDate day = there.toLocalDate();
-			items.add(new WorldClockItem(names.describe((String) id, now).b, (String) id, (int) ChronoUnit.DAYS.between(local.toLocalDate(), day)));
+			items.add(new WorldClockItem(names.describe((String) id, now).city, (String) id, (int) ChronoUnit.DAYS.between(local.toLocalDate(), day)));
 			nextMidnight = Math.min(nextMidnight, day.plusDays(1).atStartOfDay(there.getZone()).toInstant().toEpochMilli());
 		}
 		TimePatterns patterns = WidgetUpdater.getTimePatterns(locale, false);

@@ -35,7 +35,7 @@ public final class ZoneSearch {
 
 	public static TimePatterns findNextAlarm(List alarms, ZoneId zone) {
 		Pair next = nextAlarm(alarms, zone);
-		return next == null ? null : new TimePatterns(next.d, next.e);
+		return next == null ? null : new TimePatterns(next.first, next.second);
 	}
 
 	/** The zones whose id matches the query (at most 50, sorted); a click adds the zone to the world clock, then onPick runs. */

@@ -54,7 +54,7 @@ public class ClockApplication extends Application {
 		store.context = this;
 		store.prefs = createDeviceProtectedStorageContext().getSharedPreferences("alarms", MODE_PRIVATE);
 		store.alarmManager = getSystemService(AlarmManager.class);
-		List alarms = (List) decode(store.prefs, "alarms", LibraryHelpers.l(Alarm.Companion.serializer()), List.of());
+		List alarms = (List) decode(store.prefs, "alarms", LibraryHelpers.listSerializer(Alarm.Companion.serializer()), List.of());
 		store.alarmsState = new MutableStateFlow(alarms);
 		store.settingsState = new MutableStateFlow(decode(store.prefs, "settings", Settings.Companion.serializer(), Settings.DEFAULT));
 		store.notifier = new AlarmNotifier(this, alarms);
@@ -66,7 +66,7 @@ public class ClockApplication extends Application {
 	public static Object decode(SharedPreferences prefs, String key, KSerializer serializer, Object fallback) {
 		String json = prefs.getString(key, null);
 		try {
-			return json == null ? fallback : AlarmStore.json.a(serializer, json);
+			return json == null ? fallback : AlarmStore.json.decodeFromString(serializer, json);
 		} catch (RuntimeException e) {
 			return fallback;
 		}

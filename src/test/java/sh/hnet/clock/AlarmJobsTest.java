@@ -174,7 +174,7 @@ public class AlarmJobsTest {
 		assertNull(am.getNextAlarmClock());
 		ActionHandler undo = new ActionHandler((byte) 1);
 		undo.owner = store;
-		undo.i(deleted);
+		undo.call(deleted);
 		assertEquals(List.of(deleted), store.alarmsState.getValue());
 		assertEquals(AT + 60 * MIN, am.getNextAlarmClock().getTriggerTime());
 	}
@@ -261,7 +261,7 @@ public class AlarmJobsTest {
 	public void settingsAreSavedAndRestoredAtTheNextStart() {
 		ActionHandler setKeys = new ActionHandler((byte) 3);
 		setKeys.owner = store;
-		setKeys.i(ButtonAction.SNOOZE);
+		setKeys.call(ButtonAction.SNOOZE);
 		Settings saved = (Settings) store.settingsState.getValue();
 		assertEquals(ButtonAction.SNOOZE, saved.action);
 		assertEquals(saved, AppStartTest.restart().getAlarmStore().settingsState.getValue());
