@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (of ComposableContent).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (alias of ComposableContent).
 package unnamed;
 
 public class ComposableLambdaImpl extends ComposableBlock {

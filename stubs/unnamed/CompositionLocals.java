@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (the locals a node is composed under); its statics hold two locals the first commit reads through this name.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (the locals a node is composed under); its statics hold two locals the app reads through this name.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for a generated kotlinx.serialization serializer object of the first-commit Serializer family (never used here).
+// Stand-in for a generated kotlinx.serialization serializer object of the Serializer family (never used here).
 package unnamed;
 
 public final class EntrySerializer implements Serializer {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (of Fn0, method a).
+// Stand-in for kotlin.jvm.functions.Function0 (alias of Fn0, method call).
 package unnamed;
 
 public interface Function0 extends Fn0 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (, method i).
+// Stand-in for kotlin.jvm.functions.Function1 (alias of FunctionLambda, method call).
 package unnamed;
 
 public interface Function1 extends FunctionLambda {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (of Fn2, method f).
+// Stand-in for kotlin.jvm.functions.Function2 (alias of Fn2, method call).
 package unnamed;
 
 public interface Function2 extends Fn2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (of Fn3, method c).
+// Stand-in for kotlin.jvm.functions.Function3 (alias of Fn3, method call).
 package unnamed;
 
 public interface Function3 extends Fn3 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Decoder under the first-commit Serializer's name (same as Decoder).
+// Stand-in for kotlinx.serialization.encoding.Decoder under the Serializer's name (same as Decoder).
 package unnamed;
 
 public class InputDecoder extends Decoder {

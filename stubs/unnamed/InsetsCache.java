@@ -1,4 +1,4 @@
-// Stand-in for WindowInsetsHolder's per-view cache (read only by the first commit).
+// Stand-in for WindowInsetsHolder's per-view cache (read only by the app).
 package unnamed;
 
 import java.util.WeakHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonPrimitive (base of the first-commit JsonNull object).
+// Stand-in for kotlinx.serialization.json.JsonPrimitive (base of the JsonNull object).
 package unnamed;
 
 public abstract class JsonPrimitive extends JsonTreePrimitive {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.internal.Composer (the base of the first-commit UnsignedStringWriter).
+// Stand-in for kotlinx.serialization.json.internal.Composer (the base of UnsignedStringWriter).
 package unnamed;
 
 public class JsonTextComposer {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (of ItemListBuilder; a is its item list).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (alias of ItemListBuilder; itemList is its item list).
 package unnamed;
 
 import java.util.ArrayList;

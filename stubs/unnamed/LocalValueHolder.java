@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ValueHolder (of StateReader; a local's default value holder).
+// Stand-in for androidx.compose.runtime.ValueHolder (alias of StateReader; a local's default value holder).
 package unnamed;
 
 public interface LocalValueHolder extends StateReader {

@@ -1,4 +1,4 @@
-// Stand-in for a generated kotlinx.serialization serializer object whose class is not in the first commit (never used here).
+// Stand-in for a generated kotlinx.serialization serializer object whose class is not in the app (never used here).
 package unnamed;
 
 public final class SerializerImpl implements DataSerializer {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under the first-commit Serializer's name (same as SerialDescriptor).
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under the Serializer's name (same as SerialDescriptor).
 package unnamed;
 
 public interface TypeDescriptor extends SerialDescriptor {

@@ -9,7 +9,7 @@ import java.time.format.DateTimeFormatter;
 
 /**
  * The app's shared row composables (settings rows, alarm rows, the search field). Strings (the
- * intrinsics stand-in) extends this class, so the first-commit calls Strings.settingRow(...) and
+ * intrinsics stand-in) extends this class, so the calls Strings.settingRow(...) and
  * the like land here.
  */
 public class AppComposables {
@@ -94,7 +94,7 @@ public class AppComposables {
 		Emit.toggle(composer, null, checked, enabled ? onChange : null, PlainModifier.INSTANCE);
 	}
 
-	/** Runs a callback of any function arity the first commit uses (Function0 or Function1). */
+	/** Runs a callback of any function arity the app uses (Function0 or Function1). */
 	static Object call(Object function, Object argument) {
 		if (function instanceof Fn0) {
 			return ((Fn0) function).invoke();

@@ -5,7 +5,7 @@ public final class CardContent implements Fn2 {
 	public final byte kind;
 	public boolean running;
 	public TimerItem timer;
-	public TimerState2 state;
+	public ClockSnapshot state;
 	public boolean stopped;
 	public TimerManager manager;
 	public Modifier modifier;

@@ -52,7 +52,7 @@ public final class CleanupTask implements Cleanable {
                }
 
                if (pending.containsKey(key)) {
-                  PendingResult leftoverResult = (PendingResult)pending.getParcelable(key, PendingResult.class);
+                  PendingResult leftoverResult = pending.getParcelable(key, PendingResult.class);
                   Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + leftoverResult);
                   pending.remove(key);
                }

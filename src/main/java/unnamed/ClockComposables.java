@@ -567,7 +567,7 @@ public abstract class ClockComposables {
                 composer.beginReplaceGroup(-2048431329);
             }
             composer.endGroup(false);
-            String timeText = (String) partsData.hourMinute;
+            String timeText = partsData.hourMinute;
             ThemeLocal themeLocal = ThemeLocals.THEME;
             TextStyleSpec timeStyle = TimeUi.digitStyle(((ThemeValues) composer.consume(themeLocal)).typography.headline);
             FontFeature fontFeature = Fonts.DEFAULT_FEATURE;
@@ -578,7 +578,7 @@ public abstract class ClockComposables {
             // Seconds use a smaller headline style in the muted color.
             if (showSeconds) {
                 composer.beginReplaceGroup(-2048236587);
-                String secondsText = (String) partsData.seconds;
+                String secondsText = partsData.seconds;
                 TextStyleSpec secondsStyle = TimeUi.digitStyle(((ThemeValues) composer.consume(themeLocal)).typography.headlineSmall);
                 long mutedColor = ((ThemeValues) composer.consume(themeLocal)).colors.muted;
                 FontFeature secondsFontFeature = Fonts.DEFAULT_FEATURE;

@@ -6,7 +6,7 @@ import java.util.List;
 /** Silences (stops, remaining frozen) the ringing timers that are over time by bufferMs or more. */
 public final class ClockEdit implements FunctionLambda {
 	public final byte kind;
-	public TimerState2 clock;
+	public ClockSnapshot clock;
 	public long bufferMs;
 
 	public ClockEdit(byte kind) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Supertype of the clock snapshot (TimerState2) as the timer predicates see it. */
+/** Supertype of the clock snapshot (ClockSnapshot) as the timer predicates see it. */
 public interface ClockReading {
 }

@@ -79,7 +79,7 @@ public final class ComposableRowLambda implements ComposableFunction3 {
                     // The click lambda is rebuilt only when itemList or list is a different
                     // instance, or when nothing was remembered yet.
                     if (mutate || mutatorMutex == Slots.EMPTY) {
-                        var settings = new ComposableLambda1((byte) 0);
+                        var settings = new ListItemClickLambda((byte) 0);
                         mutatorMutex = settings;
                         settings.first = itemList;
                         settings.second = list;

@@ -448,7 +448,7 @@ public final class ContinuationDispatch implements Function1 {
                                     VarHandle.storeStoreFence();
                                     TextContextMenuBuilder.addItem(builder, label, icon, onClick, 6);
                                 } else {
-                                    RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                    RemoteAction action = classification.getActions().get(actionIndex);
                                     ClassificationLabelLambda label = new ClassificationLabelLambda((byte) 15);
                                     label.arg1 = action;
                                     VarHandle.storeStoreFence();

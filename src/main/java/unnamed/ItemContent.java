@@ -11,7 +11,7 @@ public final class ItemContent implements Fn2 {
 	public Modifier modifier;
 	public Modifier labelModifier;
 	public long secondaryColor;
-	public TimerState2 state;
+	public ClockSnapshot state;
 	public boolean stopped;
 	public LocalizedTimeFormatter formatter;
 	public TimerManager manager;
@@ -30,13 +30,13 @@ public final class ItemContent implements Fn2 {
 	}
 
 	/** The label (or "Timer") and the remaining time. */
-	static void texts(Object composer, TimerItem timer, TimerState2 state) {
+	static void texts(Object composer, TimerItem timer, ClockSnapshot state) {
 		TimerViews.text(composer, timer.label.isEmpty() ? TimerViews.string(composer, 2131427665) : timer.label, 16F);
 		TimerViews.text(composer, DurationText.format(Math.max(timer.remainingMs(state), 0L)), 32F);
 	}
 
 	/** Play/pause (or stop when finished), +1:00, rename, delete. */
-	static void buttons(Object composer, TimerItem timer, TimerState2 state, TimerManager manager, Modifier onDelete, Modifier onRename) {
+	static void buttons(Object composer, TimerItem timer, ClockSnapshot state, TimerManager manager, Modifier onDelete, Modifier onRename) {
 		TimerViews.row(composer, UiModifier.EMPTY, 8F, () -> {
 			boolean finished = timer.isFinished(state);
 			TimerViews.group(composer, finished ? 1 : 2, () -> {

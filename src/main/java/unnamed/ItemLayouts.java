@@ -4,7 +4,7 @@ public final class ItemLayouts {
 	/**
 	 * A list item: a clickable full-width row of the leading content, the headline (taking the
 	 * remaining width) and the trailing content. The null and false arguments are the slots and
-	 * options the first commit leaves at their defaults.
+	 * options the app leaves at their defaults.
 	 */
 	public static void listItem(UpdateCallback onClick, UiModifier modifier, Object overline, boolean selected, ComposableContent leading, Object supporting, ComposableContent headline, Object colors, ListState state, Object tonal, Object shadow, ComposableContent trailing, UiComposer composer, int changed, int defaults) {
 		UiModifier rowModifier = (modifier != null ? modifier : PlainModifier.INSTANCE).then(SizeModifiers.fillMaxWidth);

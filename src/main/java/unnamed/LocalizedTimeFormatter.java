@@ -142,7 +142,7 @@ public final class LocalizedTimeFormatter {
       responseSequence.first = fullWeekendSequence;
       responseSequence.second = weekDataSource;
       VarHandle.storeStoreFence();
-      SequenceIterator iter = (SequenceIterator)responseSequence.iterator();
+      SequenceIterator iter = responseSequence.iterator();
       // The sequence is collected into an empty set, a singleton or an insertion-ordered set,
       // depending on how many values it yields.
       Set weekendStart;

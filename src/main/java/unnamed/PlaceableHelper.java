@@ -67,7 +67,7 @@ public abstract class PlaceableHelper implements DensityScope {
         if (layoutDirection != ltr && helper.getWidth() != 0) {
             // Mirror x against the parent width for right-to-left layouts
             long corrected = (long) (helper.getWidth() - p.width - (int) (position >> 32)) << 32;
-            position = corrected | ((long) ((int) (position & (long) 0xffff_ffffL))) & 0xffff_ffffL;
+            position = corrected | ((long) ((int) (position & 0xffff_ffffL))) & 0xffff_ffffL;
         }
         helper.notifyPlaced(p);
         p.placeAt(IntOffsets.plus(position, p.apparentToRealOffset), 0.0f, null);

@@ -56,7 +56,7 @@ public final class ScreenContent implements Fn2, Fn3 {
 				if (sortedTimers.isEmpty()) {
 					newTimer(composer, titleState, label, null, menu, manager, (List) presetsState.getValue());
 				} else {
-					TimerState2 clock = (TimerState2) sorted.getValue();
+					ClockSnapshot clock = (ClockSnapshot) sorted.getValue();
 					for (Object o : sortedTimers) {
 						TimerItem timer = (TimerItem) o;
 						TimerViews.group(composer, (int) timer.id, () -> {

@@ -4,7 +4,7 @@ package unnamed;
 public final class ShowArgs implements Fn2 {
 	public final byte kind;
 	public TimerItem timer;
-	public TimerState2 state;
+	public ClockSnapshot state;
 	public TimerManager manager;
 	public Modifier modifier;
 	public Modifier labelModifier;

@@ -83,7 +83,7 @@ public final class Stopwatch {
     }
 
     // Uses the since-boot clock when still in the same boot, otherwise the wall clock.
-    public final long elapsed(final TimerState2 timerState2) {
+    public final long elapsed(final ClockSnapshot timerState2) {
         final long accumulated = this.accumulated;
         if (!this.running) {
             return accumulated;

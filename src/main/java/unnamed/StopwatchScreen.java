@@ -26,7 +26,7 @@ public final class StopwatchScreen {
 	}
 
 	public static void show(UiComposer composer, StopwatchStore store, float maxWidthDp, float maxHeightDp) {
-		Stopwatch stopwatch = (Stopwatch) store.state.getValue();
+		Stopwatch stopwatch = store.state.getValue();
 		long elapsed = stopwatch.elapsed(store.now());
 		Ticker ticker = (Ticker) Strings.remember(composer, Ticker::new);
 		if (stopwatch.running && !ticker.pending) {

@@ -33,7 +33,7 @@ public final class StopwatchStore {
 	}
 
 	public final TimeSnapshot now() {
-		TimerState2 clock = ((ClockApplication) context.getApplicationContext()).getTimerManager().snapshotClock();
+		ClockSnapshot clock = ((ClockApplication) context.getApplicationContext()).getTimerManager().snapshotClock();
 		TimeSnapshot now = new TimeSnapshot();
 		now.wallTime = clock.wallTime;
 		now.elapsedTime = clock.elapsedTime;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The stopwatch's clock snapshot; timestamp is its wall time. */
-public class TimeSnapshot extends TimerState2 {
+public class TimeSnapshot extends ClockSnapshot {
 	public long timestamp;
 }

@@ -21,7 +21,7 @@ public final class TimerCommand implements FunctionLambda {
 			return (Cleanable) () -> screenManager.loaded = false;
 		}
 		TimerItem item = (TimerItem) input;
-		TimerState2 clock = manager.snapshotClock();
+		ClockSnapshot clock = manager.snapshotClock();
 		long left = item.remainingMs(clock);
 		switch (kind) {
 			case 0:

@@ -86,7 +86,7 @@ public abstract class TimerComposablesKt {
         }
     }
 
-    public static final void showTimerItem(TimerItem timer, TimerState2 state, TimerManager manager, Modifier indicator, Modifier hiddenContent, UiModifier modifier, Composer composer, int $composing) {
+    public static final void showTimerItem(TimerItem timer, ClockSnapshot state, TimerManager manager, Modifier indicator, Modifier hiddenContent, UiModifier modifier, Composer composer, int $composing) {
         composer.startGroup(-1796164758);
         // Six arguments, each with its own two-bit slot. modifier is compared by reference
         // (changedRef) and the others by changed().
@@ -159,7 +159,7 @@ public abstract class TimerComposablesKt {
         }
     }
 
-    public static final void showTimerCard(TimerItem timer, TimerState2 state, TimerManager manager, Modifier indicator, Modifier hiddenContent, UiModifier modifier, Composer composer, int $composing) {
+    public static final void showTimerCard(TimerItem timer, ClockSnapshot state, TimerManager manager, Modifier indicator, Modifier hiddenContent, UiModifier modifier, Composer composer, int $composing) {
         composer.startGroup(-971084348);
         // The same six-slot change encoding and skip test as showTimerItem.
         int flags = $composing | (composer.changedRef(timer) ? 4 : 2) | (composer.changedRef(state) ? 32 : 16) | (composer.changed(manager) ? 256 : 128) | (composer.changed(indicator) ? 2048 : 1024) | (composer.changed(hiddenContent) ? 16384 : 8192) | (composer.changedRef(modifier) ? 131072 : 65536);
@@ -436,7 +436,7 @@ public abstract class TimerComposablesKt {
             }
             JsonFormat jsonFormat = TimerManager.JSON;
             ClockSource clockSource = ((ZoneProvider) composer.consume(ZoneLocal.zone)).current();
-            TimerState2 timerState = manager.snapshotClock();
+            ClockSnapshot timerState = manager.snapshotClock();
             Boolean hasEnabled = hasEnabledTimers;
             // The derivation lambda is rebuilt when manager, the enabled flag or the clock source
             // changes. The derived state then restarts from the current snapshot.
@@ -450,7 +450,7 @@ public abstract class TimerComposablesKt {
             ReadState derivedState = Transitions.deriveState(timerState, hasEnabled, clockSource, (ComposableFunction) value$iv$iv, composer, 0);
             // Sorting uses the derived state, not the raw snapshot, so list order follows the same
             // clock as the counts below.
-            List sortedTimers = TimerListsKt.sortFor((List) timersState.getValue(), (TimerState2) derivedState.getValue());
+            List sortedTimers = TimerListsKt.sortFor((List) timersState.getValue(), (ClockSnapshot) derivedState.getValue());
             boolean invalid$iv$iv2 = composer.changed(manager);
             Object value$iv$iv2 = composer.rememberedValue();
             if (invalid$iv$iv2 || value$iv$iv2 == empty) {
@@ -467,7 +467,7 @@ public abstract class TimerComposablesKt {
             ReadState presetStateValue = StateHelpers.collectStateWith(((ClockApplication) applicationContext2).getSettings().presets, DefaultSound.initial, composer);
             // Alarms are fetched with a flag that is true unless the chosen preset equals
             // SoundChoice.none. Only the first result is kept, or null if there is none.
-            QsMode relevantPresetMode = (QsMode) CollectionsKt.firstOrNull(((SetupChecker) services.alarms).findIssues(CheckTarget.TIMERS, !Strings.sameValue((Sound) presetStateValue.getValue(), SoundChoice.none)));
+            QsMode relevantPresetMode = (QsMode) CollectionsKt.firstOrNull(services.alarms.findIssues(CheckTarget.TIMERS, !Strings.sameValue((Sound) presetStateValue.getValue(), SoundChoice.none)));
             // The preset is only offered while some enabled timer is idle (or no timer is listed).
             if (relevantPresetMode != null && !sortedTimers.isEmpty()) {
                 boolean hasIdleTimer = false;
@@ -477,7 +477,7 @@ public abstract class TimerComposablesKt {
                     while (iterator.hasNext()) {
                         TimerItem it = (TimerItem) iterator.next();
                         // Idleness is judged against the derived state, like the sort.
-                        if (it.enabled && !it.isRunning((TimerState2) derivedState.getValue())) {
+                        if (it.enabled && !it.isRunning((ClockSnapshot) derivedState.getValue())) {
                             hasIdleTimer = true;
                             break;
                         }
@@ -571,7 +571,7 @@ public abstract class TimerComposablesKt {
                 composer.updateRemembered(value$iv$iv9);
             }
             FunctionLambda handler$iv = (FunctionLambda) value$iv$iv9;
-            Counts counts = CountsKt.count((List) timersState.getValue(), (TimerState2) derivedState.getValue());
+            Counts counts = CountsKt.count((List) timersState.getValue(), (ClockSnapshot) derivedState.getValue());
             int thirdCount = counts.third;
             int secondCount = counts.second;
             int firstCount = counts.first;

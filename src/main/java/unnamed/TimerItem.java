@@ -44,7 +44,7 @@ public final class TimerItem {
 				(mask & 256) != 0 ? t.startBoot : startBoot, (mask & 512) != 0 ? t.enabled : enabled);
 	}
 
-	public final long remainingMs(TimerState2 clock) {
+	public final long remainingMs(ClockSnapshot clock) {
 		if (!running) {
 			return remaining;
 		}
@@ -52,38 +52,38 @@ public final class TimerItem {
 		return remaining - (delta < 0L ? 0L : delta);
 	}
 
-	public final long remainingMillis(TimerState2 clock) {
+	public final long remainingMillis(ClockSnapshot clock) {
 		return remainingMs(clock);
 	}
 
-	public final boolean isFinished(TimerState2 clock) {
+	public final boolean isFinished(ClockSnapshot clock) {
 		return remainingMs(clock) <= 0L;
 	}
 
-	public final boolean isRinging(TimerState2 clock) {
+	public final boolean isRinging(ClockSnapshot clock) {
 		return running && isFinished(clock);
 	}
 
-	public final boolean isRunning(TimerState2 clock) {
+	public final boolean isRunning(ClockSnapshot clock) {
 		return running && !isFinished(clock);
 	}
 
 	/** Running with [remaining] left from the clock's instant. */
-	public final TimerItem startedAt(long remaining, TimerState2 clock) {
+	public final TimerItem startedAt(long remaining, ClockSnapshot clock) {
 		return new TimerItem(id, label, duration, total, true, remaining, clock.wallTime, clock.elapsedTime, clock.bootCount, true);
 	}
 
 	public final boolean isFinished(ClockReading clock) {
-		return isFinished((TimerState2) clock);
+		return isFinished((ClockSnapshot) clock);
 	}
 
 	/** Stopped at the clock's instant, with the remaining time frozen. */
 	public final TimerItem stoppedAt(ClockReading clock) {
-		return new TimerItem(id, label, duration, total, false, remainingMs((TimerState2) clock), 0L, 0L, 0, enabled);
+		return new TimerItem(id, label, duration, total, false, remainingMs((ClockSnapshot) clock), 0L, 0L, 0, enabled);
 	}
 
 	public final boolean isRinging(ClockReading clock) {
-		return isRinging((TimerState2) clock);
+		return isRinging((ClockSnapshot) clock);
 	}
 
 	@Override

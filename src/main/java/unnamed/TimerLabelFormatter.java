@@ -6,7 +6,7 @@ import sh.hnet.clock.ring.RingService;
 public final class TimerLabelFormatter implements Function1 {
 	public final byte kind;
 	public RingService service;
-	public TimerState2 clock;
+	public ClockSnapshot clock;
 
 	public TimerLabelFormatter(byte kind) {
 		this.kind = kind;

@@ -136,7 +136,7 @@ public final class TimerManager {
      * The earliest elapsed-realtime instant at which a ringing timer's buffer
      * runs out, or null if the buffer is off or no timer is ringing.
      */
-    public final Long nextNotifyTime(TimerState2 clock) {
+    public final Long nextNotifyTime(ClockSnapshot clock) {
         long elapsed = clock.elapsedTime;
         Context context = this.context.getApplicationContext();
         context.getClass();
@@ -175,13 +175,13 @@ public final class TimerManager {
     }
 
     /** One snapshot of wall clock, elapsed realtime and boot count. */
-    public final TimerState2 snapshotClock() {
+    public final ClockSnapshot snapshotClock() {
         Context context = this.context;
         long wall = System.currentTimeMillis();
         long elapsed = SystemClock.elapsedRealtime();
         // Falls back to 0 when the device does not provide boot_count.
         int boot = Settings.Global.getInt(context.getContentResolver(), "boot_count", 0);
-        TimerState2 clock = new TimerState2();
+        ClockSnapshot clock = new ClockSnapshot();
         clock.wallTime = wall;
         clock.elapsedTime = elapsed;
         clock.bootCount = boot;
@@ -231,7 +231,7 @@ public final class TimerManager {
      * the ring service and the widgets.
      */
     public final void rescheduleAlarms() {
-        TimerState2 clock = snapshotClock();
+        ClockSnapshot clock = snapshotClock();
         long now = clock.wallTime;
         List<TimerItem> all = (List<TimerItem>) timers.getValue();
         AlarmManager alarmManager = this.alarmManager;
@@ -389,7 +389,7 @@ public final class TimerManager {
                     WidgetTarget destination = WidgetTarget.TIMER;
                     destination.getClass();
 
-                    int requestCode = (int) destination.ordinal();
+                    int requestCode = destination.ordinal();
                     // 805306368 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP. The request
                     // code comes from the destination, so all timer notifications share one
                     // open-app intent.
@@ -443,7 +443,7 @@ public final class TimerManager {
 
     /** Timers for which [TimerItem.isRinging] holds, ordered by [TimerOrder.sorted]. */
     public final List getRunningTimers() {
-        TimerState2 clock = snapshotClock();
+        ClockSnapshot clock = snapshotClock();
         Iterable<TimerItem> all = (Iterable<TimerItem>) timers.getValue();
         List<TimerItem> running = new ArrayList<>();
         for (TimerItem element : all) {
@@ -456,7 +456,7 @@ public final class TimerManager {
     }
 
     public final void extendTimers() {
-        TimerState2 clock = snapshotClock();
+        ClockSnapshot clock = snapshotClock();
         Context context = this.context.getApplicationContext();
         context.getClass();
 
@@ -488,7 +488,7 @@ public final class TimerManager {
         // 359999000 ms is 99 h 59 min 59 s.
         long total = durationMs > 359999000L ? 359999000L : durationMs;
         TimerItem item = new TimerItem(allocateId(), label, total, total, false, total, 0L, 0L, 0, false);
-        TimerState2 clock = snapshotClock();
+        ClockSnapshot clock = snapshotClock();
         // Starts the timer from a clock snapshot taken after the id was allocated.
         TimerItem value = item.startedAt(total, clock);
 
@@ -500,7 +500,7 @@ public final class TimerManager {
 
     /** Removes every ringing timer (running and finished at a fresh clock snapshot) through [saveTimers]. */
     public final void tickAll() {
-        TimerState2 clock = snapshotClock();
+        ClockSnapshot clock = snapshotClock();
         FilterPredicate update = new FilterPredicate((byte) 0);
         update.criteria = clock;
         VarHandle.storeStoreFence();

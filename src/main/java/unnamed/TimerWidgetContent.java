@@ -19,7 +19,7 @@ public final class TimerWidgetContent implements ComposableFunction {
 	public Context context;
 	public TimerItem firstTimer;
 	public List timers;
-	public TimerState2 timerState;
+	public ClockSnapshot timerState;
 	public PendingIntent openIntent;
 	public List presets;
 	public boolean noIssues;

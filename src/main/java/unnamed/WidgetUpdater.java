@@ -217,7 +217,7 @@ public final class WidgetUpdater {
         if (getWidgetIds(context, TimerWidget.class).length == 0 || !app.isReady()) {
             return;
         }
-        TimerState2 state = app.getTimerManager().snapshotClock();
+        ClockSnapshot state = app.getTimerManager().snapshotClock();
         List timers = TimerListsKt.orderTimers((List) app.getTimerManager().timers.getValue(), state);
         List timerSettings = (List) app.getTimerManager().presets.getValue();
         WidgetTarget timer = WidgetTarget.TIMER;
@@ -677,7 +677,7 @@ public final class WidgetUpdater {
         if (getWidgetIds(context, StopwatchWidget.class).length == 0 || !app.isReady()) {
             return;
         }
-        Stopwatch sw = (Stopwatch) app.getStopwatchStore().state.getValue();
+        Stopwatch sw = app.getStopwatchStore().state.getValue();
         // The elapsed time is measured against the stopwatch manager's own clock.
         long duration = sw.elapsed(app.getStopwatchStore().now());
         WidgetTarget stopwatch = WidgetTarget.STOPWATCH;

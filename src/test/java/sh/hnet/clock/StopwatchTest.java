@@ -29,7 +29,7 @@ import unnamed.LapMark;
 import unnamed.LapRow;
 import unnamed.Stopwatch;
 import unnamed.TimeSnapshot;
-import unnamed.TimerState2;
+import unnamed.ClockSnapshot;
 
 /**
  * The stopwatch driven through StopwatchReceiver's broadcasts and its notification's actions (the widget's part is in
@@ -158,7 +158,7 @@ public class StopwatchTest {
 
 	@Test
 	public void elapsedAcrossPauseResumeAndBootsAndLapSplits() {
-		TimerState2 now = new TimerState2();
+		ClockSnapshot now = new ClockSnapshot();
 		now.wallTime = 100_000L;
 		now.elapsedTime = 9_000L;
 		now.bootCount = 2;

@@ -43,7 +43,7 @@ import unnamed.TickRunnable;
 import unnamed.TimerIntentsKt;
 import unnamed.TimerItem;
 import unnamed.TimerLabelFormatter;
-import unnamed.TimerState2;
+import unnamed.ClockSnapshot;
 import unnamed.TimerTickBlock;
 import unnamed.WidgetTarget;
 
@@ -203,7 +203,7 @@ public final class RingService extends Service {
             } else {
                 Application app2 = getApplication();
                 app2.getClass();
-                TimerState2 clock = ((ClockApplication) app2).getTimerManager().snapshotClock();
+                ClockSnapshot clock = ((ClockApplication) app2).getTimerManager().snapshotClock();
                 TimerItem singleTimer = timersMatch.size() == 1 ? timersMatch.get(0) : null;
 
                 if (singleTimer != null) {
@@ -216,7 +216,7 @@ public final class RingService extends Service {
                     // example, wallMillis 1,000,000 plus 90,000 remaining gives 1,090,000.
                     builder = builder.setContentTitle(title)
                             .setUsesChronometer(true)
-                            .setWhen((long) clock.wallTime + singleTimer.remainingMillis(clock))
+                            .setWhen(clock.wallTime + singleTimer.remainingMillis(clock))
                             .setShowWhen(true);
 
                     builder = builder.addAction(buildAction(2130968640, 2131427368,
@@ -329,7 +329,7 @@ public final class RingService extends Service {
         // Clearing first keeps at most one refresh pending.
         handlerRef.removeCallbacks(tickRunnable);
         if (application.isReady()) {
-            TimerState2 clock = application.getTimerManager().snapshotClock();
+            ClockSnapshot clock = application.getTimerManager().snapshotClock();
             Number next = application.getTimerManager().nextNotifyTime(clock);
             if (next != null) {
                 long wall1 = clock.elapsedTime;

@@ -3,12 +3,12 @@ package unnamed;
 
 import sh.hnet.clock.ClockApplication;
 
-public final class ComposableLambda1 implements FunctionLambda {
+public final class ListItemClickLambda implements FunctionLambda {
 	public final byte kind;
 	public AlarmSettings first;
 	public ClockApplication second;
 
-	public ComposableLambda1(byte kind) {
+	public ListItemClickLambda(byte kind) {
 		this.kind = kind;
 	}
 
