@@ -127,11 +127,11 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                boolean isRunning = flag;
-                Function0 onClick = (Function0) value;
+                boolean enabled = flag;
+                Modifier onClick = (Modifier) value;
                 ComposerImpl composer = (ComposerImpl) x5;
                 ((Integer) y5).intValue();
-                TimerComposablesKt.ToggleButton(isRunning, onClick, composer, ChangedFlagsHelper.updateChangedFlags(1));
+                TimerComposablesKt.showIcon(enabled, onClick, composer, ChangedFlagsHelper.updateChangedFlags(1));
                 return unit;
             }
             default: {

@@ -745,9 +745,4 @@ public abstract class TimerComposablesKt {
     public static final void setBooleanState(MutableSlot holder, boolean value) {
         holder.setValue(value);
     }
-
-    /** ComposeLambda case 6 restarts showIcon under this name (showIcon's restart block is ComposeLambda(6){flag, value}); a plain Function0 click becomes the UpdateCallback the button calls. */
-    public static final void ToggleButton(boolean enabled, Function0 onClick, ComposerImpl composer, int changed) {
-        showIcon(enabled, onClick instanceof Modifier ? (Modifier) onClick : (Modifier & UpdateCallback) onClick::invoke, composer, changed);
-    }
 }
