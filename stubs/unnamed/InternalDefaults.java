@@ -1,4 +1,4 @@
-// Stand-in for kotlinx/compose internal constants (E: the initial snapshot-holder state; p: the default touch config).
+// Stand-in for kotlinx/compose internal constants (the initial snapshot-holder state and the default touch config).
 package unnamed;
 
 public final class InternalDefaults {

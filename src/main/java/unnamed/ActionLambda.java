@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Dispatches on kind. All three branches in f do the same thing with the owner field, so kind only
+ * Dispatches on kind. All three branches in call do the same thing with the owner field, so kind only
  * picks which copy runs.
  */
 public final class ActionLambda implements Function2 {
@@ -16,7 +16,7 @@ public final class ActionLambda implements Function2 {
         byte b = this.kind;
         KotlinUnit unit = KotlinUnit.INSTANCE;
         boolean z = false;
-        // The owner field is read when f is called, not at construction, so it must be assigned
+        // The owner field is read when call runs, not at construction, so it must be assigned
         // before the first call.
         switch (b) {
             case 0:

@@ -26,7 +26,7 @@ public final class AnimationStateImpl implements ValueState {
         AnimationVector velocity;
         if (initialVelocity != null) {
             // A supplied velocity is passed through LibraryHelpers.copyVector. When none is supplied, one is made from
-            // scope.a for the value and then d() is applied.
+            // scope.convertToVector for the value and then reset() is applied.
             velocity = LibraryHelpers.copyVector(initialVelocity);
         } else {
             velocity = (AnimationVector) scope.convertToVector.call(obj);
@@ -60,7 +60,7 @@ public final class AnimationStateImpl implements ValueState {
     }
 
     public final Object getVelocity() {
-        // Converted through scope.b on every call rather than stored.
+        // Converted through scope.convertFromVector on every call rather than stored.
         return this.scope.convertFromVector.call(this.velocityRef);
     }
 }

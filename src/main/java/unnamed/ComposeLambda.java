@@ -103,7 +103,7 @@ public final class ComposeLambda implements Function2 {
                     String text;
                     if (active) {
                         composer.startReplaceGroup(-1086270640);
-                        // counter.a() is both the plural quantity and the format argument.
+                        // counter.getIntValue() is both the plural quantity and the format argument.
                         text = ComposeResources.pluralStringResource(2131296266, counter.getIntValue(), new Object[]{counter.getIntValue()}, composer);
                         composer.endGroup(false);
                     } else {

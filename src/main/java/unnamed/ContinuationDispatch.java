@@ -20,7 +20,7 @@ import sh.hnet.clock.ClockApplication;
 
 /**
  * One object serves many callbacks. caseIndex picks the behaviour, and arg1 to arg3 must be set
- * before i is called, with types matching that case.
+ * before call runs, with types matching that case.
  */
 public final class ContinuationDispatch implements Function1 {
     public Object arg1;
@@ -106,7 +106,7 @@ public final class ContinuationDispatch implements Function1 {
                     first.arg2 = secondState;
                     VarHandle.storeStoreFence();
                     ComposableLambdaImpl firstItem = new ComposableLambdaImpl(1211014933, true, first);
-                    // Items are appended to scope.a in this order, each wrapped with its own fixed
+                    // Items are appended to scope.itemList in this order, each wrapped with its own fixed
                     // int key.
                     ArrayList items = scope.itemList;
                     items.add(firstItem);
@@ -179,11 +179,11 @@ public final class ContinuationDispatch implements Function1 {
                     float before = scrollState.valueState.getFloatValue();
                     scrollState.scrollTo(before + delta);
                     float consumed = scrollState.valueState.getFloatValue() - before;
-                    // previous.d moves to the animation's current value even when the step was not
+                    // previous.element moves to the animation's current value even when the step was not
                     // fully consumed, so the next delta is measured from here.
                     previous.element = ((Number) animation.valueState.getValue()).floatValue();
                     velocity.element = ((Number) animation.getVelocity()).floatValue();
-                    // animation.a() is called only when the scroll absorbed less than the step by
+                    // animation.cancelAnimation() is called only when the scroll absorbed less than the step by
                     // more than half a unit. For example, delta 10 with 4 consumed differs by 6
                     // and triggers the call.
                     if (Math.abs(delta - consumed) > 0.5F) {
@@ -318,7 +318,7 @@ public final class ContinuationDispatch implements Function1 {
                     CancellableContinuation continuation = (CancellableContinuation) this.arg1;
                     ScrollScopeHolder scope = (ScrollScopeHolder) this.arg3;
                     float delta = (Float) input;
-                    // When node.t is false the delta is negated before it is handed to the scroll
+                    // When node.reverseDirection is false the delta is negated before it is handed to the scroll
                     // state.
                     float direction = node.reverseDirection ? 1.0F : -1.0F;
                     float scaled = direction * delta;
@@ -404,7 +404,7 @@ public final class ContinuationDispatch implements Function1 {
                             label.arg1 = item;
                             VarHandle.storeStoreFence();
                             ComposableLambdaImpl icon;
-                            // An icon is attached only when item.c is non-zero.
+                            // An icon is attached only when item.leadingIcon is non-zero.
                             if (item.leadingIcon == 0) {
                                 icon = null;
                             } else {
@@ -502,7 +502,7 @@ public final class ContinuationDispatch implements Function1 {
                         if (hasTarget) {
                             ((DragAndDropManager) LaunchAndNodeHelpers.requireOwner(rootNode).getDragAndDropManager_2()).interestedNodes.add(node);
                         }
-                        // accepted.d is OR-ed, so it stays true once any node in the traversal
+                        // accepted.element is OR-ed, so it stays true once any node in the traversal
                         // accepted.
                         accepted.element = accepted.element || hasTarget;
                         action = TraverseDescendantsAction.ContinueTraversal;
@@ -611,7 +611,7 @@ public final class ContinuationDispatch implements Function1 {
                     boolean result = false;
                     // The focused node itself is never offered to onFound and yields false.
                     if (!EqualityAndControls.areEqual(candidate, focused)) {
-                        // Reaching owner.d ends the search through ThrowHelpers.throwIllegalState and returns null rather
+                        // Reaching owner.rootFocusNode ends the search through ThrowHelpers.throwIllegalState and returns null rather
                         // than a Boolean.
                         if (EqualityAndControls.areEqual(candidate, owner.rootFocusNode)) {
                             ThrowHelpers.throwIllegalState("Focus search landed at the root.");
@@ -628,7 +628,7 @@ public final class ContinuationDispatch implements Function1 {
                     Function1 block = (Function1) this.arg1;
                     DrawScope outer = (DrawScope) input;
                     // The previous layer is restored in the outer finally, so a throwing block
-                    // still leaves drawScope.e as it was.
+                    // still leaves drawScope.drawNode as it was.
                     DrawModifierNode previousLayer = drawScope.drawNode;
                     drawScope.drawNode = layer;
                     try {
@@ -651,7 +651,7 @@ public final class ContinuationDispatch implements Function1 {
                         context.setCanvas(canvas);
                         context.setSize(size);
                         context.graphicsLayer = graphicsLayer;
-                        // canvas.l() is paired with canvas.i() in the finally, so the two calls
+                        // canvas.save() is paired with canvas.restore() in the finally, so the two calls
                         // always balance even if block throws.
                         canvas.save();
                         try {
@@ -775,7 +775,7 @@ public final class ContinuationDispatch implements Function1 {
                                                     // Slot index is group * 8 + slot; group 2, slot 3
                                                     // reads elements[19].
                                                     RecomposeScopeImpl scope = (RecomposeScopeImpl) elements[(groupIndex << 3) + slot];
-                                                    // The list is created lazily, so collected.d stays
+                                                    // The list is created lazily, so collected.element stays
                                                     // null when no scope matched any key.
                                                     if (collected.element == null) {
                                                         collected.element = new ArrayList<>();
@@ -861,7 +861,7 @@ public final class ContinuationDispatch implements Function1 {
                         CanvasDrawContext context = drawScope.drawContext;
                         long previousSize = context.getSize();
                         // The canvas is saved before the clip and OutlineHelpers.restoreCanvas restores it in the
-                        // finally, so scope.a() never leaves the clip behind.
+                        // finally, so scope.drawContent() never leaves the clip behind.
                         context.getCanvas().save();
                         try {
                             ((DrawTransform) context.transform).clipRect(clipLeft, top, clipRight, bottom, 0);
@@ -881,7 +881,7 @@ public final class ContinuationDispatch implements Function1 {
                     BottomSheetValue sheetValue = (BottomSheetValue) input;
                     boolean result = false;
                     // false is returned only for a move to Hidden when the dialog was not
-                    // dismissed and confirm says yes. Because of short-circuiting, confirm.a() is
+                    // dismissed and confirm says yes. Because of short-circuiting, confirm.call() is
                     // never called for other sheet values or once dismissed.
                     if (sheetValue == BottomSheetValue.Hidden && !(Boolean) dismissed.getValue() && (Boolean) confirm.call()) {
                         waitingSheetVisible.setValue(Boolean.TRUE);
@@ -898,7 +898,7 @@ public final class ContinuationDispatch implements Function1 {
                     MutableValueState current = pagerState.draggedKey;
                     float translation = 0.0F;
                     // key.equals requires arg1 to be non-null. Translation stays 0 unless key is
-                    // the current page and pagerState.b finds its item.
+                    // the current page and pagerState.findItem finds its item.
                     if (key.equals(current.getValue())) {
                         LazyListItemInfo item = pagerState.findItem(key);
                         if (item != null) {

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class NextMatchFunction extends FunctionReferenceImpl implements Function1 {
     /**
-     * One shared instance: i takes an hh1 and returns its c() result, matching the next()
-     * signature given here.
+     * One shared instance: call takes a RegexMatch and returns its next() result, matching the
+     * next() signature given here.
      */
     public static final NextMatchFunction INSTANCE = new NextMatchFunction(1, RegexMatch.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 

@@ -30,7 +30,7 @@ public final class PointerLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    // colors.m is read again on each call, so a later change to it shows up the
+                    // colors.animatedColor is read again on each call, so a later change to it shows up the
                     // next time this runs.
                     ContentStyleProviders.provideContentStyle(Encoder.pickPrimaryTextStyle(state, scope), ((ComposeColor) colors.animatedColor.getValue()).value, content, composer, 0);
                 } else {

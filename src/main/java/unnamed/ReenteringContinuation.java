@@ -12,7 +12,7 @@ public final class ReenteringContinuation extends SuspendMethodFrame {
 	}
 
 	/**
-	 * Stores the result and sets the sign bit of label before re-entering owner.I with this
+	 * Stores the result and sets the sign bit of label before re-entering owner.call with this
 	 * continuation.
 	 */
 	@Override

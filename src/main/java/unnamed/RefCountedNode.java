@@ -16,7 +16,7 @@ public abstract class RefCountedNode extends ConcurrentLinkedListNode implements
 
     @Override
     public final boolean isRemoved() {
-        // True only when the whole packed int equals getChildCount() and b() is non-null.
+        // True only when the whole packed int equals getChildCount() and nextNode() is non-null.
         return UnsafeAccess.unsafe.getIntVolatile(this, cleanedAndPointersOffset) == getChildCount() && nextNode() != null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * c is overridden with an empty body, so the value passed in is ignored.
+ * handle is overridden with an empty body, so the value passed in is ignored.
  */
 public class ScopedHandler extends HandlerBase {
     @Override

@@ -46,8 +46,9 @@ public final class SelectionUpdater implements Function1 {
 			TextLayoutResultProxy selectionRegistrar = why.getLayoutResult();
 			if (selectionRegistrar != null) {
 				TextInputSession selectionManager = why.inputSession;
-				// The registrar update needs all of: a non-null e, c() true, geometry where C()
-				// holds, and a non-null c. It also needs e to still be the one held in a.b.
+				// The registrar update needs all of: a non-null inputSession, hasFocus() true, attached
+				// inner coordinates, and non-null decoration-box coordinates. It also needs the session
+				// to still be the owner's current one.
 				if (((selectionManager != null) && why.hasFocus()) && selectionRegistrar.innerTextFieldCoordinates != null && selectionRegistrar.innerTextFieldCoordinates.isAttached()
 						&& selectionRegistrar.decorationBoxCoordinates != null) {
 					TextLayoutResult layoutCoordinates = selectionRegistrar.value;

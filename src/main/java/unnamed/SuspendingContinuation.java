@@ -13,7 +13,7 @@ public final class SuspendingContinuation extends SuspendMethodFrame {
     @Override
     public final Object invokeSuspendStep(Object result) {
         this.result = result;
-        // Sets only the top bit of label and keeps its lower bits, then re-enters e1 with this
+        // Sets only the top bit of label and keeps its lower bits, then re-enters runAnimation with this
         // object.
         this.label |= Integer.MIN_VALUE;
         return this.owner.runAnimation(null, this);

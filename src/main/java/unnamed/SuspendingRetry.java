@@ -13,7 +13,7 @@ public final class SuspendingRetry extends SuspendMethodFrame {
     @Override
     public final Object invokeSuspendStep(Object result) {
         this.result = result;
-        // Sets only the top bit of label and keeps its lower bits, then re-enters owner.b with
+        // Sets only the top bit of label and keeps its lower bits, then re-enters owner.invoke with
         // this object.
         this.label |= Integer.MIN_VALUE;
         return this.owner.invoke(this);

@@ -47,7 +47,7 @@ public final class TimeZoneInfoResolver {
         }
         String exemplarLocationName = this.timeZoneNames.getExemplarLocationName(zoneId);
         if (exemplarLocationName != null) {
-            // A name for which l0 holds is replaced by the fallback below, as though no name had
+            // A name for which isBlank holds is replaced by the fallback below, as though no name had
             // been found.
             if (TextOps.isBlank(exemplarLocationName)) {
                 exemplarLocationName = null;
@@ -139,7 +139,7 @@ public final class TimeZoneInfoResolver {
 
     /**
      * Searches the resolver's own TimeZoneNames first, then the entries of zoneIds, and returns
-     * the first name for which l0 is false. It returns null when no source yields one.
+     * the first name for which isBlank is false. It returns null when no source yields one.
      */
     public final String getDisplayName(final String str, final TimeZoneNames.NameType nameType, final long j) {
         TimeZoneNames timeZoneNames = this.timeZoneNames;

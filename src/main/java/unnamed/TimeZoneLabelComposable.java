@@ -29,7 +29,7 @@ public final class TimeZoneLabelComposable implements Function3 {
             boolean skipped = this.state.skipped != null;
             boolean invalid = composer.changedInstance(this.owner) | composer.changedLong(this.timestamp);
             Object remembered = composer.rememberedValue();
-            // A new callback is built only when composer.h or composer.e reports true, or when the
+            // A new callback is built only when composer.changedInstance or composer.changedLong reports true, or when the
             // slot holds ComposerCompanion.EMPTY. The callback captures owner and timestamp, so both checks are
             // needed to keep it current.
             if (invalid || remembered == ComposerCompanion.EMPTY) {

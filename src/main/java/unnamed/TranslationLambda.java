@@ -36,12 +36,12 @@ public final class TranslationLambda implements Function1 {
                 ProgressState progress = (ProgressState) this.payload;
                 Function1 action = (Function1) this.source;
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-                // Property j is added only when flag is false.
+                // DISABLED is added only when flag is false.
                 if (!z3) {
                     KProperty[] properties = SemanticsSetters.properties;
                     semantics.set(SemanticsProperties.DISABLED, unit);
                 }
-                // The value is scaled by 100 before m0 and divided by 100.0f after, then stored as
+                // The value is scaled by 100 before roundToInt and divided by 100.0f after, then stored as
                 // text.
                 SemanticsSetters.setProgressDescription(semantics, String.valueOf(Encoder.roundToInt(progress.progress.floatValue() * 100.0f) / 100.0f));
                 SetProgressAction progressAction = new SetProgressAction((byte) 1);
