@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList (the shared instance d).
+// Stand-in for kotlin.collections.EmptyList (the shared instance).
 package unnamed;
 
 public final class EmptyListInstance {

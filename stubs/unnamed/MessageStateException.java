@@ -1,4 +1,4 @@
-// Stand-in for an IllegalStateException carrying its message in d (Compose diagnostic).
+// Stand-in for an IllegalStateException carrying its message (Compose diagnostic).
 package unnamed;
 
 public class MessageStateException extends IllegalStateException {

@@ -1,4 +1,4 @@
-// Stand-in for a listener type registered on an ListenerRegistry.
+// Stand-in for a listener type registered on a ListenerRegistry.
 package unnamed;
 
 public interface RegistryListener {

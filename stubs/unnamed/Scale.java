@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.Scale-like transform with its origin b (compile only).
+// Stand-in for androidx.compose.animation.Scale-like transform with its transform origin (compile only).
 package unnamed;
 
 public class Scale {

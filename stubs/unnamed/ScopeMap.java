@@ -4,7 +4,7 @@ package unnamed;
 public class ScopeMap {
 	public final Map map = new Map();
 
-	/** ScatterMap: h = get. */
+	/** ScatterMap (get). */
 	public static final class Map {
 		public final java.util.HashMap<Object, Object> entries = new java.util.HashMap<>();
 

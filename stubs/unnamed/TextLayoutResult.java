@@ -8,12 +8,12 @@ public class TextLayoutResult {
 		return null;
 	}
 
-	/** TextLayoutInput: b = style. */
+	/** TextLayoutInput (its style). */
 	public static final class Input {
 		public final Style style = new Style();
 	}
 
-	/** TextStyle: c = color (16 = unspecified). */
+	/** TextStyle (its color; 16 = unspecified). */
 	public static final class Style {
 		public long color() {
 			return 16L;

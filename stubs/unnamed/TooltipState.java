@@ -1,4 +1,4 @@
-// Stand-in for a text-context-menu state (compile only).
+// Stand-in for material3 TooltipState, shown from its anchor on focus or click (compile only).
 package unnamed;
 
 public class TooltipState {

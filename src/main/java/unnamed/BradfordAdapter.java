@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
 /**
- * Holds a float matrix that c applies to coordinate pairs, and also serves as the argument buffer
+ * Holds a float matrix that transform applies to coordinate pairs, and also serves as the argument buffer
  * for parsePathData. kind only selects the toString text.
  */
 public final class BradfordAdapter implements PointTransform {

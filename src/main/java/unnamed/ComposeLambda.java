@@ -111,7 +111,7 @@ public final class ComposeLambda implements Function2 {
                     }
 
                     MaterialTexts.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(theme)).typography.titleMedium, composer, 0, 0, 131070);
-                    // q(true) pairs with the d0 call that opened this row.
+                    // endGroup(true) pairs with the startReusableNode call that opened this row.
                     composer.endGroup(true);
                 } else {
                     composer.U();

@@ -481,7 +481,7 @@ public final class ContinuationDispatch implements Function1 {
                     BooleanRef accepted = (BooleanRef) this.arg3;
                     DragAndDropNode node = (DragAndDropNode) input;
                     TraverseDescendantsAction action;
-                    // Nodes with q false are skipped together with their whole subtree.
+                    // Nodes that are not attached are skipped together with their whole subtree.
                     if (!node.attached) {
                         action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                     } else {

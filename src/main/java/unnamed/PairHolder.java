@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * e ignores both arguments and returns this same holder.
+ * emit ignores both arguments and returns this same holder.
  */
 public final class PairHolder implements FlowCollector {
     public MutableValueState first;

@@ -19,7 +19,7 @@ public final class PointerLambda implements Function2 {
         byte b = this.kind;
         KotlinUnit unit = KotlinUnit.INSTANCE;
         boolean z = false;
-        // All four public fields are read on each call, so they must be assigned before f first
+        // All four public fields are read on each call, so they must be assigned before call first
         // runs.
         switch (b) {
             case 0:

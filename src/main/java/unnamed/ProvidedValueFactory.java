@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * For modes 0 and 1, delegate must be a StaticValueHolder. For any other mode it must be an SnapshotMutationPolicy. A wrong type
- * throws ClassCastException when b or a runs.
+ * For modes 0 and 1, delegate must be a StaticValueHolder. For any other mode it must be a SnapshotMutationPolicy. A wrong type
+ * throws ClassCastException when defaultProvidedValue or defaultValueHolder runs.
  */
 public final class ProvidedValueFactory extends ProvidableCompositionLocal {
     public Object delegate;

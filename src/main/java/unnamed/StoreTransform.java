@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * kind 4: list transform that puts the alarm e back (undo of a delete) unless its id is present.
- * kind 7: settings transform that sets the default sound from the Sound e.
+ * kind 4: list transform that puts the alarm payload back (undo of a delete) unless its id is present.
+ * kind 7: settings transform that sets the default sound from the Sound payload.
  */
 public final class StoreTransform implements Function1 {
 	public final byte kind;

@@ -47,7 +47,7 @@ public final class TranslationLambda implements Function1 {
                 SetProgressAction progressAction = new SetProgressAction((byte) 1);
                 progressAction.progress = progress;
                 progressAction.onValueChange = action;
-                // This keeps the writes to e and f ahead of publishing the action into semantics,
+                // This keeps the writes to progress and onValueChange ahead of publishing the action into semantics,
                 // so a reader on another thread never sees it half built.
                 VarHandle.storeStoreFence();
                 semantics.set(SemanticsActions.SET_PROGRESS, new AccessibilityAction(null, progressAction));

@@ -33,7 +33,7 @@ public final class TwoLineRowLayout implements Function1 {
         int width = this.width;
         PlacementScope layout = (PlacementScope) obj;
         // When stacked, half the leftover space goes above the first item and half goes between
-        // the items. Example: totalSize 200, e values 40 and 30, topPadding 10, gap 8 and spacing
+        // the items. Example: totalSize 200, measuredHeight values 40 and 30, topPadding 10, gap 8 and spacing
         // 12 give freeSpace 100. Then firstY is 60, and the second item sits at 158 minus
         // extraOffset. An odd freeSpace loses 1 to integer division.
         if (stacked) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Zone info: a = canonical id, b = city, c = country, d = display name (short name or GMT offset), e = other names. */
+/** Zone info: canonical id, city, country, display name (short name or GMT offset) and other names. */
 public final class ZoneInfo {
 	public String id;
 	public String city;
