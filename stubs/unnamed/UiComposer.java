@@ -244,7 +244,6 @@ public class UiComposer {
 		startReplaceGroup(key);
 	}
 
-
 	public void endGroup(boolean isNode) {
 		end(isNode);
 	}
@@ -289,7 +288,6 @@ public class UiComposer {
 		return rememberedValue();
 	}
 
-
 	public void updateRemembered(Object value) {
 		updateRememberedValue(value);
 	}
@@ -302,7 +300,6 @@ public class UiComposer {
 		updateRememberedValue(value);
 	}
 
-
 	public boolean changedRef(Object value) {
 		return changed(value);
 	}
@@ -311,27 +308,19 @@ public class UiComposer {
 		return changed(value);
 	}
 
-
-
 	public boolean changedFlag(boolean value) {
 		return changed(value);
 	}
-
 
 	public Object readLocal(Object local) {
 		return consume(local);
 	}
 
-
 	public CompositionLocals currentLocalMap() {
 		return currentLocals();
 	}
 
-
 	public void startNode() {
 		startReusableNode();
 	}
-
-
-
 }
